@@ -1,0 +1,26 @@
+package com.cydador.api.bean.assistance.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.materialTracking.bean.SdjsWeight;
+
+import java.util.List;
+
+public class ResponseSearchWeights implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+ 
+    /**
+     * Null until set. The getter returns the same list that was set, so changes made by either
+     * side are shared.
+     */
+    private List<SdjsWeight> weights;
+
+    public List<SdjsWeight> getWeights() {
+        return weights;
+    }
+
+    public void setWeights(List<SdjsWeight> weights) {
+        this.weights = weights;
+    }
+    
+}

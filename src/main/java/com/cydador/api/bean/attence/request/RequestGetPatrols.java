@@ -1,0 +1,25 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Same fields as RequestGetMachineList but no shared code, so a field change must be made in both.
+ */
+public class RequestGetPatrols implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	private Integer siteTreeOid,locateTreeOid;
+	
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+}

@@ -1,0 +1,32 @@
+package com.cydador.api.bean.dust.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAutoK3 implements IContainer {
+
+	private static final long serialVersionUID = 10000000;
+
+	/**
+	 * Boolean rather than boolean, so null stays distinct from false until a value is set.
+	 */
+	private Boolean fogGun;
+
+	private Boolean spray;
+
+	public Boolean getFogGun() {
+		return fogGun;
+	}
+
+	public void setFogGun(Boolean fogGun) {
+		this.fogGun = fogGun;
+	}
+
+	public Boolean getSpray() {
+		return spray;
+	}
+
+	public void setSpray(Boolean spray) {
+		this.spray = spray;
+	}
+
+}

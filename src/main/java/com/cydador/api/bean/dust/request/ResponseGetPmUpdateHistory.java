@@ -1,0 +1,22 @@
+package com.cydador.api.bean.dust.request;
+
+import com.cydador.api.IContainer;
+
+import java.util.List;
+
+public class ResponseGetPmUpdateHistory implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+
+    /**
+     * Null until setDatas runs; the list passed in is kept by reference, not copied.
+     */
+    private List<ResponseGetPmUpdateHistory1> datas;
+
+    public List<ResponseGetPmUpdateHistory1> getDatas() {
+        return datas;
+    }
+
+    public void setDatas(List<ResponseGetPmUpdateHistory1> datas) {
+        this.datas = datas;
+    }
+}

@@ -1,0 +1,24 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+
+import java.util.List;
+
+/**
+ * Wraps only the records list, which is null until set and held by reference.
+ */
+public class ResponseFetchPersonUnsafeBehavior implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	// 记录列表
+	private List<ResponseFetchPersonUnsafeBehavior1> records;
+
+	public List<ResponseFetchPersonUnsafeBehavior1> getRecords() {
+		return records;
+	}
+
+	public void setRecords(List<ResponseFetchPersonUnsafeBehavior1> records) {
+		this.records = records;
+	}
+}

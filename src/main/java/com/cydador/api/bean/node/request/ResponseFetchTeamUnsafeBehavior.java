@@ -1,0 +1,24 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+
+import java.util.List;
+
+/**
+ * The setter keeps the caller's list itself, so later changes to that list show through here.
+ */
+public class ResponseFetchTeamUnsafeBehavior implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	/**
+	 * 用于安全帽显示
+	 */
+	private List<ResponseFetchTeamUnsafeBehavior1> records;
+
+	public List<ResponseFetchTeamUnsafeBehavior1> getRecords() {
+		return records;
+	}
+
+	public void setRecords(List<ResponseFetchTeamUnsafeBehavior1> records) {
+		this.records = records;
+	}
+}

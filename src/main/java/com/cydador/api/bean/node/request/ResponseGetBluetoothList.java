@@ -1,0 +1,23 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.qualitySafe.bean.SdjsBluetooth;
+
+import java.util.List;
+
+/**
+ * The list is stored as given, without a copy, and null stays null.
+ */
+public class ResponseGetBluetoothList implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	private List<SdjsBluetooth> bts;
+
+	public List<SdjsBluetooth> getBts() {
+		return bts;
+	}
+
+	public void setBts(List<SdjsBluetooth> bts) {
+		this.bts = bts;
+	}
+	
+}

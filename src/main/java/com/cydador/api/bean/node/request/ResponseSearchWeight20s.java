@@ -1,0 +1,23 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.materialTracking.bean.SdjsWeight;
+
+import java.util.List;
+
+/**
+ * Same shape as ResponseGetWeight20s. The list is stored as given, without a copy.
+ */
+public class ResponseSearchWeight20s implements IContainer{
+	private static final long serialVersionUID = 10000000L;
+	private List<SdjsWeight> weights;
+
+	public List<SdjsWeight> getWeights() {
+		return weights;
+	}
+
+	public void setWeights(List<SdjsWeight> weights) {
+		this.weights = weights;
+	}
+	
+}

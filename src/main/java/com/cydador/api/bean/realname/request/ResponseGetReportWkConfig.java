@@ -1,0 +1,34 @@
+package com.cydador.api.bean.realname.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.upload.bean.real.SdjsReportingCompany;
+import com.cydador.api.gdb.upload.bean.real.SdjsReportingProject;
+
+/**
+ * Carries a company and a project together; each may be null on its own, so check both before use.
+ */
+public class ResponseGetReportWkConfig implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    private SdjsReportingCompany company;
+
+    private SdjsReportingProject project;
+
+    public SdjsReportingCompany getCompany() {
+        return company;
+    }
+
+    public void setCompany(SdjsReportingCompany company) {
+        this.company = company;
+    }
+
+    public SdjsReportingProject getProject() {
+        return project;
+    }
+
+    public void setProject(SdjsReportingProject project) {
+        this.project = project;
+    }
+
+}

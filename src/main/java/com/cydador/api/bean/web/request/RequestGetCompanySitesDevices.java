@@ -1,0 +1,32 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Request with an enterprise treeOid and the optional locateTreeOid filter. Both are nullable
+ * Integers.
+ */
+public class RequestGetCompanySitesDevices implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer treeOid; //企业编号
+	
+	private Integer locateTreeOid; //定位树oid(若未传或为null，则不过滤)	
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Site tree Oid plus locate tree Oid; unboxing either while unset throws NullPointerException.
+ */
+public class RequestGetNewSiteConfig implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+	
+	private Integer siteTreeOid;
+	private Integer locateTreeOid;
+	
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+	
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+	
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Keyed by company tree Oid rather than a site tree Oid; locateTreeOid is carried alongside, and
+ * both are nullable.
+ */
+public class RequestGetSiteSettingsByCompanyTreeOid implements IContainer{
+	
+	private static final long serialVersionUID = 10000000L;
+	
+	private Integer companyTreeOid;
+	private Integer locateTreeOid; // 定位树节点 Oid
+	
+	public Integer getCompanyTreeOid() {
+		return companyTreeOid;
+	}
+
+	public void setCompanyTreeOid(Integer companyTreeOid) {
+		this.companyTreeOid = companyTreeOid;
+	}
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+}

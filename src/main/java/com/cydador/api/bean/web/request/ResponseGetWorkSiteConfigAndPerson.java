@@ -1,0 +1,27 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+
+public class ResponseGetWorkSiteConfigAndPerson implements IContainer{
+	private static final long serialVersionUID = 10000000L;	
+	private SdjsPerson person;
+	/**
+	 * errorCode and person are set separately. Either may be null, so both need a null check
+	 * before use.
+	 */
+	private Integer errorCode;
+	public SdjsPerson getPerson() {
+		return person;
+	}
+	public void setPerson(SdjsPerson person) {
+		this.person = person;
+	}
+	public Integer getErrorCode() {
+		return errorCode;
+	}
+	public void setErrorCode(Integer errorCode) {
+		this.errorCode = errorCode;
+	}
+	
+}

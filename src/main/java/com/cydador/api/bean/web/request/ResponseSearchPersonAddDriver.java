@@ -1,0 +1,25 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+
+public class ResponseSearchPersonAddDriver implements IContainer{
+	private static final long serialVersionUID = 10000000L;	
+	private SdjsPerson person;
+	/**
+	 * A null errorCode only means none was set. This class defines no code values.
+	 */
+	private Integer errorCode;
+	public SdjsPerson getPerson() {
+		return person;
+	}
+	public void setPerson(SdjsPerson person) {
+		this.person = person;
+	}
+	public Integer getErrorCode() {
+		return errorCode;
+	}
+	public void setErrorCode(Integer errorCode) {
+		this.errorCode = errorCode;
+	}
+}

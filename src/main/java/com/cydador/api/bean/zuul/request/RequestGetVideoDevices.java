@@ -1,0 +1,35 @@
+package com.cydador.api.bean.zuul.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Same fields as RequestGetVideoDeviceProfile. Both are nullable Integers, and the bean does not
+ * validate them.
+ */
+public class RequestGetVideoDevices implements IContainer{
+
+    /**
+     *序列化填写
+     */
+    private static final long serialVersionUID = 10000000L;
+
+    private Integer treeOid;
+
+    private Integer locateTreeOid;
+
+    public Integer getTreeOid() {
+        return treeOid;
+    }
+
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    public Integer getLocateTreeOid() {
+        return locateTreeOid;
+    }
+
+    public void setLocateTreeOid(Integer locateTreeOid) {
+        this.locateTreeOid = locateTreeOid;
+    }
+}

@@ -1,0 +1,45 @@
+package com.cydador.api.bean.zuul.request;
+
+import com.cydador.api.IContainer;
+
+public class ResponseCallD implements IContainer{
+
+    /**
+     *序列化填写
+     */
+    private static final long serialVersionUID = 10000000L;
+
+    private String beanClass;
+
+    private String data;
+
+    /**
+     * This Boolean wrapper uses a get prefix, so bean tools see a property named list. It can be
+     * null as well as true or false.
+     */
+    private Boolean list;
+
+    public String getBeanClass() {
+        return beanClass;
+    }
+
+    public void setBeanClass(String beanClass) {
+        this.beanClass = beanClass;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public Boolean getList() {
+        return list;
+    }
+
+    public void setList(Boolean list) {
+        this.list = list;
+    }
+}

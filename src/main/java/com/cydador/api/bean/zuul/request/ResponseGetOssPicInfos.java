@@ -1,0 +1,22 @@
+package com.cydador.api.bean.zuul.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.GdbPicInfo;
+
+import java.util.List;
+
+/**
+ * Stores the caller's list as is. A null or empty list passes through unchanged.
+ */
+public class ResponseGetOssPicInfos implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	private List<GdbPicInfo> picinfos;
+
+	public List<GdbPicInfo> getPicinfos() {
+		return picinfos;
+	}
+
+	public void setPicinfos(List<GdbPicInfo> picinfos) {
+		this.picinfos = picinfos;
+	}
+}

@@ -1,0 +1,60 @@
+package com.cydador.api.gdb.pm.bean;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Plain holder with boxed fields that are null until set.
+ */
+public class SdjsCouPM10 implements IContainer{
+	private static final long serialVersionUID = 30000000L;
+	private Integer oid;
+	/**
+	 * couOid is a String, unlike the Integer oid, so it cannot take an oid value without
+	 * conversion.
+	 */
+	private String couOid;
+	private Long time;
+	private Integer pm10;
+	private Integer effective;
+	private String thirdPm;
+	
+	
+	public Integer getOid() {
+		return oid;
+	}
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+	public String getCouOid() {
+		return couOid;
+	}
+	public void setCouOid(String couOid) {
+		this.couOid = couOid;
+	}
+	public Long getTime() {
+		return time;
+	}
+	public void setTime(Long time) {
+		this.time = time;
+	}
+	public Integer getPm10() {
+		return pm10;
+	}
+	public void setPm10(Integer pm10) {
+		this.pm10 = pm10;
+	}
+	public Integer getEffective() {
+		return effective;
+	}
+	public void setEffective(Integer effective) {
+		this.effective = effective;
+	}
+	public String getThirdPm() {
+		return thirdPm;
+	}
+	public void setThirdPm(String thirdPm) {
+		this.thirdPm = thirdPm;
+	}
+	
+	
+}

@@ -1,0 +1,140 @@
+package com.cydador.api.gdb.slagCar.bean;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Upload settings and progress for one site, with up to six ticket keys.
+ */
+public class SdjsSlagCarUpload implements IContainer {
+
+	/**
+	 * Same value as the other beans here; keep it fixed so serialized copies stay readable.
+	 */
+	private static final long serialVersionUID = 30000000L;
+
+	/** 主键 */
+	private Integer oid;
+	/** 所属场地 */
+	private Integer siteTreeOid;
+	/** 场地名称 */
+	private String siteName;
+	/** 是否上报 */
+	private Integer upCode;
+	/** 上报名称 */
+	private String upName;
+	/** 是否上传图片 */
+	private Integer isUpload;
+	/** 上传单据key */
+	private String ticketKey_1;
+	/**
+	 * Each key is its own field with its own accessors, so adding a seventh needs a new field,
+	 * getter and setter.
+	 */
+	private String ticketKey_2;
+	private String ticketKey_3;
+	private String ticketKey_4;
+	private String ticketKey_5;
+	private String ticketKey_6;
+
+	public Integer getOid() {
+		return oid;
+	}
+
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+	public String getSiteName() {
+		return siteName;
+	}
+
+	public void setSiteName(String siteName) {
+		this.siteName = siteName;
+	}
+
+	/**
+	 * upCode and upName are set independently, and nothing here keeps them matched.
+	 */
+	public Integer getUpCode() {
+		return upCode;
+	}
+
+	public void setUpCode(Integer upCode) {
+		this.upCode = upCode;
+	}
+
+	public String getUpName() {
+		return upName;
+	}
+
+	public void setUpName(String upName) {
+		this.upName = upName;
+	}
+
+	/**
+	 * This is boxed, so null means not set and differs from any numeric value.
+	 */
+	public Integer getIsUpload() {
+		return isUpload;
+	}
+
+	public void setIsUpload(Integer isUpload) {
+		this.isUpload = isUpload;
+	}
+
+	public String getTicketKey_1() {
+		return ticketKey_1;
+	}
+
+	public void setTicketKey_1(String ticketKey_1) {
+		this.ticketKey_1 = ticketKey_1;
+	}
+
+	public String getTicketKey_2() {
+		return ticketKey_2;
+	}
+
+	public void setTicketKey_2(String ticketKey_2) {
+		this.ticketKey_2 = ticketKey_2;
+	}
+
+	public String getTicketKey_3() {
+		return ticketKey_3;
+	}
+
+	public void setTicketKey_3(String ticketKey_3) {
+		this.ticketKey_3 = ticketKey_3;
+	}
+
+	public String getTicketKey_4() {
+		return ticketKey_4;
+	}
+
+	public void setTicketKey_4(String ticketKey_4) {
+		this.ticketKey_4 = ticketKey_4;
+	}
+
+	public String getTicketKey_5() {
+		return ticketKey_5;
+	}
+
+	public void setTicketKey_5(String ticketKey_5) {
+		this.ticketKey_5 = ticketKey_5;
+	}
+
+	public String getTicketKey_6() {
+		return ticketKey_6;
+	}
+
+	public void setTicketKey_6(String ticketKey_6) {
+		this.ticketKey_6 = ticketKey_6;
+	}
+}

@@ -1,0 +1,138 @@
+package com.cydador.api.gdb.video.bean.ui;
+
+import com.cydador.api.IContainer;
+
+/**
+ * uiCompanyShowVideoChannel repeats these fields. All fields are boxed and start null, so unboxing
+ * an unset one throws NullPointerException.
+ */
+public class uiVideoChannel implements IContainer {
+	private static final long serialVersionUID = 30000000l;
+
+	/**
+	 * 句柄id
+	 */
+	private String szId;
+	
+	/**
+	 * 句柄名称
+	 */
+	private String szName;
+
+	/**
+	 * 
+	 * 视频通道的状态
+	 */
+	private Integer state;
+	
+	/**
+	 * 
+	 * 设备类型
+	 */
+	private Integer devType;
+
+	/**
+	 * 
+	 * 是否检测视频
+	 * 0=>不检测
+	 * 大于0=看是否在黑名单中，大于1=>检测
+	 */
+	private Integer detectOn;
+	
+	/**
+	 * 
+	 * 是否匹配句柄
+	 */
+	private Boolean matching;
+	
+	/**
+	 * 
+	 * 视频厂商类型
+	 */
+	private Integer factory;
+	
+	/**
+	 * 
+	 * 主板ID
+	 */
+	private Integer machineID;
+	
+	/**
+	 * 
+	 * 通道顺序号
+	 */
+	private Integer index;
+
+	public String getSzId() {
+		return szId;
+	}
+
+	public void setSzId(String szId) {
+		this.szId = szId;
+	}
+
+	public String getSzName() {
+		return szName;
+	}
+
+	public void setSzName(String szName) {
+		this.szName = szName;
+	}
+
+	public Integer getState() {
+		return state;
+	}
+
+	public void setState(Integer state) {
+		this.state = state;
+	}
+
+	public Integer getDevType() {
+		return devType;
+	}
+
+	public void setDevType(Integer devType) {
+		this.devType = devType;
+	}
+
+	public Integer getDetectOn() {
+		return detectOn;
+	}
+
+	public void setDetectOn(Integer detectOn) {
+		this.detectOn = detectOn;
+	}
+
+	public Boolean getMatching() {
+		return matching;
+	}
+
+	public void setMatching(Boolean matching) {
+		this.matching = matching;
+	}
+
+	public Integer getFactory() {
+		return factory;
+	}
+
+	public void setFactory(Integer factory) {
+		this.factory = factory;
+	}
+
+	public Integer getMachineID() {
+		return machineID;
+	}
+
+	public void setMachineID(Integer machineID) {
+		this.machineID = machineID;
+	}
+
+	public Integer getIndex() {
+		return index;
+	}
+
+	public void setIndex(Integer index) {
+		this.index = index;
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.cydador.api.gdbparam.attence.level.response.getCountByBigscreen;
+
+import com.cydador.api.IContainer;
+
+/**
+ * One point in the work-group series. It has the same fields as the other point classes in this
+ * package but is not interchangeable with them.
+ */
+public class ResponseGetCountByBigscreenByW1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+	private Integer total;
+
+	/**
+	 * @return the total
+	 */
+	public Integer getTotal() {
+		return total;
+	}
+
+	/**
+	 * @param total the total to set
+	 */
+	public void setTotal(Integer total) {
+		this.total = total;
+	}
+
+	private Integer attPerson;
+	private Integer attRate;
+	/**
+	 * Time and counts are boxed, so a missing value reads as null rather than zero.
+	 */
+	private Long time;
+
+	/**
+	 * @return the attPerson
+	 */
+	public Integer getAttPerson() {
+		return attPerson;
+	}
+
+	/**
+	 * @param attPerson the attPerson to set
+	 */
+	public void setAttPerson(Integer attPerson) {
+		this.attPerson = attPerson;
+	}
+
+	/**
+	 * @return the attRate
+	 */
+	public Integer getAttRate() {
+		return attRate;
+	}
+
+	/**
+	 * @param attRate the attRate to set
+	 */
+	public void setAttRate(Integer attRate) {
+		this.attRate = attRate;
+	}
+
+	/**
+	 * @return the time
+	 */
+	public Long getTime() {
+		return time;
+	}
+
+	/**
+	 * @param time the time to set
+	 */
+	public void setTime(Long time) {
+		this.time = time;
+	}
+	private Integer type;
+
+	/**
+	 * @return the type
+	 */
+	public Integer getType() {
+		return type;
+	}
+
+	/**
+	 * @param type the type to set
+	 */
+	public void setType(Integer type) {
+		this.type = type;
+	}
+}

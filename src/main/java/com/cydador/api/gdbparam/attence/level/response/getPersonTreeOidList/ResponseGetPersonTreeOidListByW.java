@@ -1,0 +1,48 @@
+package com.cydador.api.gdbparam.attence.level.response.getPersonTreeOidList;
+
+import com.cydador.api.IContainer;
+
+import java.util.List;
+
+/**
+ * treeOid and personTreeOids are set independently. The list is shared by reference and may be
+ * null or repeat ids.
+ */
+public class ResponseGetPersonTreeOidListByW implements IContainer {
+	
+	private static final long serialVersionUID = 10000000;
+	
+	//人员树结点id
+	private Integer treeOid;
+	//人员树节点id列表
+	private List<Integer> personTreeOids;
+	//提醒天数
+	private Integer remindDays;
+
+	public List<Integer> getPersonTreeOids() {
+		return personTreeOids;
+	}
+
+	public void setPersonTreeOids(List<Integer> personTreeOids) {
+		this.personTreeOids = personTreeOids;
+	}
+
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+
+	/**
+	 * Unset reads as null. Values are stored without a range check, zero and negatives included.
+	 */
+	public Integer getRemindDays() {
+		return remindDays;
+	}
+
+	public void setRemindDays(Integer remindDays) {
+		this.remindDays = remindDays;
+	}
+}

@@ -1,0 +1,60 @@
+package com.cydador.api.gdbparam.attence.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+public class RequestExcuteUpdatePerson extends RequestModelBean {
+
+    private final static long serialVersionUID = 10000000L;
+
+    /**
+     * 定位树节点
+     */
+    private Integer locateTreeOid;
+
+    /**
+     * 查询显示文本
+     */
+    private String view;
+
+    /**
+     * This is boxed, so a missing person is null rather than 0.
+     */
+    private Integer personTreeOid;
+    /**
+     * The allowed values of updateType are not defined in this class. Any Integer, including null,
+     * is accepted.
+     */
+    private Integer updateType;
+
+    public Integer getLocateTreeOid() {
+        return locateTreeOid;
+    }
+
+    public void setLocateTreeOid(Integer locateTreeOid) {
+        this.locateTreeOid = locateTreeOid;
+    }
+
+    public String getView() {
+        return view;
+    }
+
+    public void setView(String view) {
+        this.view = view;
+    }
+
+    public Integer getPersonTreeOid() {
+        return personTreeOid;
+    }
+
+    public void setPersonTreeOid(Integer personTreeOid) {
+        this.personTreeOid = personTreeOid;
+    }
+
+    public Integer getUpdateType() {
+        return updateType;
+    }
+
+    public void setUpdateType(Integer updateType) {
+        this.updateType = updateType;
+    }
+}

@@ -1,0 +1,51 @@
+package com.cydador.api.gdbparam.attence.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * 通过日期查询考勤人
+ */
+public class RequestGetAttPersonsByDay extends RequestModelBean {
+
+    private final static long serialVersionUID = 10000000L;
+
+    /**
+     * 定位树节点
+     */
+    private Integer locateTreeOid;
+
+    /**
+     * 查询显示文本
+     */
+    private String view;
+
+    /**
+     * This matches dayTime in RequestGetAttPersonCountByDay. The value is kept as given, with no
+     * rounding to a day.
+     */
+    private Long dayTime;
+
+    public Integer getLocateTreeOid() {
+        return locateTreeOid;
+    }
+
+    public void setLocateTreeOid(Integer locateTreeOid) {
+        this.locateTreeOid = locateTreeOid;
+    }
+
+    public String getView() {
+        return view;
+    }
+
+    public void setView(String view) {
+        this.view = view;
+    }
+
+    public Long getDayTime() {
+        return dayTime;
+    }
+
+    public void setDayTime(Long dayTime) {
+        this.dayTime = dayTime;
+    }
+}

@@ -1,0 +1,30 @@
+package com.cydador.api.gdbparam.attence.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Carries only locateTreeOid and view. Both stay null unless set, and nothing here validates them.
+ */
+public class RequestGetInnerCount extends RequestModelBean {
+
+	private static final long serialVersionUID = 10000000L;
+	private Integer locateTreeOid;
+	private String view;
+	
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+
+	public String getView() {
+		return view;
+	}
+
+	public void setView(String view) {
+		this.view = view;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.cydador.api.gdbparam.company.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Carries only locateTreeOid and view, with no company or site id field.
+ */
+public class RequestGetCompanyRelateSites extends RequestModelBean {
+  
+  private static final long serialVersionUID = 10000000L;
+  
+  /**
+   * Null until set; nothing here defaults it.
+   */
+  private java.lang.Integer locateTreeOid;
+
+  public java.lang.Integer getLocateTreeOid() {
+    return this.locateTreeOid;
+  }
+  
+  public void setLocateTreeOid(java.lang.Integer locateTreeOid) {
+    this.locateTreeOid = locateTreeOid;
+  }
+  
+  
+  //视图编号
+  private java.lang.String view;
+
+  public java.lang.String getView() {
+    return this.view;
+  }
+  
+  public void setView(java.lang.String view) {
+    this.view = view;
+  }
+  
+  
+
+}

@@ -1,0 +1,21 @@
+package com.cydador.api.gdbparam.company.model.response.modifyCompanyInfo;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+/**
+ * Status for the setLogoAndAlias part. Like its sibling parts, it stays null until set.
+ */
+public class ResponseModifyCompanyInfoSetLogoAndAlias implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	
+	private  Gboolean 	status;
+	
+	public Gboolean getStatus() {
+		return status;
+	}
+	public void setStatus(Gboolean status) {
+		this.status = status;
+	}
+	
+}

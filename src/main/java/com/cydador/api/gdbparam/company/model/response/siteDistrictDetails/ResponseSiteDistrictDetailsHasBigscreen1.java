@@ -1,0 +1,29 @@
+package com.cydador.api.gdbparam.company.model.response.siteDistrictDetails;
+
+import com.cydador.api.IContainer;
+
+public class ResponseSiteDistrictDetailsHasBigscreen1 implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	
+	/**
+	 * Boxed Integer: it is null when unset, and unboxing a null siteOid to int throws
+	 * NullPointerException.
+	 */
+	private  Integer 	siteOid;
+	private  String 	siteName;
+	
+	public Integer getSiteOid() {
+		return siteOid;
+	}
+	public void setSiteOid(Integer siteOid) {
+		this.siteOid = siteOid;
+	}
+	
+	public String getSiteName() {
+		return siteName;
+	}
+	public void setSiteName(String siteName) {
+		this.siteName = siteName;
+	}
+	
+}

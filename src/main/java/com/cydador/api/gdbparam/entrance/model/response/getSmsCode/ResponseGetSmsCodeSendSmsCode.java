@@ -1,0 +1,22 @@
+package com.cydador.api.gdbparam.entrance.model.response.getSmsCode;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+public class ResponseGetSmsCodeSendSmsCode implements IContainer{
+
+	private static final long serialVersionUID = 10000000L;
+
+	/**
+	 * result is a Gboolean object, not a primitive, so it is null until its setter is called.
+	 */
+	private Gboolean result;
+
+	public Gboolean getResult() {
+		return result;
+	}
+
+	public void setResult(Gboolean result) {
+		this.result = result;
+	}
+}

@@ -1,0 +1,41 @@
+package com.cydador.api.gdbparam.qualitySafe.level.response.statusStar2;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Same shape as ResponseStatusStar but with its own nested types. The two are not interchangeable
+ * without copying field by field.
+ */
+public class ResponseStatusStar2 implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	private Integer type;// 1:单点，2：全景
+
+	private ResponseStatusStar2ByC company;
+
+	private ResponseStatusStar2ByB buildSite;
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+
+	public ResponseStatusStar2ByC getCompany() {
+		return company;
+	}
+
+	public void setCompany(ResponseStatusStar2ByC company) {
+		this.company = company;
+	}
+
+	public ResponseStatusStar2ByB getBuildSite() {
+		return buildSite;
+	}
+
+	public void setBuildSite(ResponseStatusStar2ByB buildSite) {
+		this.buildSite = buildSite;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.cydador.api.gdbparam.resource.level.person.response.getPersonInOutCount;
+
+import com.cydador.api.IContainer;
+
+/**
+ * This type has the same fields as ResponseGetPersonInOutCountByB but is a distinct type, so data
+ * must be copied field by field. Counts stay null until set.
+ */
+public class ResponseGetPersonInOutCountByC1 implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	private Integer treeOid;
+	private String treeName;
+	private Integer inCount;
+	private Integer outCount;
+	public Integer getOutCount() {
+		return outCount;
+	}
+	public void setOutCount(Integer outCount) {
+		this.outCount = outCount;
+	}
+	public Integer getTreeOid() {
+		return treeOid;
+	}
+	public void setTreeOid(Integer treeOid) {
+		this.treeOid = treeOid;
+	}
+	public String getTreeName() {
+		return treeName;
+	}
+	public void setTreeName(String treeName) {
+		this.treeName = treeName;
+	}
+	public Integer getInCount() {
+		return inCount;
+	}
+	public void setInCount(Integer inCount) {
+		this.inCount = inCount;
+	}
+
+	
+}

@@ -1,0 +1,43 @@
+package com.cydador.api.gdbparam.resource.model.treeNodeG.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * 请求接口
+ */
+public class RequestGetChildrenTreeNodesG extends RequestModelBean {
+    private static final long serialVersionUID = 10000000L;
+
+    private String view;
+    private Integer gTreeOid;
+    private Integer locateTreeOid;
+
+    public Integer getLocateTreeOid() {
+        return this.locateTreeOid;
+    }
+
+    public void setLocateTreeOid(Integer locateTreeOid) {
+        this.locateTreeOid = locateTreeOid;
+    }
+
+    public String getView() {
+        return this.view;
+    }
+
+    public void setView(String view) {
+        this.view = view;
+    }
+
+    /**
+     * Under java.beans naming, getGTreeOid maps to a property named GTreeOid, not gTreeOid,
+     * because the first two letters after get are upper case.
+     */
+    public Integer getGTreeOid() {
+        return this.gTreeOid;
+    }
+
+    public void setGTreeOid(Integer gTreeOid) {
+        this.gTreeOid = gTreeOid;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.cydador.api.gdbparam.safe.level.response.trendStar;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.safe.bean.ui.uiSafeCheckTrendStar;
+
+import java.util.List;
+
+/**
+ * Field for field the same as ResponseTrendStarByB, but a distinct type. treeOid and treeName are
+ * not checked against list.
+ */
+public class ResponseTrendStarByC implements IContainer {
+    private static final long            serialVersionUID = 1000_0000L;
+    /** 节点oid */
+    private Integer                      treeOid;
+    /** 节点名称 */
+    private String                       treeName;
+    /** 检查对象列表 */
+    private List<uiSafeCheckTrendStar> list;
+
+    public String getTreeName() {
+        return treeName;
+    }
+
+    public void setTreeName(String treeName) {
+        this.treeName = treeName;
+    }
+
+    public Integer getTreeOid() {
+        return treeOid;
+    }
+
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    public List<uiSafeCheckTrendStar> getList() {
+        return list;
+    }
+
+    public void setList(List<uiSafeCheckTrendStar> list) {
+        this.list = list;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.cydador.api.gdbparam.sitescreen.level.person.response.getSurvey;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Holds a company shape and a build-site shape together. Type is not checked against which one is
+ * set.
+ */
+public class ResponseGetSurvey   implements IContainer{
+
+	private static final long serialVersionUID = 10000000L;
+	
+	private Integer type;
+	private ResponseGetSurveyByC company;
+	private ResponseGetSurveyByB buildSite;
+	public Integer getType() {
+		return type;
+	}
+	public void setType(Integer type) {
+		this.type = type;
+	}
+	public ResponseGetSurveyByC getCompany() {
+		return company;
+	}
+	public void setCompany(ResponseGetSurveyByC company) {
+		this.company = company;
+	}
+	public ResponseGetSurveyByB getBuildSite() {
+		return buildSite;
+	}
+	public void setBuildSite(ResponseGetSurveyByB buildSite) {
+		this.buildSite = buildSite;
+	}
+
+}

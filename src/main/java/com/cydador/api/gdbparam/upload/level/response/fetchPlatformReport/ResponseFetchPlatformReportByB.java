@@ -1,0 +1,22 @@
+package com.cydador.api.gdbparam.upload.level.response.fetchPlatformReport;
+
+import com.cydador.api.IContainer;
+
+import java.util.List;
+
+/**
+ * Holds only a list of entries. It is stored as given and may be null.
+ */
+public class ResponseFetchPlatformReportByB  implements IContainer {
+	private static final long serialVersionUID = 10000000L;
+	private List<ResponseFetchPlatformReportByB1> datas ;
+	
+
+	public List<ResponseFetchPlatformReportByB1> getDatas() {
+		return datas;
+	}
+
+	public void setDatas(List<ResponseFetchPlatformReportByB1> datas) {
+		this.datas = datas;
+	}
+}

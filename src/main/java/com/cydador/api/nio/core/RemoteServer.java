@@ -1,0 +1,35 @@
+package com.cydador.api.nio.core;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.nio.IRemoteServer;
+import com.cydador.api.nio.NioException;
+import com.cydador.api.nio.Session;
+import com.cydador.api.nio.core.command.CmdInfo;
+import com.cydador.api.nio.core.entity.ByteBuffer;
+import com.cydador.api.nio.inf.CmdCallBack;
+
+public class RemoteServer implements IRemoteServer {
+
+	private Session session=null;
+	public RemoteServer(Session session) {
+		this.session=session;
+	}
+	
+	public void write(IContainer data,CmdCallBack call) throws NioException {
+
+		// Encoding runs whether or not call is given. Any encode or write exception surfaces as
+		// NioException code 1014004.
+		CmdInfo cb=new CmdInfo(data,true);
+		try {
+			ByteBuffer buf= session.getDecode().toSendBuffer(cb);
+			// 仅在无回调时直接写出
+			if (call==null) {
+				session.write(buf, data);
+			} 
+		} catch (Exception e) {
+			throw new NioException(1014004, e);
+		}
+		
+	}
+
+}

@@ -1,0 +1,94 @@
+package com.cydador.gdbbasebusiness.ctr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.cydador.api.FarmerException;
+import com.cydador.api.bean.web.request.RequestAddCarrierDriver;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RU;
+import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.network.bmodel.ClientManager;
+import com.cydador.network.connection.ModelNetworkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Submits a new carrier driver for the current site, using the plate number and flag that
+ * startAddDriver stored on the controller.
+ */
+public class AddDriverTask extends PersonTask {
+
+    public AddDriverTask(PersonController ctr) {
+        super(ctr);
+    }
+
+    @Override
+    void doTask(Context cxt, SdjsPerson person, byte[] jpg, String oldName, int lawDep, int isFamily, String fontPeth,
+            String backPeth) {
+        RequestAddCarrierDriver request = new RequestAddCarrierDriver();
+
+        request.setSiteTreeOid(ClientManager.getInstance(cxt).getCurSiteObj().getTreeNode().getOid());
+        request.setPerson(person);
+        // A plate number stored on the controller takes precedence; otherwise the value passed in
+        // as oldName is sent.
+        if (ctr.plateNumber != null) {
+            request.setPlateNumber(ctr.plateNumber);
+        } else {
+            request.setPlateNumber(oldName);
+        }
+        request.setIsNeedPlateNumber(ctr.status);
+        if (jpg != null) {
+            request.setIdImg(jpg);
+        }
+        ModelNetworkManager.getInstance().fetchServerData(cxt, RU.CARRIER_addCarrierDriver, request, true,
+                new IServerData<SdjsPerson>() {
+
+                    @Override
+                    public void fetchData(SdjsPerson t) {
+                        // oldName is handed back as "plateNo" even when the stored plate number
+                        // was sent instead.
+                        ctr.backtoStartActivity(cxt, t, oldName);
+                    }
+
+                    @Override
+                    public void fectchException(Context context, FarmerException fe) {
+                        super.fectchException(context, fe);
+                        // Only codes from 3336001 to 3336999 are read as bit sets. For example,
+                        // 3336384 gives 384, which sets both 128 and 256.
+                        int exCode = fe.getErrorCode() - 3336000;
+                        boolean isDefience = exCode > 0 && exCode < 1000 ? true : false;
+                        List<Integer> injectTypeist = new ArrayList<Integer>();
+                        if ((exCode & 128) > 0 && isDefience) {
+                            injectTypeist.add(128);
+                        }
+                        if ((exCode & 256) > 0 && isDefience) {
+                            injectTypeist.add(256);
+                        }
+                        // The reader screen receives every bit found. Other screens show a single
+                        // toast, and 128 is checked before 256.
+                        if (context instanceof BtReadActivity) {
+                            Activity activity = (Activity) context;
+                            ((BtReadActivity) activity).setType(1);
+                            if (injectTypeist.size() > 0) {
+                                ((BtReadActivity) activity).setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                            } else {
+                                ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                            }
+                        } else {
+                            if (injectTypeist.contains(128)) {
+                                Toast.makeText(context, "请选择驾驶车辆", Toast.LENGTH_SHORT).show();
+                            } else if (injectTypeist.contains(256)) {
+                                Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
+                            } else {
+                                super.fectchException(context, fe);
+                            }
+                        }
+                    }
+
+                });
+    }
+}

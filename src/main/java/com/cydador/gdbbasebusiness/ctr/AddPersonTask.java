@@ -1,0 +1,112 @@
+package com.cydador.gdbbasebusiness.ctr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.cydador.api.FarmerException;
+import com.cydador.api.bean.web.request.RequestAddGroupPerson;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+import com.cydador.api.html.IServerData;
+import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.network.bmodel.group.GroupWorkerObj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds the person to the controller's work group, along with job post, job type, age flag and ID
+ * card image paths.
+ */
+public class AddPersonTask extends PersonTask {
+    public AddPersonTask(PersonController ctr) {
+        super(ctr);
+    }
+
+    @Override
+    public void doTask(Context cxt, SdjsPerson person, byte[] jpg, String oldName, int lawDep, int isFamily,
+            String fontPeth, String backPeth) {
+        RequestAddGroupPerson request = new RequestAddGroupPerson();
+        request.setPerson(person);
+        // The shared doTask parameters are reused here: oldName carries the job post, lawDep the
+        // job type and isFamily the age flag.
+        request.setJobPost(oldName);
+        request.setJobType(lawDep);
+        request.setAgeLimitKnowFlag(isFamily);
+        if (jpg != null) {
+            request.setIdImg(jpg);
+        }
+        request.setIdCardFront(fontPeth);
+        request.setIdCardBack(backPeth);
+
+        ctr.workGroup.addGroupPerson(cxt, request, new IServerData<GroupWorkerObj>() {
+
+            @Override
+            public void fetchData(GroupWorkerObj t) {
+                if (cxt instanceof BtReadActivity) {
+                    Activity activity = (Activity) cxt;
+                    ((BtReadActivity) activity).setDisplayView(2, true, "添加成员成功", null);
+                } else {
+                    ctr.backtoStartActivity(cxt);
+                }
+            }
+
+            @Override
+            public void fectchException(Context context, FarmerException fe) {
+                // As for drivers, only codes 3336001 to 3336999 count as flags. For example,
+                // 3336012 gives 12, so both 8 and 4 are collected.
+                int exCode = fe.getErrorCode() - 3336000;
+                boolean isDefience = exCode > 0 && exCode < 1000 ? true : false;
+                List<Integer> injectTypeist = new ArrayList<Integer>();
+
+                if ((exCode & 16) > 0 && isDefience) {
+                    injectTypeist.add(16);
+                }
+                if ((exCode & 8) > 0 && isDefience) {
+                    injectTypeist.add(8);
+                }
+                if ((exCode & 4) > 0 && isDefience) {
+                    injectTypeist.add(4);
+                }
+                if ((exCode & 2) > 0 && isDefience) {
+                    injectTypeist.add(2);
+                }
+                if ((exCode & 1) > 0 && isDefience) {
+                    injectTypeist.add(1);
+                }
+
+                if (context instanceof BtReadActivity) {
+                    Activity activity = (Activity) context;
+                    // The reader screen also receives the work group, which it uses together with
+                    // the full flag list.
+                    if (injectTypeist.size() > 0) {
+                        ((BtReadActivity) activity).setWorkGroupObj(ctr.workGroup);
+                        ((BtReadActivity) activity).setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                    } else {
+                        ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                    }
+                } else {
+                    // Toast priority differs from collection order: 8, then 4, then 2 or 1, then
+                    // 16, and only the first match shows. The 8 message includes the group name,
+                    // so workGroup must have an entity.
+                    if (injectTypeist.contains(8)) {
+                        Toast.makeText(
+                                context,
+                                "请输入电话号码("
+                                        + ctr.workGroup.getEntity().getName() + "组"
+                                        + "电话必填)", Toast.LENGTH_SHORT).show();
+                    } else if (injectTypeist.contains(4)) {
+                        Toast.makeText(context, "请完善三级教育与保险信息", Toast.LENGTH_SHORT).show();
+                    } else if (injectTypeist.contains(2)
+                            || injectTypeist.contains(1)) {
+                        Toast.makeText(context, "年龄超限，无法进场", Toast.LENGTH_SHORT).show();
+                    } else if (injectTypeist.contains(16)) {
+                        Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
+                    } else {
+                        super.fectchException(context, fe);
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,104 @@
+package com.cydador.gdbbasebusiness.ctr;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.cydador.api.FarmerException;
+import com.cydador.api.bean.web.request.RequestSetGroupLeader;
+import com.cydador.api.gdb.resource.bean.SdjsPerson;
+import com.cydador.api.gdb.resource.bean.SdjsWorkGroup;
+import com.cydador.api.html.IServerData;
+import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbcommon.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SetLeaderTask  extends PersonTask{
+	
+	public SetLeaderTask(PersonController ctr) {
+		super(ctr);
+	}
+
+	@Override
+	public void doTask(final Context context,SdjsPerson person, byte[] idImg,  String idCardPre, int licenseType,int ageLimitKnowFlag,String idCardFront,String idCardBack) {
+		RequestSetGroupLeader req = new RequestSetGroupLeader();
+		req.setPerson(person);
+		// The id card prefix is sent as the job post and the license type as the job type.
+		req.setJobPost(idCardPre);
+		req.setJobType(licenseType);
+		req.setAgeLimitKnowFlag(ageLimitKnowFlag);
+		req.setWorkGroupTreeOid(this.ctr.workGroup.getTreeNode().getOid());
+		if(idImg!=null){
+			req.setIdImg(idImg);
+		}
+		req.setIdCardFront(idCardFront);
+		req.setIdCardBack(idCardBack);
+		
+		this.ctr.workGroup.setWorkGroupLeader(context, req, new IServerData<SdjsWorkGroup>() {
+			@Override
+			public void fetchData(SdjsWorkGroup entity) {
+				Context activity = context;
+				// Here the activity must also be a BaseActivity; its result comes back with
+				// request code 100.
+				if (activity instanceof BtReadActivity) {
+					((BtReadActivity) activity).setDisplayView(0, false, null, null);
+					Intent intent = new Intent("com.cydador.gdbbusiness.builtsite.addmastersuccess.ACTION");
+					((BaseActivity)context).startActivityForResult(intent, 100);
+				}else{
+					SetLeaderTask.this.ctr.backtoStartActivity(context);
+				}
+			}
+			@Override
+			public void fectchException(Context context, FarmerException ef) {
+
+				// codes 3336001..3336999 carry a bit mask of missing or invalid person details
+				int e = ef.getErrorCode() - 3336000;
+				// Outside 1..999 this flag stays false and nothing is collected; e.g. 3336005
+				// gives 5, bits 4 and 1.
+				boolean b = false;
+
+				if (e > 0 && e < 1000)
+					b = true;
+				
+				List<Integer> es = new ArrayList<Integer>();
+				if ((e & 0x10) > 0 && b)
+					es.add(16);
+				if ((e & 0x8) > 0 && b)
+					es.add(8);
+				if ((e & 0x4) > 0 && b)
+					es.add(4);
+				if ((e & 0x2) > 0 && b)
+					es.add(2);
+				if ((e & 0x1) > 0 && b)
+					es.add(1);
+				if(context instanceof BtReadActivity){
+					BtReadActivity depActivity = (BtReadActivity) context;
+					if (es.size() > 0) {
+						// The work group is passed before mode 3 shows the flagged details; mode 2
+						// shows the message alone.
+						depActivity.setWorkGroupObj(SetLeaderTask.this.ctr.workGroup);
+						depActivity.setDisplayView(3, false, ef.getMessage(), es);
+					} else {
+						depActivity.setDisplayView(2, false, ef.getMessage(), null);
+					}
+				}else{
+					// One toast only, by priority: phone, education/insurance, age, photo;
+					// unflagged errors get the default handling.
+					if (es.contains(8)) {
+						Toast.makeText(context, "请输入电话号码("+SetLeaderTask.this.ctr.workGroup.getEntity().getName()+"组电话必填)", Toast.LENGTH_SHORT).show();
+					}else if (es.contains(4)) {
+						Toast.makeText(context, "请完善三级教育与保险信息",Toast.LENGTH_SHORT).show();
+					}else if (es.contains(2)|| es.contains(1)) {
+						Toast.makeText(context, "年龄超限，无法进场",Toast.LENGTH_SHORT).show();
+					}else if (es.contains(16)) {
+						Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
+					}else{
+						super.fectchException(context, ef);
+					}
+				}
+			}
+		});
+	}
+}

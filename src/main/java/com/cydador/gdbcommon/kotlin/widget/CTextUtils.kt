@@ -1,0 +1,17 @@
+package com.cydador.gdbcommon.kotlin.widget
+
+import android.text.TextUtils
+
+open class CTextUtils {
+
+    companion object {
+        fun isTextEmpty(str: String?): Boolean {
+            // The literal string "null" also counts as empty.
+            return TextUtils.isEmpty(str) || str == "null"
+        }
+
+        fun isTextEmpty(str: CharSequence?): Boolean {
+            return TextUtils.isEmpty(str) || str == "null"
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cydador.gdbperson.maintain.mvp.contact
+
+import com.cydador.api.gdbparam.attence.model.request.RequestClearUpdatePersonData
+import com.cydador.api.gdbparam.attence.model.request.RequestFetchUpdateHasData
+import com.cydador.api.gdbparam.attence.model.request.RequestFetchUpdateNonData
+import com.cydador.api.gdbparam.attence.model.response.clearUpdatePersonData.ResponseClearUpdatePersonData
+import com.cydador.api.gdbparam.attence.model.response.fetchUpdateHasData.ResponseFetchUpdateHasData
+import com.cydador.api.gdbparam.attence.model.response.fetchUpdateNonData.ResponseFetchUpdateNonData
+import com.cydador.gdbcommon.kotlin.IBaseView
+import com.cydador.gdbcommon.kotlin.IPresenter
+
+import io.reactivex.Observable
+
+/**
+ * Contract for the pick-person result screen. Presenter methods return nothing; results reach the
+ * screen only through the matching View callbacks.
+ */
+class PickPersonResultContact {
+    interface View: IBaseView{
+        /**
+         * Each result is nullable with a null default, so a callback may be invoked with no
+         * argument and implementations must handle null.
+         */
+        fun onGetPersonInfo(result: ResponseFetchUpdateHasData? = null)
+        fun onGetNoDataPersonInfo(result: ResponseFetchUpdateNonData? = null)
+        fun onClearAllDataSuccess(result: ResponseClearUpdatePersonData? = null)
+    }
+
+    interface Model{
+        fun getPersonInfo(req: RequestFetchUpdateHasData): Observable<ResponseFetchUpdateHasData>
+        fun getNoDataPersonInfo(req: RequestFetchUpdateNonData): Observable<ResponseFetchUpdateNonData>
+        fun clearAllData(req: RequestClearUpdatePersonData): Observable<ResponseClearUpdatePersonData>
+    }
+
+    interface Presenter: IPresenter<View>{
+        fun getPersonInfo(req: RequestFetchUpdateHasData)
+        fun getNoDataPersonInfo(req: RequestFetchUpdateNonData)
+        fun clearAllData(req: RequestClearUpdatePersonData)
+    }
+}
