@@ -171,4 +171,20 @@ public class RA {
      */
     public static List<uiAppMenu> Menus_ncLabour = new ArrayList<uiAppMenu>();
 	
+	/**
+	 * The main menus of a model: MODEL_group, MODEL_labour, MODEL_nc or MODEL_ncLabour.
+	 */
+	public static List<uiAppMenu> getMainMenus(int model) {
+		switch (model) {
+			case MODEL_labour:
+				return Menus_labour;
+			case MODEL_nc:
+				return Menus_nc;
+			case MODEL_ncLabour:
+				return Menus_ncLabour;
+			default:
+				return Menus_group;
+		}
+	}
+
 }

@@ -2,7 +2,7 @@ package com.cydador.api.model;
 
 import com.cydador.api.gdb.sm.bean.FarmerOperation;
 import com.cydador.api.util.CloneUtils;
-import com.cydador.api.util.Pair;
+import com.cydador.base.tools.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -165,7 +165,7 @@ public class SearchBeforeAddPersonActivity extends BaseActivity implements View.
                             startActivity(intent);
                         } else {
                             // 说明此人在系统里不存在，要求手动录入
-                            Intent intent = new Intent("com.cydador.gdbbusiness.builtsite.addpersonbyinput.ACTIO");
+                            Intent intent = new Intent("com.cydador.gdbbusiness.builtsite.addpersonbyinput.ACTION");
                             intent.putExtra("idNum", conStr);
                             intent.putExtra("errorCodes", (Serializable) errorCodes);
                             intent.putExtra("type", type);

@@ -27,6 +27,7 @@ import com.cydador.gdbhome.home.fragment.HomeFragment;
 import com.cydador.gdbhome.home.fragment.personal.attendance.AttendanceFragment;
 import com.cydador.gdbhome.home.fragment.personal.attendance.WorkGroupAttFragment;
 import com.cydador.gdbhome.home.fragment.personal.barcode.BarCodeFragment;
+import com.cydador.gdbhome.home.fragment.personal.express.ExpressFragment;
 import com.cydador.gdbhome.home.fragment.personal.patrol.PersonalPatrolFragment;
 import com.cydador.gdbhome.slidemenu.HomeSlideMenu;
 import com.cydador.gdblogin.util.FrameUtil;
@@ -353,10 +354,11 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
         barcodeFragment = new BarCodeFragment();
 
         patrolFragment = new PersonalPatrolFragment();
+        expressFragment = new ExpressFragment();
 
-        // Order fixes the indexes: 0 barcode, 1 work group, 2 attendance, 3 patrol; tab clicks and
-        // attType + 1 depend on it.
-        fragments = new HomeFragment[] { barcodeFragment, workGroupFragment, attendanceFragment, patrolFragment };
+        // Order fixes the indexes: 0 barcode, 1 work group, 2 attendance, 3 patrol, 4 express; tab
+        // clicks and attType + 1 depend on it.
+        fragments = new HomeFragment[] { barcodeFragment, workGroupFragment, attendanceFragment, patrolFragment, expressFragment };
     }
 
     private void setAttFragment()

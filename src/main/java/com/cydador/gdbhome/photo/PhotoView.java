@@ -14,7 +14,7 @@ import com.cydador.base.photo.imageselector.listener.OnSelectedPhotoListener;
 import com.cydador.farmerframe.R;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdbcommon.photo.activity.ImageSelectorActivity;
-import com.cydador.gdbcommon.photo.view.PhotoActionDialog;
+import com.cydador.gdbhome.home.PhotoDialog;
 import com.cydador.gdbcommon.util.CameraHelper;
 import com.cydador.gdbcommon.util.ImageSelectorUtils;
 import com.cydador.gdbcommon.util.PermissionUtil;
@@ -159,7 +159,7 @@ public class PhotoView extends LinearLayout implements OnSelectedPhotoListener{
 				PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
 					@Override
 					public void onChecked(boolean granted) {
-						PhotoActionDialog dialog = new PhotoActionDialog(mContext, new PhotoActionDialog.OnActionClickListener() {
+						PhotoDialog dialog = new PhotoDialog(mContext, new PhotoDialog.OnActionClickListener() {
 							@Override
 							public void actionClick(int type) {
 								// Type 1 opens the camera. Otherwise the gallery opens, limited to

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.cydador.api.FarmerException;
 import com.cydador.api.IContainer;
-import com.cydador.api.bean.zuul.request.RequestCheckSmsCode;
+import com.cydador.api.gdbparam.entrance.model.request.RequestCheckSmsCode;
 import com.cydador.api.bean.zuul.request.RequestGetSmsCode;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;

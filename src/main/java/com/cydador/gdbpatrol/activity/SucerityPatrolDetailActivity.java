@@ -202,7 +202,7 @@ public class SucerityPatrolDetailActivity extends BaseActivity implements View.O
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.gdb_home_page_patrol_back_layout) {
-			Intent intent = new Intent(this, SucerityPatrolDetailActivity.class);
+			Intent intent = new Intent(this, SucerityPatrolListActivity.class);
 			startActivity(intent);
 			finish();
 		} else if (v.getId() == R.id.gdb_patrol_current_last_layout) {

@@ -18,7 +18,7 @@ import com.cydador.api.bean.web.request.ResponseFetchSiteStructureTree1
 import com.cydador.api.html.IServerData
 import com.cydador.api.model.RU
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.maintain.tree.PickPersonNodeViewFactory
 import com.cydador.gdbperson.maintain.tree.PickPersonTreeNode
@@ -192,7 +192,7 @@ class PickPersonActivity : BaseKtActivity() {
         val request = RequestFetchSiteStructureTree()
         request.siteTreeOid = ClientManager.getInstance(this).curSiteObj.treeNode.oid
         request.endType = 101
-        ModelNetworkManager.getInstance().fetchServerData(this, RU.RESOURCE_fetchSiteStructureTree, request, false, object : IServerData<ResponseFetchSiteStructureTree> {
+        ModelNetworkManager.getInstance().fetchServerData(this, RU.RESOURCE_fetchSiteStructureTree, request, false, object : IServerData<ResponseFetchSiteStructureTree>() {
             override fun fetchData(response: ResponseFetchSiteStructureTree?) {
                 if (response != null) {
                     if (rootTreeNode.children != null && rootTreeNode.children.size > 0) {

@@ -26,7 +26,7 @@ import com.cydador.base.widget.menupop.MenuPopWindow
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.kotlin.adapter.OnItemClickListener
 import com.cydador.gdbcommon.kotlin.widget.NoticePopUpWindow
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.maintain.adapter.PickNoDataPersonAdapter
 import com.cydador.gdbperson.maintain.adapter.PickPersonAdapter

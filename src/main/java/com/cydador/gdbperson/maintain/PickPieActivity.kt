@@ -18,7 +18,7 @@ import com.cydador.api.gdbparam.attence.model.response.dragPersonData.ResponseDr
 import com.cydador.api.html.IServerData
 import com.cydador.api.model.RU
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.maintain.adapter.ExpandablePieAdapter
 import com.cydador.network.bmodel.ClientManager

@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import com.cydador.api.FarmerException;
 import com.cydador.api.IContainer;
+import com.cydador.api.bean.top.request.RequestGetMenu;
+import com.cydador.api.bean.top.request.ResponseGetMenu;
 import com.cydador.api.bean.zuul.request.ResponseLoginByApp;
 import com.cydador.api.bean.zuul.request.ResponseLoginByApp1;
 import com.cydador.api.bean.zuul.request.ResponseLoginByApp2;
@@ -17,11 +19,13 @@ import com.cydador.api.gdb.menu.bean.ui.uiSdjsVerson;
 import com.cydador.api.gdb.resource.bean.SdjsBuildSite;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
+import com.cydador.api.gdb.sm.bean.ui.uiAppMenu;
 import com.cydador.api.gdb.sm.bean.ui.uiSmUserInfo;
 import com.cydador.api.gdbparam.entrance.model.response.refreshLogin.ResponseRefreshLogin;
 import com.cydador.api.gdbparam.resource.model.request.RequestGetSiteAuthConfig;
 import com.cydador.api.gdbparam.resource.model.response.getSiteAuthConfig.ResponseGetSiteAuthConfig;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RA;
 import com.cydador.api.model.RU;
 import com.cydador.network.connection.ModelNetworkManager;
 import com.cydador.network.util.PushClientUtil;
@@ -41,6 +45,7 @@ public class ClientManager {
 	private List<SiteObj> sites = null;
 	private static SiteObj curSiteObj = null;
 	private uiSdjsVerson version = null;
+	private boolean menusLoaded = false;
 
 	private ClientManager() {
 		sites = new ArrayList<SiteObj>();
@@ -88,6 +93,7 @@ public class ClientManager {
 	 */
 	public void login(final String name, final String password,
 			final int loginType, final IServerData<ResponseLoginByApp> callback) {
+		menusLoaded = false;
 		final uiSmUserInfo userInfo = new uiSmUserInfo();
 		userInfo.setName(name);
 		userInfo.setPassword(password);
@@ -160,6 +166,10 @@ public class ClientManager {
 	 * 将服务器返回的数据,赋给ClientManager
 	 */
 	public void initLoginResponese(final ResponseLoginByApp result,final IServerData<SiteObj> callback) {
+		if (!menusLoaded) {
+			fetchMainMenus(result, callback);
+			return;
+		}
 		if (context != null && !((Activity) context).isDestroyed()
 				&& !((Activity) context).isFinishing()) {
 
@@ -275,6 +285,45 @@ public class ClientManager {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Fetches the app's main menus, which each SiteObj builds its menus from (RA.getMainMenus,
+	 * and RA.ALL_MENUS under "group_" or "labour_" and the menu id), then goes on with the reply.
+	 */
+	private void fetchMainMenus(final ResponseLoginByApp result, final IServerData<SiteObj> callback) {
+		ModelNetworkManager.getInstance().fetchServerData(context, RU.SEC_getMenu, new RequestGetMenu(), false,
+				new IServerData<ResponseGetMenu>() {
+					@Override
+					public void fetchData(ResponseGetMenu menus) {
+						RA.Menus_group = orEmpty(menus.getGroup());
+						RA.Menus_labour = orEmpty(menus.getLabour());
+						RA.Menus_nc = orEmpty(menus.getNc());
+						RA.Menus_ncLabour = orEmpty(menus.getNcLabour());
+						RA.ALL_MENUS.clear();
+						for (uiAppMenu menu : RA.Menus_group) {
+							RA.ALL_MENUS.put("group_" + menu.getId(), menu);
+						}
+						for (uiAppMenu menu : RA.Menus_labour) {
+							RA.ALL_MENUS.put("labour_" + menu.getId(), menu);
+						}
+						menusLoaded = true;
+						initLoginResponese(result, callback);
+					}
+
+					@Override
+					public void fectchException(Context ctx, FarmerException exception) {
+						if (callback != null) {
+							callback.fectchException(ctx, exception);
+						} else {
+							super.fectchException(ctx, exception);
+						}
+					}
+				});
+	}
+
+	private static List<uiAppMenu> orEmpty(List<uiAppMenu> menus) {
+		return menus != null ? menus : new ArrayList<uiAppMenu>();
 	}
 
 	/**

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.cydador.autolayout.model.ViewField;
 import com.cydador.autolayout.model.ViewObj;
-import com.cydador.autolayout.util.DisplayUtil;
-import com.cydador.autolayout.util.Pair;
+import com.cydador.base.tools.DisplayUtil;
+import com.cydador.base.tools.Pair;
 import com.cydador.autolayout.widget.util.WidgetTool;
 
 /**

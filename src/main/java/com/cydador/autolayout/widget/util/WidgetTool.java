@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.cydador.autolayout.model.ViewObj;
-import com.cydador.autolayout.util.DisplayUtil;
+import com.cydador.base.tools.DisplayUtil;
 import com.cydador.autolayout.widget.custom.BaseView;
 import com.cydador.autolayout.widget.custom.layout.GLinearLayout;
 import com.cydador.autolayout.widget.custom.layout.GRelativeLayout;

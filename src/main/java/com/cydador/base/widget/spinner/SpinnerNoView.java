@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.cydador.base.widget.spinner.entity.uiSdjsBm;
+import com.cydador.api.model.uiSdjsBm;
 import com.cydador.farmerframe.R;
 
 import java.util.List;

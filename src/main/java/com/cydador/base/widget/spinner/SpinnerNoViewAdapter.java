@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.cydador.base.widget.spinner.entity.uiSdjsBm;
+import com.cydador.api.model.uiSdjsBm;
 import com.cydador.farmerframe.R;
 
 import java.util.List;

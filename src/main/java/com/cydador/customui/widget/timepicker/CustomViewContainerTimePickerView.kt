@@ -10,8 +10,8 @@ import com.cydador.customui.widget.timepicker.pickerview.builder.TimePickerBuild
 import com.cydador.customui.widget.timepicker.pickerview.listener.CustomListener
 import com.cydador.customui.widget.timepicker.pickerview.listener.OnTimeSelectListener
 import com.cydador.customui.widget.timepicker.pickerview.view.TimePickerView
-import com.cydador.customui.widget.timepicker.util.TimeUtil
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbperson.attendance.utils.TimeUtil
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydador.api.model.uiSdjsBm
 import com.cydador.gdbbasebusiness.R
 import com.cydador.gdbcommon.kotlin.adapter.OnItemClickListener
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 
 /**
  * Lets the user either pick a row or type free text; confirm reports whichever was chosen.

@@ -14,7 +14,7 @@ import com.cydador.api.gdb.sm.bean.SdjsSmAuthResource;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
-import com.cydador.api.util.Pair;
+import com.cydador.base.tools.Pair;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdbhome.slidemenu.authallocate.adapter.AuthSelectAdapter;
 import com.cydador.gdbmainframe.R;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import com.cydador.gdbcommon.util.CTextUtils;
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

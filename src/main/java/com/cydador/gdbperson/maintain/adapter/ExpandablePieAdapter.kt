@@ -21,7 +21,7 @@ import com.cydador.gdbperson.R
 class ExpandablePieAdapter(
     val context: Context,
     val group: List<ResponseFetchPartition1>,
-    val itemList: MutableList<MutableList<SdjsAttMachine>>
+    val itemList: List<List<SdjsAttMachine>>
 ) : BaseExpandableListAdapter() {
     /**
      * Returns the partition name, not the group object.

@@ -10,6 +10,7 @@ import com.cydador.api.nio.core.command.CmdInfo;
 import com.cydador.api.nio.core.entity.ByteBuffer;
 import com.cydador.api.nio.core.entity.Queue;
 import com.cydador.api.nio.core.entity.SimpleQueue;
+import com.cydador.api.nio.inf.IClientSession;
 import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
@@ -70,6 +71,9 @@ public class GdbDecode implements IDecode {
 			if(code == 0) {
 				int type = jo.getIntValue(PA_COMMAND);
 				objs.add(new GdbRemoteObj(type, jo, ackNo, session));
+			} else if (session instanceof IClientSession) {
+				// 应答交给等待该编号命令的调用方
+				((IClientSession) session).dispatchResponse(String.valueOf(ackNo), new GdbRemoteObj(jo.getIntValue(PA_COMMAND), jo, ackNo, session));
 			}
 		}
 		return objs;

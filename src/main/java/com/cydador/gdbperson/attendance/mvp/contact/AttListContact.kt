@@ -28,9 +28,9 @@ class AttListContact {
 
     interface View : IBaseView {
 
-        fun OnGetCurrAttList(result: ResponseGetAttCountForDay)
+        fun OnGetCurrAttList(result: ResponseGetAttCountForDay?)
 
-        fun OnGetPeroidAttList(result: ResponseGetAttCountForPeriod)
+        fun OnGetPeroidAttList(result: ResponseGetAttCountForPeriod?)
 
     }
 

@@ -25,9 +25,9 @@ class AttPersonContact {
 
     interface View : IBaseView {
 
-        fun OnGetCurrAttList(result: ResponseGetAttRecordsForDay)
+        fun OnGetCurrAttList(result: ResponseGetAttRecordsForDay?)
 
-        fun OnGetPeroidAttList(result: ResponseGetAttRecordsForPeriod)
+        fun OnGetPeroidAttList(result: ResponseGetAttRecordsForPeriod?)
 
     }
 

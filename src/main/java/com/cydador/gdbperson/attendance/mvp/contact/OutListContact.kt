@@ -21,7 +21,7 @@ class OutListContact {
 
     interface View : IBaseView {
 
-        fun OnGetOutList(result: ResponseGetExitPersonRemind)
+        fun OnGetOutList(result: ResponseGetExitPersonRemind?)
 
     }
 

@@ -21,7 +21,7 @@ class OutSearchContact {
 
     interface View : IBaseView {
 
-        fun OnGetOutList(result: ResponseSearchExitRemindPerson)
+        fun OnGetOutList(result: ResponseSearchExitRemindPerson?)
 
     }
 

@@ -28,9 +28,9 @@ class ReportContact {
 
     interface View : IBaseView {
 
-        fun OnImportReport(result: ResponseExportAttByTreeOidsAndPeriod)
+        fun OnImportReport(result: ResponseExportAttByTreeOidsAndPeriod?)
 
-        fun OnGetExportProgress(result: ResponseGetExportAttProgress)
+        fun OnGetExportProgress(result: ResponseGetExportAttProgress?)
 
     }
 

@@ -18,12 +18,11 @@ import io.reactivex.Observable
 class PickPersonResultContact {
     interface View: IBaseView{
         /**
-         * Each result is nullable with a null default, so a callback may be invoked with no
-         * argument and implementations must handle null.
+         * Each callback gets the parsed result; the model emits no item for a null reply.
          */
-        fun onGetPersonInfo(result: ResponseFetchUpdateHasData? = null)
-        fun onGetNoDataPersonInfo(result: ResponseFetchUpdateNonData? = null)
-        fun onClearAllDataSuccess(result: ResponseClearUpdatePersonData? = null)
+        fun onGetPersonInfo(result: ResponseFetchUpdateHasData)
+        fun onGetNoDataPersonInfo(result: ResponseFetchUpdateNonData)
+        fun onClearAllDataSuccess(result: ResponseClearUpdatePersonData)
     }
 
     interface Model{

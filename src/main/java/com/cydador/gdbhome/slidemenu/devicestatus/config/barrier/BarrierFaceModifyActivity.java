@@ -23,7 +23,7 @@ import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.base.widget.spinner.SpinnerEntity;
 import com.cydador.base.widget.spinner.SpinnerImageView;
 import com.cydador.gdbcommon.base.BaseActivity;
-import com.cydador.gdbcommon.util.CTextUtils;
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils;
 import com.cydador.gdbmainframe.R;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.connection.ModelNetworkManager;

@@ -11,7 +11,7 @@ import com.cydador.api.bean.web.request.ResponseFetchSiteStructureTree1
 import com.cydador.api.html.IServerData
 import com.cydador.api.model.RU
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.attendance.widget.tree.PickOrganizationNodeViewFactory
 import com.cydador.gdbperson.attendance.widget.tree.PickOrganizationTreeNode
@@ -133,7 +133,7 @@ class ChooseOrganizationActivity : BaseKtActivity() {
 
         ModelNetworkManager.getInstance().fetchServerData(this@ChooseOrganizationActivity,
                 RU.RESOURCE_fetchSiteStructureTree, tree,
-                false, object : IServerData<ResponseFetchSiteStructureTree> {
+                false, object : IServerData<ResponseFetchSiteStructureTree>() {
             override fun fetchData(response: ResponseFetchSiteStructureTree?) {
 
                 if (response != null) {
@@ -182,7 +182,7 @@ class ChooseOrganizationActivity : BaseKtActivity() {
                     isSelected = true
                 }
                 treeNode.isSelected = isSelected
-                treeNode.isEditMode = true
+                treeNode.setEditMode(true)
                 if (treeNode.isSelected) {
                     // Expands every ancestor so a selected node is visible.
                     setExpanded(treeNode)

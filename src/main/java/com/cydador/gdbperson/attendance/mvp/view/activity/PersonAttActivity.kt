@@ -17,7 +17,7 @@ import com.cydador.api.gdbparam.attence.model.response.getAttRecordsForDay.Respo
 import com.cydador.api.gdbparam.attence.model.response.getAttRecordsForPeriod.ResponseGetAttRecordsForPeriod
 import com.cydador.api.gdbparam.attence.model.response.getAttRecordsForPeriod.ResponseGetAttRecordsForPeriodResponse1
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.attendance.bean.DateEntity
 import com.cydador.gdbperson.attendance.mvp.contact.AttPersonContact

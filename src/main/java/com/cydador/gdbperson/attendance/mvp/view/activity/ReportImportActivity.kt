@@ -18,7 +18,7 @@ import com.cydador.gdbbasebussiness.util.BaseBussinessUtils
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil
 import com.cydador.gdbcommon.share.ShareTool
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.attendance.mvp.contact.ReportContact
 import com.cydador.gdbperson.attendance.mvp.presenter.ReportPresenter

@@ -18,7 +18,7 @@ import com.cydador.api.html.IServerData
 import com.cydador.api.model.RU
 import com.cydador.gdbcommon.kotlin.BaseKtActivity
 import com.cydador.gdbcommon.kotlin.uitls.SharepreferenceUtil
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbcommon.util.FileUtils
 import com.cydador.gdbperson.R
 import com.cydador.gdbperson.attendance.utils.TimeUtil
@@ -301,7 +301,7 @@ class ReportSettingActivity : BaseKtActivity() {
         request.setSiteTreeOid(ClientManager.getInstance(this@ReportSettingActivity).curSiteObj.treeNode.oid)
         request.setEndType(101)
 
-        ModelNetworkManager.getInstance().fetchServerData(this@ReportSettingActivity, RU.RESOURCE_fetchSiteStructureTree, request, false, object : IServerData<ResponseFetchSiteStructureTree> {
+        ModelNetworkManager.getInstance().fetchServerData(this@ReportSettingActivity, RU.RESOURCE_fetchSiteStructureTree, request, false, object : IServerData<ResponseFetchSiteStructureTree>() {
             override fun fetchData(response: ResponseFetchSiteStructureTree?) {
                 if (response != null) {
                     // Clear the old children first so each new pick rebuilds the tree instead of

@@ -56,7 +56,7 @@ class SearchAttPersonActivity : BaseKtActivity() {
         //请求搜索
         ModelNetworkManager.getInstance().fetchServerData(this
             , RU.RESOURCE_searchPersonsInSite
-            , searchBody, false, object : IServerData<ResponseSearchPersonsInSite> {
+            , searchBody, false, object : IServerData<ResponseSearchPersonsInSite>() {
                 override fun fetchData(r: ResponseSearchPersonsInSite) {
                     // A null or empty treeNodes shows the no-data text in place of the list.
                     if(r.treeNodes == null || r.treeNodes.isEmpty()) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.cydador.api.gdbparam.attence.level.response.getAttCountForPeriod.ResponseGetAttCountForPeriodByW1
 import com.cydador.gdbcommon.kotlin.adapter.CommonAdapter
 import com.cydador.gdbcommon.kotlin.adapter.ViewHolder
-import com.cydador.gdbcommon.util.CTextUtils
+import com.cydador.gdbcommon.kotlin.widget.CTextUtils
 import com.cydador.gdbperson.R
 import com.cydador.network.oss.OssManager
 

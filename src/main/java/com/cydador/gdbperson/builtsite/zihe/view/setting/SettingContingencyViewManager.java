@@ -35,7 +35,7 @@ import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RC;
 import com.cydador.api.model.uiSdjsBm;
 import com.cydador.api.util.CloneUtils;
-import com.cydador.api.util.Pair;
+import com.cydador.base.tools.Pair;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.builtsite.zihe.adapter.SelDepartOrAddressAdapter;

@@ -31,7 +31,7 @@ import com.cydador.api.gdbparam.resource.model.custom.response.getEpidemic.Respo
 import com.cydador.api.gdbparam.resource.model.custom.response.modifyEpidemic.ResponseModifyEpidemic;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.util.CloneUtils;
-import com.cydador.api.util.Pair;
+import com.cydador.base.tools.Pair;
 import com.cydador.base.widget.dialog.calendar.CalendarDialog;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdbperson.R;

@@ -1,0 +1,10 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * An entry of ResponseFetchSynchFace2Neo.
+ */
+public class ResponseFetchSynchFace2Neo1 implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+}

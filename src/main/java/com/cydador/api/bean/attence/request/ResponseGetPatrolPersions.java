@@ -1,0 +1,23 @@
+package com.cydador.api.bean.attence.request;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.attence.bean.ui.uiSdjsPatrolPersion;
+
+import java.util.List;
+
+/**
+ * 巡更点的巡更人员
+ */
+public class ResponseGetPatrolPersions implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+
+    private List<uiSdjsPatrolPersion> patrolPersons;
+
+    public List<uiSdjsPatrolPersion> getPatrolPersons() {
+        return patrolPersons;
+    }
+
+    public void setPatrolPersons(List<uiSdjsPatrolPersion> patrolPersons) {
+        this.patrolPersons = patrolPersons;
+    }
+}

@@ -1,0 +1,10 @@
+package com.cydador.api.bean.node.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * An entry of ResponseGetGroupRankingList.
+ */
+public class ResponseGetGroupRankingList1 implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,10 @@
+package com.cydador.api.bean.realname.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * An entry of ResponseQuerywkArea.
+ */
+public class ResponseQuerywkArea1 implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+}

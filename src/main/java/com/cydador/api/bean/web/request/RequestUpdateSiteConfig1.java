@@ -1,0 +1,10 @@
+package com.cydador.api.bean.web.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * An entry of RequestUpdateSiteConfig.
+ */
+public class RequestUpdateSiteConfig1 implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,10 @@
+package com.cydador.api.bean.zuul.request;
+
+import com.cydador.api.IContainer;
+
+/**
+ * An entry of ResponseGetPersonAttRecord.
+ */
+public class ResponseGetPersonAttRecord1 implements IContainer {
+    private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,30 @@
+package com.cydador.api.gdb.patrol.bean;
+
+import com.cydador.api.IContainer;
+
+/**
+ * A device of a site that is checked on patrol.
+ */
+public class SdjsDevice implements IContainer {
+
+	private static final long serialVersionUID = 30000000L;
+
+	private Integer oid;
+	private String name;
+
+	public Integer getOid() {
+		return oid;
+	}
+
+	public void setOid(Integer oid) {
+		this.oid = oid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

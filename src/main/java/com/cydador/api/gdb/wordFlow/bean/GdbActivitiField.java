@@ -1,0 +1,13 @@
+package com.cydador.api.gdb.wordFlow.bean;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Carried only inside requests and replies: no caller reads or sets a member, so it
+ * holds none until one does.
+ */
+public class GdbActivitiField implements IContainer {
+
+	private static final long serialVersionUID = 30000000L;
+
+}

@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.attence.level.request;
+
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * 获取各时间内段内进场总数和对标率(大屏)
+ */
+public class RequestGetInnerCount extends RequestLevelBean {
+
+    private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,39 @@
+package com.cydador.api.gdbparam.attence.level.response.getEveryDayAttCountByPeriod;
+
+import com.cydador.api.IContainer;
+import java.util.List;
+
+public class ResponseGetEveryDayAttCountByPeriodByW implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    private Integer treeOid;
+
+    private String name;
+
+    private List<ResponseGetEveryDayAttCountByPeriodByW1> days;
+
+    public Integer getTreeOid() {
+        return treeOid;
+    }
+
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<ResponseGetEveryDayAttCountByPeriodByW1> getDays() {
+        return days;
+    }
+
+    public void setDays(List<ResponseGetEveryDayAttCountByPeriodByW1> days) {
+        this.days = days;
+    }
+}

@@ -1,0 +1,51 @@
+package com.cydador.api.gdbparam.attence.model.response.getGroupRealTimeAttSummary;
+
+import com.cydador.api.IContainer;
+
+/**
+ * 一个班组的实时考勤汇总
+ */
+public class ResponseGetGroupRealTimeAttSummaryResponse1 implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    private Integer treeOid;
+
+    private String name;
+
+    private Integer personTotal;
+
+    private Integer innerPersonTotal;
+
+    public Integer getTreeOid() {
+        return treeOid;
+    }
+
+    public void setTreeOid(Integer treeOid) {
+        this.treeOid = treeOid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getPersonTotal() {
+        return personTotal;
+    }
+
+    public void setPersonTotal(Integer personTotal) {
+        this.personTotal = personTotal;
+    }
+
+    public Integer getInnerPersonTotal() {
+        return innerPersonTotal;
+    }
+
+    public void setInnerPersonTotal(Integer innerPersonTotal) {
+        this.innerPersonTotal = innerPersonTotal;
+    }
+}

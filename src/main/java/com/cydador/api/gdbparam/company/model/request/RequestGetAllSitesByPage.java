@@ -1,0 +1,81 @@
+package com.cydador.api.gdbparam.company.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Request of TopSiteModel.getAllSitesByPage: the getAllSites filters plus the page asked for.
+ */
+public class RequestGetAllSitesByPage extends RequestModelBean {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer locateTreeOid;
+
+	private String view;
+
+	private String siteName;
+
+	private Integer siteType;
+
+	private Integer relationStatus;
+
+	private Integer pageNum;
+
+	private Integer pageSize;
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+
+	public String getView() {
+		return view;
+	}
+
+	public void setView(String view) {
+		this.view = view;
+	}
+
+	public String getSiteName() {
+		return siteName;
+	}
+
+	public void setSiteName(String siteName) {
+		this.siteName = siteName;
+	}
+
+	public Integer getSiteType() {
+		return siteType;
+	}
+
+	public void setSiteType(Integer siteType) {
+		this.siteType = siteType;
+	}
+
+	public Integer getRelationStatus() {
+		return relationStatus;
+	}
+
+	public void setRelationStatus(Integer relationStatus) {
+		this.relationStatus = relationStatus;
+	}
+
+	public Integer getPageNum() {
+		return pageNum;
+	}
+
+	public void setPageNum(Integer pageNum) {
+		this.pageNum = pageNum;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+}

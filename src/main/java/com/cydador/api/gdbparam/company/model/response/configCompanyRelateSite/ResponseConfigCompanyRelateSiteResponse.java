@@ -1,0 +1,22 @@
+package com.cydador.api.gdbparam.company.model.response.configCompanyRelateSite;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+/**
+ * Whether the configCompanyRelateSite call was carried out.
+ */
+public class ResponseConfigCompanyRelateSiteResponse implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Gboolean status;
+
+	public Gboolean getStatus() {
+		return status;
+	}
+
+	public void setStatus(Gboolean status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,51 @@
+package com.cydador.api.gdbparam.company.model.response.siteDistrictDetails;
+
+import com.cydador.api.IContainer;
+
+/**
+ * A site with only its name and position.
+ */
+public class ResponseSiteDistrictDetailsSimple1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer siteOid;
+
+	private String siteName;
+
+	private Double lng;
+
+	private Double lat;
+
+	public Integer getSiteOid() {
+		return siteOid;
+	}
+
+	public void setSiteOid(Integer siteOid) {
+		this.siteOid = siteOid;
+	}
+
+	public String getSiteName() {
+		return siteName;
+	}
+
+	public void setSiteName(String siteName) {
+		this.siteName = siteName;
+	}
+
+	public Double getLng() {
+		return lng;
+	}
+
+	public void setLng(Double lng) {
+		this.lng = lng;
+	}
+
+	public Double getLat() {
+		return lat;
+	}
+
+	public void setLat(Double lat) {
+		this.lat = lat;
+	}
+}

@@ -1,0 +1,28 @@
+package com.cydador.api.gdbparam.entrance.model.response.getAccessToken;
+
+import com.cydador.api.IContainer;
+
+public class ResponseGetAccessTokenGetToken implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    private String accessToken;
+
+    private Long expiresIn;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public Long getExpiresIn() {
+        return expiresIn;
+    }
+
+    public void setExpiresIn(Long expiresIn) {
+        this.expiresIn = expiresIn;
+    }
+}

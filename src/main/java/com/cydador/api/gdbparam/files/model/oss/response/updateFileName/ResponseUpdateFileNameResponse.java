@@ -1,0 +1,19 @@
+package com.cydador.api.gdbparam.files.model.oss.response.updateFileName;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+public class ResponseUpdateFileNameResponse implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    private Gboolean result;
+
+    public Gboolean getResult() {
+        return result;
+    }
+
+    public void setResult(Gboolean result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.gdbparam.pm.level.request;
+
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * Request of DustManager.getDustHistory: the period asked for.
+ */
+public class RequestGetDustHistory extends RequestLevelBean {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Long startDate;
+
+	private Long endDate;
+
+	public Long getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(Long startDate) {
+		this.startDate = startDate;
+	}
+
+	public Long getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(Long endDate) {
+		this.endDate = endDate;
+	}
+}

@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.pm.level.request;
+
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * Request of PmDeviceManager.getPmDeviceCount.
+ */
+public class RequestGetPmDeviceCount extends RequestLevelBean {
+
+	private static final long serialVersionUID = 10000000L;
+}

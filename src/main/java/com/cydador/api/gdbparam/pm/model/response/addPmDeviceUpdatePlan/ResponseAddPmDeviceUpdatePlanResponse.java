@@ -1,0 +1,22 @@
+package com.cydador.api.gdbparam.pm.model.response.addPmDeviceUpdatePlan;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+/**
+ * Whether the addPmDeviceUpdatePlan call was carried out.
+ */
+public class ResponseAddPmDeviceUpdatePlanResponse implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Gboolean status;
+
+	public Gboolean getStatus() {
+		return status;
+	}
+
+	public void setStatus(Gboolean status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,53 @@
+package com.cydador.api.gdbparam.qualitySafe.level.response.statusStar;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.qualitySafe.bean.ui.uiQualityStatusStar;
+import java.util.List;
+
+/**
+ * Quality risk levels of one site.
+ */
+public class ResponseStatusStarByB implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer siteTreeOid;
+
+	private String siteName;
+
+	private Integer count;
+
+	private List<uiQualityStatusStar> list;
+
+	public Integer getSiteTreeOid() {
+		return siteTreeOid;
+	}
+
+	public void setSiteTreeOid(Integer siteTreeOid) {
+		this.siteTreeOid = siteTreeOid;
+	}
+
+	public String getSiteName() {
+		return siteName;
+	}
+
+	public void setSiteName(String siteName) {
+		this.siteName = siteName;
+	}
+
+	public Integer getCount() {
+		return count;
+	}
+
+	public void setCount(Integer count) {
+		this.count = count;
+	}
+
+	public List<uiQualityStatusStar> getList() {
+		return list;
+	}
+
+	public void setList(List<uiQualityStatusStar> list) {
+		this.list = list;
+	}
+}

@@ -1,0 +1,41 @@
+package com.cydador.api.gdbparam.qualitySafe.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Request of Quality.getQualityCheckList.
+ */
+public class RequestGetQualityCheckList extends RequestModelBean {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Integer locateTreeOid;
+
+	private String view;
+
+	private String processDefineId;
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+
+	public String getView() {
+		return view;
+	}
+
+	public void setView(String view) {
+		this.view = view;
+	}
+
+	public String getProcessDefineId() {
+		return processDefineId;
+	}
+
+	public void setProcessDefineId(String processDefineId) {
+		this.processDefineId = processDefineId;
+	}
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.gdbparam.resource.model.custom.response.getEmergency;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.custom.zihe.SdjsPersonEmergency;
+
+public class ResponseGetEmergency implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    /** 当前请求调用的视图名称 */
+    private String viewName;
+
+    /** 人员的应急信息 */
+    private SdjsPersonEmergency response;
+
+    public String getViewName() {
+        return viewName;
+    }
+
+    public void setViewName(String viewName) {
+        this.viewName = viewName;
+    }
+
+    public SdjsPersonEmergency getResponse() {
+        return response;
+    }
+
+    public void setResponse(SdjsPersonEmergency response) {
+        this.response = response;
+    }
+}

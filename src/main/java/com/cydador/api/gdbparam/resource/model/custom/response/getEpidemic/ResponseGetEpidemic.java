@@ -1,0 +1,31 @@
+package com.cydador.api.gdbparam.resource.model.custom.response.getEpidemic;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.gdb.resource.bean.custom.zihe.SdjsPersonEpidemic;
+
+public class ResponseGetEpidemic implements IContainer {
+
+    private static final long serialVersionUID = 10000000L;
+
+    /** 当前请求调用的视图名称 */
+    private String viewName;
+
+    /** 人员的防疫信息 */
+    private SdjsPersonEpidemic response;
+
+    public String getViewName() {
+        return viewName;
+    }
+
+    public void setViewName(String viewName) {
+        this.viewName = viewName;
+    }
+
+    public SdjsPersonEpidemic getResponse() {
+        return response;
+    }
+
+    public void setResponse(SdjsPersonEpidemic response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.gdbparam.sitescreen.level.person.response.getPersonByType;
+
+import com.cydador.api.IContainer;
+
+/**
+ * Persons of one type.
+ */
+public class ResponseGetPersonByTypeByB1 implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String name;
+
+	private Integer count;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Integer getCount() {
+		return count;
+	}
+
+	public void setCount(Integer count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,22 @@
+package com.cydador.api.gdbparam.sitescreen.model.response.modifySiteMilepost;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.bean.web.Gboolean;
+
+/**
+ * Whether the modifySiteMilepost call was carried out.
+ */
+public class ResponseModifySiteMilepostResponse implements IContainer {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private Gboolean status;
+
+	public Gboolean getStatus() {
+		return status;
+	}
+
+	public void setStatus(Gboolean status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.towerCrane.level.request;
+
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * Request of BlackBoxManager.getDeviceOnlineStatus.
+ */
+public class RequestGetDeviceOnlineStatus extends RequestLevelBean {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,31 @@
+package com.cydador.api.gdbparam.towerCrane.model.request;
+
+import com.cydador.api.bean.RequestModelBean;
+
+/**
+ * Request of SdjsTower.getList.
+ */
+public class RequestGetList extends RequestModelBean {
+
+	private static final long serialVersionUID = 10000000L;
+
+	private String view;
+
+	private Integer locateTreeOid;
+
+	public String getView() {
+		return view;
+	}
+
+	public void setView(String view) {
+		this.view = view;
+	}
+
+	public Integer getLocateTreeOid() {
+		return locateTreeOid;
+	}
+
+	public void setLocateTreeOid(Integer locateTreeOid) {
+		this.locateTreeOid = locateTreeOid;
+	}
+}

@@ -1,0 +1,11 @@
+package com.cydador.api.gdbparam.video.level.company.request;
+
+import com.cydador.api.bean.RequestLevelBean;
+
+/**
+ * Request of videoDeviceManager.getDeviceCount.
+ */
+public class RequestGetDeviceCount extends RequestLevelBean {
+
+	private static final long serialVersionUID = 10000000L;
+}

@@ -1,0 +1,48 @@
+package com.cydador.autolayout.model;
+
+import java.io.Serializable;
+
+/**
+ * 外边距 (dp) of a code-built view.
+ */
+public class ViewMargin implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private int left;
+    private int top;
+    private int right;
+    private int bottom;
+
+    public int getLeft() {
+        return left;
+    }
+
+    public void setLeft(int left) {
+        this.left = left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public int getRight() {
+        return right;
+    }
+
+    public void setRight(int right) {
+        this.right = right;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+
+    public void setBottom(int bottom) {
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,205 @@
+package com.cydador.gdbcommon.base;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.cydador.gdbcommon.share.ShareConstants;
+import com.cydador.gdbcommon.util.PermissionUtil;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Base of the app's screens. It registers with EventBus when the screen asks for it, takes the
+ * network state from CommonApp (resumeData on reconnection, disconnect on loss), asks for the
+ * permissions and switches that PermissionUtil finds missing and reports the outcome to the
+ * waiting listener, and holds the share parameters and QQ share listeners.
+ */
+public class BaseActivity extends Activity {
+
+	private PermissionUtil.CheckPermissionListener permissionListener;
+
+	private Map<String, Object> shareParams;
+
+	public IUiListener qqShareListener = new ShareUiListener();
+
+	public IUiListener sendToMyComputerListener = new ShareUiListener();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
+	}
+
+	/**
+	 * Colours the status bar with a colour resource.
+	 */
+	public void setStatusBarView(int colorId) {
+		getWindow().setStatusBarColor(getResources().getColor(colorId));
+	}
+
+	/**
+	 * A screen that subscribes to EventBus events returns true; it unregisters itself.
+	 */
+	protected boolean isRegisterEventBus() {
+		return false;
+	}
+
+	/**
+	 * Called when the network comes back while this screen is in front; a screen reloads its data.
+	 */
+	public void resumeData() {
+	}
+
+	/**
+	 * Called when the network is lost.
+	 */
+	public void disconnect() {
+	}
+
+	/**
+	 * Called by adapters and tasks after they changed a row; a screen redraws it.
+	 */
+	public void refreshDataAndView(int position) {
+	}
+
+	public void refreshDataAndView(boolean refresh) {
+	}
+
+	/**
+	 * Called when an upload ends; a screen that shows a window for it closes it.
+	 */
+	public void removeWindows() {
+	}
+
+	/**
+	 * The share ids (tecentId, wxId) from the application's meta-data in the manifest.
+	 */
+	public Map<String, Object> getShareParams() {
+		if (shareParams == null) {
+			shareParams = new HashMap<>();
+			try {
+				ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+				if (info.metaData != null) {
+					shareParams.put(ShareConstants.ShareParam.SHARE_PARAM_TECENT_ID, info.metaData.getString(ShareConstants.ShareParam.SHARE_PARAM_TECENT_ID));
+					shareParams.put(ShareConstants.ShareParam.SHARE_PARAM_WX_ID, info.metaData.getString(ShareConstants.ShareParam.SHARE_PARAM_WX_ID));
+				}
+			} catch (PackageManager.NameNotFoundException e) {
+			}
+		}
+		return shareParams;
+	}
+
+	public void reqPermissions(String[] permissions, int requestCode, PermissionUtil.CheckPermissionListener listener) {
+		permissionListener = listener;
+		requestPermissions(permissions, requestCode);
+	}
+
+	public void reqLocationPermission(PermissionUtil.CheckPermissionListener listener) {
+		if (isLocationEnabled()) {
+			checked(listener, true);
+			return;
+		}
+		permissionListener = listener;
+		startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PermissionUtil.REQUEST_CODE_LOCATION_TOOCH);
+	}
+
+	public void reqOpenBluetoochPermission(PermissionUtil.CheckPermissionListener listener) {
+		if (isBluetoothEnabled()) {
+			checked(listener, true);
+			return;
+		}
+		permissionListener = listener;
+		startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), PermissionUtil.REQUEST_CODE_BLUE_TOOCH);
+	}
+
+	public void reqAlertWindowPermissions(PermissionUtil.CheckPermissionListener listener) {
+		permissionListener = listener;
+		startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), PermissionUtil.REQUEST_CODE_ALERT_WINDOW);
+	}
+
+	public void reqSystemPermissions(PermissionUtil.CheckPermissionListener listener) {
+		permissionListener = listener;
+		startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName())), PermissionUtil.REQUEST_CODE_WRITE_SETTINGS);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		boolean granted = grantResults.length > 0;
+		for (int result : grantResults) {
+			if (result != PackageManager.PERMISSION_GRANTED) {
+				granted = false;
+			}
+		}
+		takeListener(granted);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == PermissionUtil.REQUEST_CODE_LOCATION_TOOCH) {
+			takeListener(isLocationEnabled());
+		} else if (requestCode == PermissionUtil.REQUEST_CODE_BLUE_TOOCH) {
+			takeListener(isBluetoothEnabled());
+		} else if (requestCode == PermissionUtil.REQUEST_CODE_ALERT_WINDOW) {
+			takeListener(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(getApplicationContext()));
+		} else if (requestCode == PermissionUtil.REQUEST_CODE_WRITE_SETTINGS) {
+			takeListener(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(getApplicationContext()));
+		}
+	}
+
+	private void takeListener(boolean success) {
+		PermissionUtil.CheckPermissionListener listener = permissionListener;
+		permissionListener = null;
+		checked(listener, success);
+	}
+
+	private static void checked(PermissionUtil.CheckPermissionListener listener, boolean success) {
+		if (listener != null) {
+			listener.onChecked(success);
+		}
+	}
+
+	private boolean isLocationEnabled() {
+		LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+		return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+	}
+
+	private static boolean isBluetoothEnabled() {
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		return adapter != null && adapter.isEnabled();
+	}
+
+	private class ShareUiListener implements IUiListener {
+		@Override
+		public void onComplete(Object response) {
+			Toast.makeText(BaseActivity.this, "share done", Toast.LENGTH_SHORT).show();
+		}
+
+		@Override
+		public void onError(UiError error) {
+			Toast.makeText(BaseActivity.this, "share failed", Toast.LENGTH_SHORT).show();
+		}
+
+		@Override
+		public void onCancel() {
+		}
+	}
+}

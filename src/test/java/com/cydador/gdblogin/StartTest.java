@@ -1,0 +1,48 @@
+package com.cydador.gdblogin;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cydador.gdblogin.activity.LoginActivity;
+import com.cydador.gdblogin.activity.WelcomeActivity;
+import com.cydador.testing.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartShowsTheGuideAndItsLastPageOpensLogin() throws Exception {
+        AppRun.backend("/backend/empty.json");
+        Activity welcome = AppRun.launch();
+        assertTrue(welcome instanceof WelcomeActivity);
+        assertEquals(View.VISIBLE, welcome.findViewById(R.id.gdb_welcome_framelayout).getVisibility());
+
+        ViewPager pager = welcome.findViewById(R.id.gdb_welcome_vp);
+        int last = pager.getAdapter().getCount() - 1;
+        pager.setCurrentItem(last, false);
+        AppRun.idle();
+        View login = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View button = pager.getChildAt(i).findViewById(R.id.gdb_welcome_page_login_btn);
+            if (button.getVisibility() == View.VISIBLE) {
+                login = button;
+            }
+        }
+        assertTrue("the last page shows the login button", login != null);
+        login.performClick();
+
+        Activity next = AppRun.follow();
+        assertTrue(next instanceof LoginActivity);
+        assertTrue(welcome.isFinishing());
+        assertTrue(AppRun.texts(next).contains("登录"));
+    }
+}

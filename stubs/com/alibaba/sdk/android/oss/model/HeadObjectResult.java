@@ -1,0 +1,19 @@
+/*
+ * STAND-IN for the Aliyun OSS Android SDK (com.alibaba.sdk.android.oss), an object storage
+ * service that this project cannot reach. OSSClient keeps the objects in a local folder (see
+ * OSSClient); this file is part of that stand-in: the result of HeadObject.
+ */
+package com.alibaba.sdk.android.oss.model;
+
+public class HeadObjectResult extends OSSResult {
+
+    private ObjectMetadata metadata;
+
+    public ObjectMetadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(ObjectMetadata metadata) {
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Replacement for OnRefreshListener of SmartRefreshLayout (com.scwang.smartrefresh), which no
+ * registry here serves.
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}
