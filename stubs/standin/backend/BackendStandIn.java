@@ -5,6 +5,7 @@
  * serves and stores files in a folder of its own. One port speaks both HTTPS (the app's API calls,
  * with a certificate made at start) and plain HTTP (the app's file downloads and uploads, which
  * go to the same host and port over http).
+ * The certificate is made at the first start and kept for the process.
  *
  * Routes (the keys of the data file):
  *   web commands          the request path, e.g. "/web/rest/attence/getWorkTrack"
@@ -75,7 +76,9 @@ public class BackendStandIn {
     private final JSONObject routes;
     private final File filesDir;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<Received>());
-    private final HeldCertificate certificate;
+    // Made once per process: the app keeps the client it first built, with the certificate it
+    // was handed then, so every stand-in of a run shows the same one.
+    private static HeldCertificate certificate;
     private final MockWebServer https = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private ServerSocket front;
@@ -84,12 +87,16 @@ public class BackendStandIn {
         this.routes = dataJson == null ? new JSONObject() : JSON.parseObject(dataJson);
         this.filesDir = filesDir;
         filesDir.mkdirs();
-        this.certificate = new HeldCertificate.Builder()
-                .commonName("127.0.0.1")
-                .rsa2048()
-                .addSubjectAlternativeName("127.0.0.1")
-                .addSubjectAlternativeName("localhost")
-                .build();
+        synchronized (BackendStandIn.class) {
+            if (certificate == null) {
+                certificate = new HeldCertificate.Builder()
+                        .commonName("127.0.0.1")
+                        .rsa2048()
+                        .addSubjectAlternativeName("127.0.0.1")
+                        .addSubjectAlternativeName("localhost")
+                        .build();
+            }
+        }
     }
 
     public static BackendStandIn fromFile(File dataFile, File filesDir) throws IOException {

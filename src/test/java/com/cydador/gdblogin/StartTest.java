@@ -3,7 +3,11 @@ package com.cydador.gdblogin;
 import android.app.Activity;
 import android.view.View;
 
+import android.content.Intent;
+
 import androidx.viewpager.widget.ViewPager;
+
+import com.cydador.gdbcommon.db.GdbSystemService;
 
 import com.cydador.gdblogin.activity.LoginActivity;
 import com.cydador.gdblogin.activity.WelcomeActivity;
@@ -12,6 +16,8 @@ import com.cydador.testing.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,5 +50,36 @@ public class StartTest {
         assertTrue(next instanceof LoginActivity);
         assertTrue(welcome.isFinishing());
         assertTrue(AppRun.texts(next).contains("登录"));
+    }
+
+    private static void startAgainWithAStoredLogin() {
+        GdbSystemService.saveSystemParam(AppRun.app(), Integer.MAX_VALUE, "firstStartFlag", "false");
+        AppRun.setting().edit().putString("keys.user.name", "13800000000")
+                .putString("keys.user.password", "secret1").putString("token", "token-7").commit();
+    }
+
+    @Test
+    public void aStoredTokenLogsInAgainAndTurnsHome() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json");
+        startAgainWithAStoredLogin();
+        AppRun.launch();
+
+        Intent[] next = new Intent[1];
+        AppRun.waitFor(() -> (next[0] = AppRun.nextStarted()) != null);
+        assertEquals("com.cydador.gdbmainframe.home.managerhome.activity.ACTION", next[0].getAction());
+        BackendStandIn.Received refresh = backend.last("model:entrance/Authentication/refreshLogin");
+        assertEquals("token-7", refresh.token);
+        assertEquals(1, refresh.json().getJSONObject("RequestModelBean").getIntValue("appType"));
+    }
+
+    @Test
+    public void aRefusedTokenSendsAManagedAccountToLogin() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/login-refused.json");
+        startAgainWithAStoredLogin();
+        AppRun.launch();
+
+        Intent[] next = new Intent[1];
+        AppRun.waitFor(() -> (next[0] = AppRun.nextStarted()) != null);
+        assertEquals("com.cydador.gdbmainframe.login.activity.ACTION", next[0].getAction());
     }
 }

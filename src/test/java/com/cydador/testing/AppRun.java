@@ -84,8 +84,27 @@ public final class AppRun {
         return backend;
     }
 
+    // Each test is a new process for Android (Robolectric makes a new Application and data
+    // folder), but the classes stay loaded: the app's static database helpers would keep the
+    // last test's files open.
+    private static void freshProcess() {
+        String[] holders = {"com.cydador.gdbcommon.db.GdbSystemService", "com.cydador.gdbcommon.db.GdbDataService",
+                "com.cydador.gdbhome.home.fragment.manager.message.db.MsgDataServer",
+                "com.cydador.gdbhome.home.fragment.manager.message.db.MsgBadgeDataServer"};
+        for (String holder : holders) {
+            try {
+                java.lang.reflect.Field helper = Class.forName(holder).getDeclaredField("helper");
+                helper.setAccessible(true);
+                helper.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                // a part left out of this build
+            }
+        }
+    }
+
     /** The app's own settings and certificate hook, as a user or a run sets them. */
     public static void pointAt(BackendStandIn backend) {
+        freshProcess();
         setting().edit()
                 .putString("keys.server.url", backend.address())
                 .putString("app.host", JSON.toJSONString(Collections.singletonList(backend.address())))

@@ -11,15 +11,15 @@ import java.util.List;
 public class uiSdjsBm implements IContainer {
     private static final long serialVersionUID = 10000000L;
 
-    private int bh;
+    private Integer bh;
     private String name;
     private List<uiSdjsBm> childsList = new ArrayList<>();
 
-    public int getBh() {
+    public Integer getBh() {
         return bh;
     }
 
-    public void setBh(int bh) {
+    public void setBh(Integer bh) {
         this.bh = bh;
     }
 

@@ -46,6 +46,14 @@ abstract class BaseKtActivity : BaseActivity() {
 
     abstract fun start()
 
+    fun showLoadingDialog() {
+        loadingDialog.show()
+    }
+
+    fun dismissLoadingDialog() {
+        loadingDialog.disMiss()
+    }
+
     fun showToast(context: Context, msg: String) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }

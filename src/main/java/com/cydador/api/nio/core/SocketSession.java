@@ -107,7 +107,7 @@ public abstract class SocketSession implements Session {
 		// The channel must already be connected: an unconnected socket reports a null remote
 		// address and this would throw.
 		setChannel(channel);
-		sessionID = "" + (ssid++);
+		synchronized (SocketSession.class) { sessionID = "" + (ssid++); }
 	}
 
 	/**

@@ -31,6 +31,10 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
         this.mData = data;
     }
 
+    public OnItemClickListener getOnItemClickListener() {
+        return mItemClickListener;
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.mItemClickListener = listener;
     }

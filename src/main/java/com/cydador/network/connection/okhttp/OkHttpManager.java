@@ -62,6 +62,7 @@ public class OkHttpManager {
 	}
     public void setTrustrCertificates(InputStream  certificate){
         mTrustrCertificate=certificate;
+        okHttpClient=null;
     }
     public InputStream getTrustrCertificates(){
         return mTrustrCertificate;

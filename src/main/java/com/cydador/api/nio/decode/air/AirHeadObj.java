@@ -24,7 +24,7 @@ public class AirHeadObj {
 		if (this.wantedReadLength > HEADER_LENGTH) {
 			return this.wantedReadLength - HEADER_LENGTH;
 		} else {
-			return this.wantedReadLength;
+			return HEADER_LENGTH - this.buf.position();
 		}
 	}
 
