@@ -92,13 +92,19 @@ public final class AppRun {
                 "com.cydador.gdbhome.home.fragment.manager.message.db.MsgDataServer",
                 "com.cydador.gdbhome.home.fragment.manager.message.db.MsgBadgeDataServer"};
         for (String holder : holders) {
-            try {
-                java.lang.reflect.Field helper = Class.forName(holder).getDeclaredField("helper");
-                helper.setAccessible(true);
-                helper.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                // a part left out of this build
-            }
+            clearStatic(holder, "helper");
+        }
+        // The device layer's singleton keeps the first Application it was given.
+        clearStatic("com.cydador.gdbhome.slidemenu.devicestatus.config.north.NetEntry", "SINGLE");
+    }
+
+    private static void clearStatic(String holder, String name) {
+        try {
+            java.lang.reflect.Field field = Class.forName(holder).getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            // a part left out of this build
         }
     }
 

@@ -62,7 +62,6 @@ public class OkHttpManager {
 	}
     public void setTrustrCertificates(InputStream  certificate){
         mTrustrCertificate=certificate;
-        okHttpClient=null;
     }
     public InputStream getTrustrCertificates(){
         return mTrustrCertificate;

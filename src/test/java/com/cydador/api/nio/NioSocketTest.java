@@ -1,0 +1,145 @@
+package com.cydador.api.nio;
+
+import com.cydador.api.IContainer;
+import com.cydador.api.nio.bean.raspberry.AckObj;
+import com.cydador.api.nio.core.command.CmdInfo;
+import com.cydador.api.nio.decode.gdb.GdbDecode;
+import com.cydador.api.nio.inf.IClientSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+/**
+ * Job 22: a socket server and a client of api/nio exchange gdb frames on 127.0.0.1; the server
+ * dispatches each command to its handle, whose reply goes back to the waiting client.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NioSocketTest {
+
+    /** Records each command; answers cmd + 100, and holds cmd 7 until {@link #release} opens. */
+    static class Server implements IoServerHandle {
+        final List<Integer> commands = new CopyOnWriteArrayList<Integer>();
+        final CountDownLatch release = new CountDownLatch(1);
+
+        @Override
+        public IContainer disposeCommand(NioRemoteObj command) {
+            int cmd = command.getRemoteObj().getIntValue("cmd");
+            commands.add(cmd);
+            if (cmd == 7) {
+                try {
+                    release.await(30, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return new AckObj(cmd + 100);
+        }
+
+        @Override
+        public void receiveHeartObj(NioRemoteObj obj) {
+        }
+
+        @Override
+        public void sessionClose(Session session) {
+        }
+
+        @Override
+        public void dataWrite(Object obj, Session session) {
+        }
+
+        @Override
+        public void exceptionCaught(Session session, Throwable throwable) {
+        }
+    }
+
+    static class Client implements IoClientHandle {
+        @Override
+        public void disposeRemoteObj(NioRemoteObj obj) {
+        }
+
+        @Override
+        public CmdInfo doHeartCheck(Session session) {
+            return new CmdInfo(new AckObj(1), false);
+        }
+
+        @Override
+        public void sessionClose(Session session) {
+        }
+
+        @Override
+        public void dataWrite(Object obj, Session session) {
+        }
+
+        @Override
+        public void exceptionCaught(Session session, Throwable throwable) {
+        }
+    }
+
+    private static IClientSession connect(Server server) throws Exception {
+        int port;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            port = probe.getLocalPort();
+        }
+        NioManager.getInstance().startServer(port, server, new GdbDecode());
+        return (IClientSession) NioManager.getClientSeesion("127.0.0.1", port, new Client(), new GdbDecode(), true);
+    }
+
+    private static int replyCmd(IContainer reply) {
+        return ((NioRemoteObj) reply).getRemoteObj().getIntValue("cmd");
+    }
+
+    @Test
+    public void theServerDispatchesTheClientsCommandAndTheClientGetsItsReply() throws Exception {
+        Server server = new Server();
+        IClientSession session = connect(server);
+        try {
+            IContainer reply = session.sendCommandAndWait(new AckObj(5));
+
+            assertEquals(105, replyCmd(reply));
+            assertEquals("[5]", server.commands.toString());
+        } finally {
+            session.close();
+        }
+    }
+
+    @Test
+    public void anUnansweredCommandFailsAfterTwoHeartbeatsAndItsLateReplyAnswersNoOtherCommand() throws Exception {
+        final Server server = new Server();
+        final IClientSession session = connect(server);
+        try {
+            FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
+            new Thread(pending).start();
+            long end = System.currentTimeMillis() + 10000;
+            while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+
+            session.doHeartBeatCheck();
+            session.doHeartBeatCheck();
+            try {
+                pending.get(10, TimeUnit.SECONDS);
+                fail("an unanswered command returned");
+            } catch (ExecutionException e) {
+                assertEquals(NioException.TIME_OUT, ((NioException) e.getCause().getCause()).getErrorCode());
+            }
+
+            server.release.countDown();
+            assertEquals(108, replyCmd(session.sendCommandAndWait(new AckObj(8))));
+        } finally {
+            server.release.countDown();
+            session.close();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.cydador.gdbperson.attendance;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydador.gdbperson.R;
+import com.cydador.testing.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import standin.backend.BackendStandIn;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonthlyAttendanceTest {
+
+    private static final String MONTH = "/attence/rest/attence/getPeriodPersonAtt";
+
+    /** The worker home's month entry: the site's natural oid, the worker's name and the month. */
+    private static Intent monthOf(String month) {
+        Intent intent = new Intent("com.cydador.gdbbusiness.attendance.month.worker.att.common.ACTION");
+        intent.putExtra("treeOid", 100);
+        intent.putExtra("name", "张工");
+        intent.putExtra("monthStr", month);
+        return intent;
+    }
+
+    @Test
+    public void theWorkersMonthShowsEachDayAndTheCountOfDays() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-month.json");
+        AppRun.login("13800000000", "secret1");
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        Activity screen = AppRun.open(monthOf(month));
+        ListView list = screen.findViewById(R.id.sdjs_attendance_month_worker_listview);
+        AppRun.waitFor(() -> list.getAdapter().getCount() == 2);
+
+        assertEquals("张工's attendance this month: 2 days",
+                ((TextView) screen.findViewById(R.id.sdjs_attendance_month_worker_title_tv)).getText().toString());
+        assertEquals(month, ((TextView) screen.findViewById(R.id.sdjs_attendance_month_worker_date_tv)).getText().toString());
+        assertEquals(month, backend.last(MONTH).json().getString("month"));
+        assertEquals(100, backend.last(MONTH).json().getIntValue("treeOid"));
+    }
+
+    @Test
+    public void aServerErrorIsShownAndTheListStaysEmpty() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-month.json");
+        AppRun.login("13800000000", "secret1");
+        Activity screen = AppRun.open(monthOf("2026-02"));
+
+        AppRun.waitFor(() -> "考勤数据未生成".equals(ShadowToast.getTextOfLatestToast()));
+        ListView list = screen.findViewById(R.id.sdjs_attendance_month_worker_listview);
+        assertEquals(0, list.getAdapter().getCount());
+    }
+}
