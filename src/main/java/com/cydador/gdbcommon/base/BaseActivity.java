@@ -74,12 +74,32 @@ public class BaseActivity extends Activity {
 	}
 
 	/**
-	 * Called by adapters and tasks after they changed a row; a screen redraws it.
+	 * Called by adapters and tasks after they changed something (a row's position, a flag); a
+	 * screen redraws it.
 	 */
-	public void refreshDataAndView(int position) {
+	public void refreshDataAndView(Object data) {
 	}
 
-	public void refreshDataAndView(boolean refresh) {
+	private boolean resumed;
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		resumed = true;
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		resumed = false;
+	}
+
+	/**
+	 * True when the context is this kind of screen and it is the resumed one.
+	 */
+	public boolean isForeground(Context context, String className) {
+		return context instanceof BaseActivity && ((BaseActivity) context).resumed
+				&& context.getClass().getName().equals(className);
 	}
 
 	/**

@@ -1,0 +1,63 @@
+package com.cydador.gdbperson.builtsite;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+
+import com.cydador.gdbperson.R;
+import com.cydador.testing.AppRun;
+import com.dothantech.lpapi.LPAPI;
+import com.dothantech.printer.IDzPrinter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrintQRTest {
+
+    private Activity printScreen() throws Exception {
+        PeopleRun.login();
+        Activity people = PeopleRun.groupPeople();
+        PeopleRun.popupMenu(people, R.id.site_labour_workgroup_menu_btn, "打印人员二维码");
+        Activity print = AppRun.follow();
+        AppRun.waitFor(() -> PeopleRun.rows(print, R.id.gdb_print_qr_worker_lv).contains("王五"));
+        return print;
+    }
+
+    @Test
+    public void selectedWorkersArePrintedAsQrLabels() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        LPAPI.setPairedPrinters(Collections.singletonList(
+                new IDzPrinter.PrinterAddress("DT-P1", "00:15:83:00:00:01", IDzPrinter.AddressType.SPP)));
+        int before = LPAPI.getPrintedJobs().size();
+        Activity print = printScreen();
+        print.findViewById(R.id.gdb_print_qr_worker_sel_tr).performClick();
+        print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
+        AppRun.waitFor(() -> LPAPI.getPrintedJobs().size() == before + 2);
+        List<String> printed = new ArrayList<>();
+        for (LPAPI.Job job : LPAPI.getPrintedJobs().subList(before, before + 2)) {
+            for (LPAPI.Drawing drawing : job.drawings) {
+                printed.add(drawing.kind + ":" + drawing.content);
+            }
+        }
+        assertTrue(printed.toString(), printed.contains("qrcode:1001") && printed.contains("qrcode:1002"));
+    }
+
+    @Test
+    public void printingWithNothingSelectedIsRefused() throws Exception {
+        int before = LPAPI.getPrintedJobs().size();
+        Activity print = printScreen();
+        print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
+        assertEquals("请选择要打印的二维码信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, LPAPI.getPrintedJobs().size());
+    }
+}
