@@ -19,6 +19,14 @@
  *   {"file": "name.png"}     (the bytes of that file in the files folder)
  * A request with no matching reply gets the app's error shape {"errcode": 404, "errmsg": ...}.
  * Multipart uploads are stored in the files folder under each part's file name before the reply.
+ * "{{backend}}" in a reply's text becomes the stand-in's address ("127.0.0.1:port"), e.g. the login
+ * reply's "upEndPoint": "http://{{backend}}".
+ * Object storage: requests that the OSS SDK signs ("Authorization: OSS ...") are not routes. With
+ * an IP endpoint the SDK asks path-style, /<bucket>/<key>; the object is the file
+ * <files folder>/<bucket>/<key>. PUT stores it, GET and HEAD serve it (both answer with its ETag
+ * and CRC-64 headers; 404 with an OSS error XML when missing), DELETE removes it, and
+ * GET /<bucket>/?prefix=p lists the keys as OSS XML. No signature is checked; the SDK's STS
+ * credentials come from the data file's route "/zuul/rest/entrance/getOssStsCredentials".
  */
 package standin.backend;
 
@@ -36,10 +44,16 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -48,6 +62,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
+import okio.ByteString;
 
 public class BackendStandIn {
 
@@ -250,6 +265,10 @@ public class BackendStandIn {
 
     private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
+        String authorization = request.getHeader("Authorization");
+        if (authorization != null && authorization.startsWith("OSS")) {
+            return objectStorage(request, url);
+        }
         String contentType = request.getHeader("Content-Type");
         byte[] raw = request.getBody().readByteArray();
         String body;
@@ -343,7 +362,73 @@ public class BackendStandIn {
             }
         }
         Object body = reply.get("reply");
-        return response.setBody(body instanceof String ? (String) body : JSON.toJSONString(body));
+        String text = body instanceof String ? (String) body : JSON.toJSONString(body);
+        return response.setBody(text.replace("{{backend}}", address()));
+    }
+
+    private MockResponse objectStorage(RecordedRequest request, HttpUrl url) {
+        List<String> path = url.pathSegments();
+        File bucket = new File(filesDir, path.get(0));
+        String key = String.join("/", path.subList(1, path.size()));
+        File object = new File(bucket, key);
+        String method = request.getMethod();
+        try {
+            if ("PUT".equals(method)) {
+                object.getParentFile().mkdirs();
+                byte[] data = request.getBody().readByteArray();
+                Files.write(object.toPath(), data);
+                return stored(new MockResponse(), data);
+            }
+            if ("DELETE".equals(method)) {
+                object.delete();
+                return new MockResponse().setResponseCode(204);
+            }
+            if (key.isEmpty()) {
+                return new MockResponse().setBody(list(bucket, url.queryParameter("prefix")));
+            }
+            if (!object.isFile()) {
+                MockResponse missing = new MockResponse().setResponseCode(404);
+                return "HEAD".equals(method) ? missing : missing.setBody("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+                        + "<Error><Code>NoSuchKey</Code><Message>The specified key does not exist.</Message></Error>");
+            }
+            byte[] data = Files.readAllBytes(object.toPath());
+            MockResponse found = stored(new MockResponse(), data).addHeader("Last-Modified",
+                    DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US).withZone(ZoneOffset.UTC)
+                            .format(Instant.ofEpochMilli(object.lastModified())));
+            return "HEAD".equals(method) ? found.setHeader("Content-Length", data.length) : found.setBody(new Buffer().write(data));
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(500);
+        }
+    }
+
+    // The ETag and the CRC-64/ECMA checksum that the SDK compares with its own.
+    private static MockResponse stored(MockResponse response, byte[] data) {
+        long crc = -1;
+        for (byte b : data) {
+            crc ^= b & 0xff;
+            for (int k = 0; k < 8; k++) {
+                crc = (crc >>> 1) ^ (0xC96C5795D7870F42L & -(crc & 1));
+            }
+        }
+        return response.addHeader("ETag", "\"" + ByteString.of(data).md5().hex().toUpperCase(Locale.US) + "\"")
+                .addHeader("x-oss-hash-crc64ecma", Long.toUnsignedString(~crc));
+    }
+
+    private static String list(File bucket, String prefix) throws IOException {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><ListBucketResult><Name>")
+                .append(bucket.getName()).append("</Name><IsTruncated>false</IsTruncated>");
+        if (bucket.isDirectory()) {
+            try (Stream<Path> files = Files.walk(bucket.toPath())) {
+                for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
+                    String key = bucket.toPath().relativize(file).toString().replace(File.separatorChar, '/');
+                    if (prefix == null || key.startsWith(prefix)) {
+                        xml.append("<Contents><Key>").append(key.replace("&", "&amp;").replace("<", "&lt;"))
+                                .append("</Key><Size>").append(Files.size(file)).append("</Size></Contents>");
+                    }
+                }
+            }
+        }
+        return xml.append("</ListBucketResult>").toString();
     }
 
     // Saves the file parts of a multipart body in the files folder; returns the text fields as

@@ -40,7 +40,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 50: files up to and down from the backend stand-in (GdbServerFile, ServerFileManager) and
- * OSS through its stand-in (NormalUpload, OssManager). FTP is not run: no FTP server is served.
+ * OSS through the real SDK against the stand-in (NormalUpload, OssManager). FTP is not run: no FTP
+ * server is served.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
@@ -108,13 +109,15 @@ public class FilesTest {
         assertFalse(cached.exists());
     }
 
-    /** OSS as the app sets it up after login: the bucket from the login reply, then the client. */
-    private File startOss() throws IOException {
-        File oss = Files.createTempDirectory("oss").toFile();
-        System.setProperty("oss.standin.dir", oss.getPath());
-        AppRun.setting().edit().putString("upFileBucket", "files").commit();
+    /**
+     * OSS as the app sets it up after login: the endpoint and bucket from the login reply, then the
+     * client. The stand-in keeps the objects under its files folder, one folder a bucket.
+     */
+    private File startOss() {
+        AppRun.setting().edit().putString("upEndPoint", "http://" + backend.address())
+                .putString("upFileBucket", "files").commit();
         AliyunOssService.getInstance().initOssService(screen);
-        return oss;
+        return backend.filesDir();
     }
 
     @Test

@@ -103,6 +103,13 @@ public class BaseActivity extends Activity {
 	}
 
 	/**
+	 * True once the screen is finishing or gone, when a late reply must not touch it.
+	 */
+	public boolean isDestroyedOrFinishing() {
+		return isDestroyed() || isFinishing();
+	}
+
+	/**
 	 * Called when an upload ends; a screen that shows a window for it closes it.
 	 */
 	public void removeWindows() {

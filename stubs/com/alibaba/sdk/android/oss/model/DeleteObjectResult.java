@@ -1,9 +1,0 @@
-/*
- * STAND-IN for the Aliyun OSS Android SDK (com.alibaba.sdk.android.oss), an object storage
- * service that this project cannot reach. OSSClient keeps the objects in a local folder (see
- * OSSClient); this file is part of that stand-in: the result of DeleteObject.
- */
-package com.alibaba.sdk.android.oss.model;
-
-public class DeleteObjectResult extends OSSResult {
-}
