@@ -108,7 +108,7 @@ public class AccountTest {
     }
 
     @Test
-    public void registeringSendsTheIdCardPhoneAndCodeAndShowsTheDetails() throws Exception {
+    public void registeringSendsTheIdCardPhoneAndCodeShowsTheDetailsAndLogsIn() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/account.json");
         Activity register = AppRun.open(new Intent(AppRun.app(), WriteRegisterActivity.class));
         type(register, R.id.gdb_write_register_idcard_et, "11010519491231002X");
@@ -123,6 +123,11 @@ public class AccountTest {
         assertEquals("11010519491231002X", sent.json().getString("idNumber"));
         assertEquals(13900000000L, sent.json().getLongValue("tel"));
         assertEquals("654321", sent.json().getString("smsCode"));
+
+        Intent home[] = new Intent[1];
+        AppRun.waitFor(() -> (home[0] = AppRun.nextStarted()) != null);
+        assertEquals("13900000000", backend.last("/zuul/rest/sec/loginByApp").json().getString("name"));
+        assertTrue(home[0].getAction().startsWith("com.cydador.gdbmainframe.home."));
     }
 
     @Test

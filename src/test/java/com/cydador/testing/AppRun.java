@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppRun {
 
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
     private AppRun() {
     }
 
@@ -87,15 +89,42 @@ public final class AppRun {
     // Each test is a new process for Android (Robolectric makes a new Application and data
     // folder), but the classes stay loaded: the app's static database helpers would keep the
     // last test's files open.
-    private static void freshProcess() {
+    public static void freshProcess() {
+        // The last test's screens end, as in a process that ends: their timers and polls stop.
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already gone
+            }
+        }
+        OPENED.clear();
         String[] holders = {"com.cydador.gdbcommon.db.GdbSystemService", "com.cydador.gdbcommon.db.GdbDataService",
                 "com.cydador.gdbhome.home.fragment.manager.message.db.MsgDataServer",
                 "com.cydador.gdbhome.home.fragment.manager.message.db.MsgBadgeDataServer"};
         for (String holder : holders) {
             clearStatic(holder, "helper");
         }
-        // The device layer's singleton keeps the first Application it was given.
+        // Singletons that keep the first Context they were given.
         clearStatic("com.cydador.gdbhome.slidemenu.devicestatus.config.north.NetEntry", "SINGLE");
+        clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
+        clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
+        // The last test's calls still under way end here, and the next one builds its own client.
+        try {
+            java.lang.reflect.Field field = OkHttpManager.class.getDeclaredField("okHttpClient");
+            field.setAccessible(true);
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(OkHttpManager.getInstance());
+            if (client != null) {
+                client.dispatcher().cancelAll();
+                long end = System.currentTimeMillis() + 5000;
+                while (client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+                    Thread.sleep(10);
+                }
+            }
+            field.set(OkHttpManager.getInstance(), null);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void clearStatic(String holder, String name) {
@@ -154,6 +183,7 @@ public final class AppRun {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            OPENED.add(controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {

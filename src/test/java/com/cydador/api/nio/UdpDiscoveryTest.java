@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -31,19 +30,9 @@ public class UdpDiscoveryTest {
 
     private UdpDeviceStandIn devices;
 
-    /**
-     * NetEntry keeps the Application of its first caller, as in a process; each test has a new
-     * Application, whose settings only a NetEntry built for it reads. None is left to other tests.
-     */
-    private static void dropNetEntry() throws Exception {
-        Field single = NetEntry.class.getDeclaredField("SINGLE");
-        single.setAccessible(true);
-        single.set(null, null);
-    }
-
     @Before
     public void pointTheAppAtTheDevices() throws Exception {
-        dropNetEntry();
+        AppRun.freshProcess();
         devices = new UdpDeviceStandIn(0);
         devices.addDevice("BG001", 180, "1.0");
         AppRun.setting().edit()
@@ -57,7 +46,6 @@ public class UdpDiscoveryTest {
     public void stop() throws Exception {
         NetEntry.getInstance(AppRun.app()).getUdpServer().stopServer();
         devices.close();
-        dropNetEntry();
     }
 
     @Test

@@ -1,0 +1,98 @@
+package com.cydador.gdbhome.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import java.util.Arrays;
+
+import com.cydador.gdbhome.home.fragment.manager.message.MsgManager;
+import com.cydador.gdbhome.home.fragment.manager.message.activity.TheftMsgDetailActivity;
+import com.cydador.gdbmainframe.R;
+import com.cydador.testing.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManagerHomeTest {
+
+    private BackendStandIn backend;
+
+
+    private Activity loginToManagerHome(String... extraData) throws Exception {
+        String[] data = new String[extraData.length + 2];
+        data[0] = "/backend/login.json";
+        data[1] = "/backend/home-menus.json";
+        System.arraycopy(extraData, 0, data, 2, extraData.length);
+        backend = AppRun.backend(data);
+        Intent home = AppRun.login("13800000000", "secret1");
+        assertEquals("com.cydador.gdbmainframe.home.managerhome.activity.ACTION", home.getAction());
+        return AppRun.open(home);
+    }
+
+    @Test
+    public void theFunctionMenuComesFromTheBackendAndOpensAMenusChildren() throws Exception {
+        Activity home = loginToManagerHome();
+        AppRun.waitFor(() -> AppRun.texts(home).contains("36"));
+        assertTrue(AppRun.texts(home).containsAll(Arrays.asList("一号工地", "在场", "36", "人", "班组", "4", "人员管理", "考试管理")));
+        assertEquals("menu_data", backend.last("/web/rest/resource/getMenuAccessory").json().getJSONArray("childMenuOids").getString(0));
+
+        GridView common = home.findViewById(R.id.gdb_manager_home_page_function_common_gv);
+        common.performItemClick(null, 0, 0);
+        Intent child = AppRun.nextStarted();
+        assertEquals("com.cydador.gdbmainframe.home.childfunction.activity.ACTION", child.getAction());
+        Activity children = AppRun.open(child);
+        assertTrue(AppRun.texts(children).toString(), AppRun.texts(children).containsAll(Arrays.asList("人员管理", "区域人员", "查看区域内的人员")));
+    }
+
+    @Test
+    public void aMenuOutsideTheSitesRightsOpensItsDescription() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-limited.json");
+        GridView more = home.findViewById(R.id.gdb_manager_home_page_function_more_gv);
+        assertEquals(1, more.getAdapter().getCount());
+        more.performItemClick(null, 0, 0);
+        Activity unavailable = AppRun.follow();
+        assertTrue(AppRun.texts(unavailable).contains("考试管理—功能介绍"));
+    }
+
+    @Test
+    public void theMessageTabListsTheSitesAlarmsAndReadingOneClearsTheDot() throws Exception {
+        Activity home = loginToManagerHome();
+        home.findViewById(R.id.gdb_manager_home_page_message_rl).performClick();
+        AppRun.idle();
+        ListView alarms = home.findViewById(R.id.gdb_manager_home_page_message_theft_lv);
+        AppRun.waitFor(() -> alarms.getAdapter().getCount() == 1);
+        View alarm = alarms.getAdapter().getView(0, null, alarms);
+        assertTrue(AppRun.texts(alarm).containsAll(Arrays.asList("东门钢筋棚", "一号工地")));
+        assertEquals(100, backend.last("/web/rest/jms/getMonitorAlarmByTreeOid").json().getIntValue("siteTreeOid"));
+        assertTrue(MsgManager.getMsgFlag(home));
+        assertTrue(home.findViewById(R.id.gdb_manager_home_page_message_dot_view).isShown());
+
+        alarm.performClick();
+        AppRun.idle();
+        assertFalse(MsgManager.getMsgFlag(home));
+        Intent detail = AppRun.nextStarted();
+        assertEquals(TheftMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(501, ((com.cydador.api.gdb.jms.bean.SdjsRYNotify) detail.getSerializableExtra("ryNotify")).getOid().intValue());
+    }
+
+    @Test
+    public void theMineTabListsMyWorkflowTasks() throws Exception {
+        Activity home = loginToManagerHome();
+        home.findViewById(R.id.gdb_manager_home_page_mine_rl).performClick();
+        AppRun.waitFor(() -> backend.last("/node/rest/workflow/fetchProcessList") != null);
+        assertEquals(100, backend.last("/node/rest/workflow/fetchProcessList").json().getIntValue("siteTreeOid"));
+        AppRun.waitFor(() -> AppRun.texts(home).contains("质量检查/整改复查"));
+        assertTrue(AppRun.texts(home).containsAll(Arrays.asList("待处理", "二号楼钢筋保护层不足")));
+    }
+}

@@ -1,0 +1,109 @@
+package com.cydador.gdbhome.slidemenu.devicestatus;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.cydador.gdbcommon.ibeacon.IBeaconManager;
+import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolingActivity;
+import com.cydador.gdbmainframe.R;
+import com.cydador.testing.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 17: patrol points, and a patrol started by the point's beacon. */
+@RunWith(RobolectricTestRunner.class)
+public class PatrolTest {
+
+    private static final String MAC = "AA:BB:CC:00:00:31";
+
+    @Test
+    public void thePatrolPointListShowsTheSitesPoints() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        Activity list = AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.list.ACTION"));
+        AppRun.waitFor(() -> AppRun.texts(list).contains("塔吊下"));
+        assertTrue(AppRun.texts(list).contains(MAC));
+        assertEquals(100, backend.last("/attence/rest/attence/getPatrols").json().getIntValue("siteTreeOid"));
+    }
+
+    @Test
+    public void aPointsBeaconSeenOnStartOpensThePatrolOfThatPoint() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        DevicesUi.dropSingleton(IBeaconManager.class, "instance");
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        List<BluetoothAdapter> adapters = new ArrayList<>();
+        adapters.add(BluetoothAdapter.getDefaultAdapter());
+        adapters.add(((BluetoothManager) AppRun.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
+        for (BluetoothAdapter adapter : adapters) {
+            shadowOf(adapter).setEnabled(true);
+        }
+        AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
+
+        final BluetoothAdapter.LeScanCallback[] scan = new BluetoothAdapter.LeScanCallback[1];
+        AppRun.waitFor(() -> {
+            for (BluetoothAdapter adapter : adapters) {
+                ShadowBluetoothAdapter shadow = shadowOf(adapter);
+                if (!shadow.getLeScanCallbacks().isEmpty()) {
+                    scan[0] = shadow.getLeScanCallbacks().iterator().next();
+                }
+            }
+            return scan[0] != null;
+        });
+        scan[0].onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
+
+        Activity patrolling = AppRun.waitAndFollow();
+        assertTrue(patrolling instanceof PatrolingActivity);
+        assertTrue(AppRun.texts(patrolling).contains("塔吊下"));
+        assertEquals(MAC, backend.last("/attence/rest/attence/getPatrolBySn").json().getString("sn"));
+    }
+
+    @Test
+    public void aNewPointWithoutANameIsRefused() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        Activity add = AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.AddPatrolActivity.ACTION"));
+        ((EditText) add.findViewById(R.id.patrol_add_name_et)).setText("  ");
+        add.findViewById(R.id.patrol_add_submit_btn).performClick();
+        assertEquals("请输入巡更点名称", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("/attence/rest/attence/addPatrol"));
+    }
+
+    /** An iBeacon advertisement: flags, Apple's prefix, the UUID, major, minor and power. */
+    private static byte[] iBeacon(int major, int minor) {
+        byte[] record = new byte[30];
+        byte[] head = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+        System.arraycopy(head, 0, record, 0, head.length);
+        for (int i = 0; i < 16; i++) {
+            record[9 + i] = (byte) (0xA0 + i);
+        }
+        record[25] = (byte) (major >> 8);
+        record[26] = (byte) major;
+        record[27] = (byte) (minor >> 8);
+        record[28] = (byte) minor;
+        record[29] = (byte) 0xC5;
+        return record;
+    }
+}
