@@ -6,20 +6,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.Toast;
 
 import com.cydador.gdbcommon.share.ShareConstants;
 import com.cydador.gdbcommon.util.PermissionUtil;
+import com.cydador.gdbcommon.util.PhotoMain;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +31,8 @@ import java.util.Map;
  * Base of the app's screens. It registers with EventBus when the screen asks for it, takes the
  * network state from CommonApp (resumeData on reconnection, disconnect on loss), asks for the
  * permissions and switches that PermissionUtil finds missing and reports the outcome to the
- * waiting listener, and holds the share parameters and QQ share listeners.
+ * waiting listener, takes PhotoMain's camera and album results to the picture preview, and holds
+ * the share parameters and QQ share listeners.
  */
 public class BaseActivity extends Activity {
 
@@ -189,6 +194,36 @@ public class BaseActivity extends Activity {
 			takeListener(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(getApplicationContext()));
 		} else if (requestCode == PermissionUtil.REQUEST_CODE_WRITE_SETTINGS) {
 			takeListener(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(getApplicationContext()));
+		} else if (resultCode == RESULT_OK && (requestCode == 1 || requestCode == 2) && PhotoMain.getInstance() != null
+				&& PhotoMain.getInstance().getiPhotoAction() != null) {
+			previewPhoto(requestCode == 1 ? PhotoMain.getInstance().getCaptureImgPath() : pickedPath(data), requestCode == 1 ? 0 : 1);
+		}
+	}
+
+	// PhotoMain's camera (1) and album (2) answer here: the picture goes to the preview, which
+	// hands it to the photo action.
+	private void previewPhoto(String path, int photoType) {
+		if (path == null || !new File(path).exists()) {
+			return;
+		}
+		Intent intent = new Intent().setClassName(this, "com.cydador.gdbhome.photo.activity.PreviewPictureActivity");
+		intent.putExtra("photoPath", path);
+		intent.putExtra("photoType", photoType);
+		startActivity(intent);
+	}
+
+	private String pickedPath(Intent data) {
+		if (data == null || data.getData() == null) {
+			return null;
+		}
+		Cursor cursor = getContentResolver().query(data.getData(), new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+		if (cursor == null) {
+			return data.getData().getPath();
+		}
+		try {
+			return cursor.moveToFirst() ? cursor.getString(0) : null;
+		} finally {
+			cursor.close();
 		}
 	}
 

@@ -134,6 +134,9 @@ public class FrameDecodeTest {
         AirCheckDecode air = new AirCheckDecode();
         assertEquals(Arrays.asList(l1), texts(air.decode(s, buffer(Arrays.copyOfRange(p, 0, p1.length + 3)))));
         assertEquals(Arrays.asList(l2), texts(air.decode(s, buffer(Arrays.copyOfRange(p, p1.length + 3, p.length)))));
+        Session pm = session(null);
+        assertEquals(Arrays.asList(l1), texts(Pm10Decode.decode(pm, buffer(Arrays.copyOfRange(p, 0, p1.length + 3)))));
+        assertEquals(Arrays.asList(l2), texts(Pm10Decode.decode(pm, buffer(Arrays.copyOfRange(p, p1.length + 3, p.length)))));
 
         byte[] e = buffer(elevatorFrame('a'), elevatorFrame('b')).buf().array();
         assertEquals(Arrays.asList(new String(elevatorFrame('a'), StandardCharsets.US_ASCII)),

@@ -30,7 +30,7 @@ public class Pm10HeadObj {
 		if(wantedReadLength>HEADER_LENGTH){
 			return wantedReadLength - HEADER_LENGTH;
 		}else{
-			return wantedReadLength;
+			return HEADER_LENGTH - buf.position();
 		}
 	}
 	
