@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -92,8 +93,7 @@ public class StartApp {
             String[] parts = step.split("\\s+", 3);
             switch (parts[0]) {
                 case "tap":
-                    View view = find(step.substring(4).trim());
-                    view.performClick();
+                    tap(find(step.substring(4).trim()));
                     break;
                 case "type":
                     ((EditText) find(parts[1])).setText(parts.length > 2 ? parts[2] : "");
@@ -128,8 +128,22 @@ public class StartApp {
                     screen = AppRun.open(next);
                 } catch (AssertionError | RuntimeException e) {
                     System.out.println("the app started " + next + ", which cannot open here: " + e);
+                    e.printStackTrace(System.out);
                 }
             }
+        }
+
+        // A row of a list or grid is tapped through its list, as a finger does.
+        private static void tap(View view) {
+            for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+                if (child.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) child.getParent();
+                    int position = list.getPositionForView(child);
+                    list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                    return;
+                }
+            }
+            view.performClick();
         }
 
         private View find(String key) {
