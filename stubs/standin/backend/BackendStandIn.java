@@ -94,6 +94,9 @@ public class BackendStandIn {
     // Made once per process: the app keeps the client it first built, with the certificate it
     // was handed then, so every stand-in of a run shows the same one.
     private static HeldCertificate certificate;
+
+    // One log line a request would bury what a run prints.
+    private static final java.util.logging.Logger SERVER_LOG = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
     private final MockWebServer https = new MockWebServer();
     private final MockWebServer http = new MockWebServer();
     private ServerSocket front;
@@ -119,6 +122,7 @@ public class BackendStandIn {
     }
 
     public void start() throws IOException {
+        SERVER_LOG.setLevel(java.util.logging.Level.WARNING);
         Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -2,6 +2,7 @@ package com.cydador.other;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -129,8 +130,9 @@ public class DistrictsTest {
         assertEquals("[300]", sent.getJSONArray("treeOids").toJSONString());
         assertEquals(1, sent.getIntValue("bindsType"));
         assertEquals(61, next.getIntExtra("partitionOid", 0));
-        // It goes back to the partition's open list, which fetches its binds again.
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        // It goes back to the partition's open list (one per task), which fetches its binds again.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                AppRun.app().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode);
     }
 
     @Test

@@ -231,7 +231,6 @@ public class DistrictSelActivity extends BaseActivity implements
 						Intent intent = new Intent(DistrictSelActivity.this,
 								DistrictInfoListActivity.class);
 						intent.putExtra("partitionOid", partitionOid);
-						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(intent);
 					}
 				});
