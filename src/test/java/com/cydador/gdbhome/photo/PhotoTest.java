@@ -30,7 +30,6 @@ import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 25: my portrait, shown, replaced through the preview and uploaded. */
@@ -75,9 +74,11 @@ public class PhotoTest {
         preview.findViewById(R.id.photo_preview_picture_right_btn).performClick();
         AppRun.waitFor(preview::isFinishing);
 
-        assertNotNull(((ImageView) modify.findViewById(R.id.photo_modify_picture_zoom_view)).getDrawable());
+        ImageView shown = modify.findViewById(R.id.photo_modify_picture_zoom_view);
+        AppRun.waitFor(() -> shown.getDrawable() != null);
         File bucket = new File(backend.filesDir(), "files");
-        assertTrue(Files.walk(bucket.toPath()).anyMatch(p -> p.toFile().isFile()));
+        assertTrue("not stored: " + ShadowToast.getTextOfLatestToast(),
+                bucket.exists() && Files.walk(bucket.toPath()).anyMatch(p -> p.toFile().isFile()));
     }
 
     /** The test camera's shots are empty files, which the storage refuses. */
