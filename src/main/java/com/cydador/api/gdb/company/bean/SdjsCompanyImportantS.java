@@ -3,7 +3,7 @@ package com.cydador.api.gdb.company.bean;
 import com.cydador.api.IContainer;
 
 /**
- * One highlight of a company: its description and the file name of its image.
+ * One highlight of a company: its description.
  */
 public class SdjsCompanyImportantS implements IContainer {
 
@@ -11,8 +11,6 @@ public class SdjsCompanyImportantS implements IContainer {
 
 	private Integer oid;
 	private String descp;
-	private String imgName;
-
 	public Integer getOid() {
 		return oid;
 	}
@@ -27,13 +25,5 @@ public class SdjsCompanyImportantS implements IContainer {
 
 	public void setDescp(String descp) {
 		this.descp = descp;
-	}
-
-	public String getImgName() {
-		return imgName;
-	}
-
-	public void setImgName(String imgName) {
-		this.imgName = imgName;
 	}
 }

@@ -8,15 +8,4 @@ import com.cydador.api.bean.RequestLevelBean;
 public class RequestGetTop5AttSiteByCompanyAndDay extends RequestLevelBean {
 
     private static final long serialVersionUID = 10000000L;
-
-    /** 查询日期(时间戳) */
-    private Long dayTime;
-
-    public Long getDayTime() {
-        return dayTime;
-    }
-
-    public void setDayTime(Long dayTime) {
-        this.dayTime = dayTime;
-    }
 }

@@ -4,7 +4,7 @@ import com.cydador.api.bean.RequestModelBean;
 import com.cydador.api.gdb.company.bean.SdjsCompany;
 
 /**
- * Request of CompanyModel.createCompany: the company to create and its menu ids.
+ * Request of CompanyModel.createCompany: the company to create.
  */
 public class RequestCreateCompany extends RequestModelBean {
 
@@ -15,8 +15,6 @@ public class RequestCreateCompany extends RequestModelBean {
 	private String view;
 
 	private SdjsCompany company;
-
-	private String menuids;
 
 	public Integer getLocateTreeOid() {
 		return locateTreeOid;
@@ -40,13 +38,5 @@ public class RequestCreateCompany extends RequestModelBean {
 
 	public void setCompany(SdjsCompany company) {
 		this.company = company;
-	}
-
-	public String getMenuids() {
-		return menuids;
-	}
-
-	public void setMenuids(String menuids) {
-		this.menuids = menuids;
 	}
 }

@@ -3,7 +3,7 @@ package com.cydador.api.gdbparam.company.model.request;
 import com.cydador.api.bean.RequestModelBean;
 
 /**
- * Request of TopSiteModel.getAllSitesByPage: the getAllSites filters plus the page asked for.
+ * Request of TopSiteModel.getAllSitesByPage: the site name and the page asked for.
  */
 public class RequestGetAllSitesByPage extends RequestModelBean {
 
@@ -14,10 +14,6 @@ public class RequestGetAllSitesByPage extends RequestModelBean {
 	private String view;
 
 	private String siteName;
-
-	private Integer siteType;
-
-	private Integer relationStatus;
 
 	private Integer pageNum;
 
@@ -45,22 +41,6 @@ public class RequestGetAllSitesByPage extends RequestModelBean {
 
 	public void setSiteName(String siteName) {
 		this.siteName = siteName;
-	}
-
-	public Integer getSiteType() {
-		return siteType;
-	}
-
-	public void setSiteType(Integer siteType) {
-		this.siteType = siteType;
-	}
-
-	public Integer getRelationStatus() {
-		return relationStatus;
-	}
-
-	public void setRelationStatus(Integer relationStatus) {
-		this.relationStatus = relationStatus;
 	}
 
 	public Integer getPageNum() {

@@ -15,9 +15,6 @@ public class RequestFetchCarInOutRecords extends RequestModelBean {
     /** 视图名称 */
     private String view;
 
-    /** 设备编号 */
-    private String deviceNumber;
-
     /** 开始时间 */
     private String startTime;
 
@@ -38,14 +35,6 @@ public class RequestFetchCarInOutRecords extends RequestModelBean {
 
     public void setView(String view) {
         this.view = view;
-    }
-
-    public String getDeviceNumber() {
-        return deviceNumber;
-    }
-
-    public void setDeviceNumber(String deviceNumber) {
-        this.deviceNumber = deviceNumber;
     }
 
     public String getStartTime() {

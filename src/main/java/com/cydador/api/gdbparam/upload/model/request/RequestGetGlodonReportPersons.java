@@ -15,15 +15,6 @@ public class RequestGetGlodonReportPersons extends RequestModelBean {
     /** 视图名称 */
     private String view;
 
-    /** appid */
-    private String appid;
-
-    /** sign */
-    private String sign;
-
-    /** 项目ID */
-    private Long projectId;
-
     public Integer getLocateTreeOid() {
         return locateTreeOid;
     }
@@ -38,29 +29,5 @@ public class RequestGetGlodonReportPersons extends RequestModelBean {
 
     public void setView(String view) {
         this.view = view;
-    }
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    public String getSign() {
-        return sign;
-    }
-
-    public void setSign(String sign) {
-        this.sign = sign;
-    }
-
-    public Long getProjectId() {
-        return projectId;
-    }
-
-    public void setProjectId(Long projectId) {
-        this.projectId = projectId;
     }
 }

@@ -1,7 +1,6 @@
 package com.cydador.api.gdbparam.wordFlow.model.request;
 
 import com.cydador.api.bean.RequestModelBean;
-import com.cydador.api.gdb.wordFlow.bean.GdbActivitiAction;
 
 /**
  * 描述：根据实例ID (必填项)，节点ID（必填项），提交人（必填项)，（JSON格式必填项） 流程废止
@@ -19,14 +18,6 @@ public class RequestAbolish extends RequestModelBean {
     private String processDefineId;
 
     private String processTaskId;
-
-    private String processInstanceId;
-
-    private String formValue;
-
-    private String activitiExcelTaskId;
-
-    private GdbActivitiAction activityAction;
 
     public Integer getLocateTreeOid() {
         return locateTreeOid;
@@ -58,37 +49,5 @@ public class RequestAbolish extends RequestModelBean {
 
     public void setProcessTaskId(String processTaskId) {
         this.processTaskId = processTaskId;
-    }
-
-    public String getProcessInstanceId() {
-        return processInstanceId;
-    }
-
-    public void setProcessInstanceId(String processInstanceId) {
-        this.processInstanceId = processInstanceId;
-    }
-
-    public String getFormValue() {
-        return formValue;
-    }
-
-    public void setFormValue(String formValue) {
-        this.formValue = formValue;
-    }
-
-    public String getActivitiExcelTaskId() {
-        return activitiExcelTaskId;
-    }
-
-    public void setActivitiExcelTaskId(String activitiExcelTaskId) {
-        this.activitiExcelTaskId = activitiExcelTaskId;
-    }
-
-    public GdbActivitiAction getActivityAction() {
-        return activityAction;
-    }
-
-    public void setActivityAction(GdbActivitiAction activityAction) {
-        this.activityAction = activityAction;
     }
 }

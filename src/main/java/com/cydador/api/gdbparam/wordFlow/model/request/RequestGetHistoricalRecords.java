@@ -15,9 +15,6 @@ public class RequestGetHistoricalRecords extends RequestModelBean {
     /** 视图名称 */
     private String view;
 
-    /** 实例ID(必填) */
-    private String processInstanceId;
-
     public Integer getLocateTreeOid() {
         return locateTreeOid;
     }
@@ -32,13 +29,5 @@ public class RequestGetHistoricalRecords extends RequestModelBean {
 
     public void setView(String view) {
         this.view = view;
-    }
-
-    public String getProcessInstanceId() {
-        return processInstanceId;
-    }
-
-    public void setProcessInstanceId(String processInstanceId) {
-        this.processInstanceId = processInstanceId;
     }
 }

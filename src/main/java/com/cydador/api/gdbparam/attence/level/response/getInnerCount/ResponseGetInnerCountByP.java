@@ -15,9 +15,6 @@ public class ResponseGetInnerCountByP implements IContainer {
 
     private SdjsTreeNode node;
 
-    /** 是否在场 */
-    private Boolean inner;
-
     public SdjsPerson getPerson() {
         return person;
     }
@@ -32,13 +29,5 @@ public class ResponseGetInnerCountByP implements IContainer {
 
     public void setNode(SdjsTreeNode node) {
         this.node = node;
-    }
-
-    public Boolean getInner() {
-        return inner;
-    }
-
-    public void setInner(Boolean inner) {
-        this.inner = inner;
     }
 }

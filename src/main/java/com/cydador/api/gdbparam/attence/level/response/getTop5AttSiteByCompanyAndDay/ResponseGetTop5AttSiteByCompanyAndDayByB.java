@@ -8,21 +8,11 @@ public class ResponseGetTop5AttSiteByCompanyAndDayByB implements IContainer {
 
     private Long time;
 
-    private Integer attTotal;
-
     public Long getTime() {
         return time;
     }
 
     public void setTime(Long time) {
         this.time = time;
-    }
-
-    public Integer getAttTotal() {
-        return attTotal;
-    }
-
-    public void setAttTotal(Integer attTotal) {
-        this.attTotal = attTotal;
     }
 }

@@ -15,8 +15,6 @@ public class ResponseGetGroupRealTimeAttSummaryResponse1 implements IContainer {
 
     private Integer personTotal;
 
-    private Integer innerPersonTotal;
-
     public Integer getTreeOid() {
         return treeOid;
     }
@@ -39,13 +37,5 @@ public class ResponseGetGroupRealTimeAttSummaryResponse1 implements IContainer {
 
     public void setPersonTotal(Integer personTotal) {
         this.personTotal = personTotal;
-    }
-
-    public Integer getInnerPersonTotal() {
-        return innerPersonTotal;
-    }
-
-    public void setInnerPersonTotal(Integer innerPersonTotal) {
-        this.innerPersonTotal = innerPersonTotal;
     }
 }

@@ -6,19 +6,8 @@ public class ResponseGetUpdatePlansBySite implements IContainer {
 
     private static final long serialVersionUID = 10000000L;
 
-    /** 当前请求调用的视图名称 */
-    private String viewName;
-
     /** 当前请求返回的数据 */
     private ResponseGetUpdatePlansBySiteResponse response;
-
-    public String getViewName() {
-        return viewName;
-    }
-
-    public void setViewName(String viewName) {
-        this.viewName = viewName;
-    }
 
     public ResponseGetUpdatePlansBySiteResponse getResponse() {
         return response;

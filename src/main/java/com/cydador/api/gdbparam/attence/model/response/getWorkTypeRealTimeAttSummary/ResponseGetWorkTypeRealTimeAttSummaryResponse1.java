@@ -9,19 +9,7 @@ public class ResponseGetWorkTypeRealTimeAttSummaryResponse1 implements IContaine
 
     private static final long serialVersionUID = 10000000L;
 
-    private String workType;
-
     private Integer personTotal;
-
-    private Integer innerPersonTotal;
-
-    public String getWorkType() {
-        return workType;
-    }
-
-    public void setWorkType(String workType) {
-        this.workType = workType;
-    }
 
     public Integer getPersonTotal() {
         return personTotal;
@@ -29,13 +17,5 @@ public class ResponseGetWorkTypeRealTimeAttSummaryResponse1 implements IContaine
 
     public void setPersonTotal(Integer personTotal) {
         this.personTotal = personTotal;
-    }
-
-    public Integer getInnerPersonTotal() {
-        return innerPersonTotal;
-    }
-
-    public void setInnerPersonTotal(Integer innerPersonTotal) {
-        this.innerPersonTotal = innerPersonTotal;
     }
 }

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.company.model.response.createCompany;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the createCompany call: the view that ran and its result.
+ * Reply of the createCompany call: its result.
  */
 public class ResponseCreateCompany implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseCreateCompanyResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseCreateCompanyResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.company.model.response.getDeviceInfos;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getDeviceInfos call: the view that ran and its result.
+ * Reply of the getDeviceInfos call: its result.
  */
 public class ResponseGetDeviceInfos implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetDeviceInfosResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetDeviceInfosResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.company.model.response.getImportPlatforms;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getImportPlatforms call: the view that ran and its result.
+ * Reply of the getImportPlatforms call: its result.
  */
 public class ResponseGetImportPlatforms implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetImportPlatformsResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetImportPlatformsResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.company.model.response.modifyCompany;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the modifyCompany call: the view that ran and its result.
+ * Reply of the modifyCompany call: its result.
  */
 public class ResponseModifyCompany implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseModifyCompanyResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseModifyCompanyResponse getResponse() {
 		return response;

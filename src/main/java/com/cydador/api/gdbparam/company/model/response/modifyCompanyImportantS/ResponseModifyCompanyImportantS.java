@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.company.model.response.modifyCompanyImportantS;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the modifyCompanyImportantS call: the view that ran and its result.
+ * Reply of the modifyCompanyImportantS call: its result.
  */
 public class ResponseModifyCompanyImportantS implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseModifyCompanyImportantSResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseModifyCompanyImportantSResponse getResponse() {
 		return response;

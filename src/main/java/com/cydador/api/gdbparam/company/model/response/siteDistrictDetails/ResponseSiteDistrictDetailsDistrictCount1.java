@@ -9,17 +9,7 @@ public class ResponseSiteDistrictDetailsDistrictCount1 implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String province;
-
 	private Integer count;
-
-	public String getProvince() {
-		return province;
-	}
-
-	public void setProvince(String province) {
-		this.province = province;
-	}
 
 	public Integer getCount() {
 		return count;

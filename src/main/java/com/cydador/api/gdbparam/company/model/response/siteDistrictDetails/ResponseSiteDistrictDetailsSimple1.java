@@ -3,7 +3,7 @@ package com.cydador.api.gdbparam.company.model.response.siteDistrictDetails;
 import com.cydador.api.IContainer;
 
 /**
- * A site with only its name and position.
+ * A site with only its name.
  */
 public class ResponseSiteDistrictDetailsSimple1 implements IContainer {
 
@@ -12,10 +12,6 @@ public class ResponseSiteDistrictDetailsSimple1 implements IContainer {
 	private Integer siteOid;
 
 	private String siteName;
-
-	private Double lng;
-
-	private Double lat;
 
 	public Integer getSiteOid() {
 		return siteOid;
@@ -31,21 +27,5 @@ public class ResponseSiteDistrictDetailsSimple1 implements IContainer {
 
 	public void setSiteName(String siteName) {
 		this.siteName = siteName;
-	}
-
-	public Double getLng() {
-		return lng;
-	}
-
-	public void setLng(Double lng) {
-		this.lng = lng;
-	}
-
-	public Double getLat() {
-		return lat;
-	}
-
-	public void setLat(Double lat) {
-		this.lat = lat;
 	}
 }

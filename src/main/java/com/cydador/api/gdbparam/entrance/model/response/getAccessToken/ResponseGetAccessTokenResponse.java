@@ -8,21 +8,11 @@ public class ResponseGetAccessTokenResponse implements IContainer {
 
     private String accessToken;
 
-    private Long expiresIn;
-
     public String getAccessToken() {
         return accessToken;
     }
 
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
-    }
-
-    public Long getExpiresIn() {
-        return expiresIn;
-    }
-
-    public void setExpiresIn(Long expiresIn) {
-        this.expiresIn = expiresIn;
     }
 }

@@ -13,12 +13,6 @@ public class ResponseGetPmDeviceInstallSiteCountByB implements IContainer {
 
 	private Integer treeOid;
 
-	private Integer siteCount;
-
-	private Integer installed;
-
-	private Integer noIntall;
-
 	public String getTreeName() {
 		return treeName;
 	}
@@ -33,29 +27,5 @@ public class ResponseGetPmDeviceInstallSiteCountByB implements IContainer {
 
 	public void setTreeOid(Integer treeOid) {
 		this.treeOid = treeOid;
-	}
-
-	public Integer getSiteCount() {
-		return siteCount;
-	}
-
-	public void setSiteCount(Integer siteCount) {
-		this.siteCount = siteCount;
-	}
-
-	public Integer getInstalled() {
-		return installed;
-	}
-
-	public void setInstalled(Integer installed) {
-		this.installed = installed;
-	}
-
-	public Integer getNoIntall() {
-		return noIntall;
-	}
-
-	public void setNoIntall(Integer noIntall) {
-		this.noIntall = noIntall;
 	}
 }

@@ -3,7 +3,7 @@ package com.cydador.api.gdbparam.pm.level.response.getPmSitesCount;
 import com.cydador.api.IContainer;
 
 /**
- * Site count of one unit and how many are over the PM limit.
+ * One unit of the PM site counts.
  */
 public class ResponseGetPmSitesCountByB implements IContainer {
 
@@ -12,10 +12,6 @@ public class ResponseGetPmSitesCountByB implements IContainer {
 	private Integer treeOid;
 
 	private String treeName;
-
-	private Integer siteCount;
-
-	private Integer overCount;
 
 	public Integer getTreeOid() {
 		return treeOid;
@@ -31,21 +27,5 @@ public class ResponseGetPmSitesCountByB implements IContainer {
 
 	public void setTreeName(String treeName) {
 		this.treeName = treeName;
-	}
-
-	public Integer getSiteCount() {
-		return siteCount;
-	}
-
-	public void setSiteCount(Integer siteCount) {
-		this.siteCount = siteCount;
-	}
-
-	public Integer getOverCount() {
-		return overCount;
-	}
-
-	public void setOverCount(Integer overCount) {
-		this.overCount = overCount;
 	}
 }

@@ -4,7 +4,7 @@ import com.cydador.api.IContainer;
 import java.util.List;
 
 /**
- * Site counts of a company and of each unit below it.
+ * A company of the PM site counts and the units below it.
  */
 public class ResponseGetPmSitesCountByC implements IContainer {
 
@@ -13,10 +13,6 @@ public class ResponseGetPmSitesCountByC implements IContainer {
 	private Integer treeOid;
 
 	private String treeName;
-
-	private Integer siteCount;
-
-	private Integer overCount;
 
 	private List<ResponseGetPmSitesCountByB> children;
 
@@ -34,22 +30,6 @@ public class ResponseGetPmSitesCountByC implements IContainer {
 
 	public void setTreeName(String treeName) {
 		this.treeName = treeName;
-	}
-
-	public Integer getSiteCount() {
-		return siteCount;
-	}
-
-	public void setSiteCount(Integer siteCount) {
-		this.siteCount = siteCount;
-	}
-
-	public Integer getOverCount() {
-		return overCount;
-	}
-
-	public void setOverCount(Integer overCount) {
-		this.overCount = overCount;
 	}
 
 	public List<ResponseGetPmSitesCountByB> getChildren() {

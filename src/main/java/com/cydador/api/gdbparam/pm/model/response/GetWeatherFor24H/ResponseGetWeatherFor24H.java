@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.pm.model.response.GetWeatherFor24H;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the GetWeatherFor24H call: the view that ran and its result.
+ * Reply of the GetWeatherFor24H call: its result.
  */
 public class ResponseGetWeatherFor24H implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetWeatherFor24HResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetWeatherFor24HResponse getResponse() {
 		return response;

@@ -9,37 +9,7 @@ public class ResponseGetWeatherFor24HResponse1 implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String weather;
-
-	private String temperature;
-
-	private String humidity;
-
 	private Long time;
-
-	public String getWeather() {
-		return weather;
-	}
-
-	public void setWeather(String weather) {
-		this.weather = weather;
-	}
-
-	public String getTemperature() {
-		return temperature;
-	}
-
-	public void setTemperature(String temperature) {
-		this.temperature = temperature;
-	}
-
-	public String getHumidity() {
-		return humidity;
-	}
-
-	public void setHumidity(String humidity) {
-		this.humidity = humidity;
-	}
 
 	public Long getTime() {
 		return time;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.pm.model.response.GetWeatherFor3D;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the GetWeatherFor3D call: the view that ran and its result.
+ * Reply of the GetWeatherFor3D call: its result.
  */
 public class ResponseGetWeatherFor3D implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetWeatherFor3DResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetWeatherFor3DResponse getResponse() {
 		return response;

@@ -1,8 +1,6 @@
 package com.cydador.api.gdbparam.qualitySafe.model.response.exportQulityExcel;
 
 import com.cydador.api.IContainer;
-import com.cydador.api.gdb.qualitySafe.bean.ui.uiWebQuality;
-import java.util.List;
 
 /**
  * The quality checks in their web form, for the excel export.
@@ -10,14 +8,4 @@ import java.util.List;
 public class ResponseExportQulityExcelWebExcel implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
-
-	private List<uiWebQuality> qualityList;
-
-	public List<uiWebQuality> getQualityList() {
-		return qualityList;
-	}
-
-	public void setQualityList(List<uiWebQuality> qualityList) {
-		this.qualityList = qualityList;
-	}
 }

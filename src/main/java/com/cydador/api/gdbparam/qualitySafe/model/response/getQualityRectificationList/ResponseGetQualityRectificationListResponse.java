@@ -1,8 +1,6 @@
 package com.cydador.api.gdbparam.qualitySafe.model.response.getQualityRectificationList;
 
 import com.cydador.api.IContainer;
-import com.cydador.api.gdb.qualitySafe.bean.ui.uiQuality;
-import java.util.List;
 
 /**
  * The quality checks under rectification.
@@ -10,14 +8,4 @@ import java.util.List;
 public class ResponseGetQualityRectificationListResponse implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
-
-	private List<uiQuality> qualityList;
-
-	public List<uiQuality> getQualityList() {
-		return qualityList;
-	}
-
-	public void setQualityList(List<uiQuality> qualityList) {
-		this.qualityList = qualityList;
-	}
 }

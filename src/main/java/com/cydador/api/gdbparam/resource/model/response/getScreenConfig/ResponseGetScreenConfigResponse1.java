@@ -6,19 +6,9 @@ public class ResponseGetScreenConfigResponse1 implements IContainer {
 
     private static final long serialVersionUID = 10000000L;
 
-    private Integer screenType;
-
     private String name;
 
     private String url;
-
-    public Integer getScreenType() {
-        return screenType;
-    }
-
-    public void setScreenType(Integer screenType) {
-        this.screenType = screenType;
-    }
 
     public String getName() {
         return name;

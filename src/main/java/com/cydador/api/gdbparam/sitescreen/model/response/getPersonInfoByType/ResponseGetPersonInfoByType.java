@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.sitescreen.model.response.getPersonInfoByType;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getPersonInfoByType call: the view that ran and its result.
+ * Reply of the getPersonInfoByType call: its result.
  */
 public class ResponseGetPersonInfoByType implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetPersonInfoByTypeResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetPersonInfoByTypeResponse getResponse() {
 		return response;

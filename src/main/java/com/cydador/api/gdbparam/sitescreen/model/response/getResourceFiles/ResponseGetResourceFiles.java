@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.sitescreen.model.response.getResourceFiles;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getResourceFiles call: the view that ran and its result.
+ * Reply of the getResourceFiles call: its result.
  */
 public class ResponseGetResourceFiles implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetResourceFilesResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetResourceFilesResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.sitescreen.model.response.getSiteIntroduction;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getSiteIntroduction call: the view that ran and its result.
+ * Reply of the getSiteIntroduction call: its result.
  */
 public class ResponseGetSiteIntroduction implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetSiteIntroductionResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetSiteIntroductionResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.sm.model.response.getBuildSites;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getBuildSites call: the view that ran and its result.
+ * Reply of the getBuildSites call: its result.
  */
 public class ResponseGetBuildSites implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetBuildSitesResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetBuildSitesResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.sm.model.response.loginByAdmin;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the loginByAdmin call: the view that ran and its result.
+ * Reply of the loginByAdmin call: its result.
  */
 public class ResponseLoginByAdmin implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseLoginByAdminResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseLoginByAdminResponse getResponse() {
 		return response;

@@ -13,10 +13,6 @@ public class ResponseGetTowerCraneStatusByDateByB1 implements IContainer {
 
 	private String siteName;
 
-	private String hxzId;
-
-	private String towerName;
-
 	private Integer status;
 
 	public Integer getSiteTreeOid() {
@@ -33,22 +29,6 @@ public class ResponseGetTowerCraneStatusByDateByB1 implements IContainer {
 
 	public void setSiteName(String siteName) {
 		this.siteName = siteName;
-	}
-
-	public String getHxzId() {
-		return hxzId;
-	}
-
-	public void setHxzId(String hxzId) {
-		this.hxzId = hxzId;
-	}
-
-	public String getTowerName() {
-		return towerName;
-	}
-
-	public void setTowerName(String towerName) {
-		this.towerName = towerName;
 	}
 
 	public Integer getStatus() {

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.towerCrane.model.response.GetSingleTowerRealtim
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the GetSingleTowerRealtimeData call: the view that ran and its result.
+ * Reply of the GetSingleTowerRealtimeData call: its result.
  */
 public class ResponseGetSingleTowerRealtimeData implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetSingleTowerRealtimeDataResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetSingleTowerRealtimeDataResponse getResponse() {
 		return response;

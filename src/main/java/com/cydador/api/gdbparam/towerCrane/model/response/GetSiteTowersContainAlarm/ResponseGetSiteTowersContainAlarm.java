@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.towerCrane.model.response.GetSiteTowersContainA
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the GetSiteTowersContainAlarm call: the view that ran and its result.
+ * Reply of the GetSiteTowersContainAlarm call: its result.
  */
 public class ResponseGetSiteTowersContainAlarm implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetSiteTowersContainAlarmResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetSiteTowersContainAlarmResponse getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.towerCrane.model.response.getPlanAndBlackBoxCoo
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getPlanAndBlackBoxCoordinates call: the view that ran and its result.
+ * Reply of the getPlanAndBlackBoxCoordinates call: its result.
  */
 public class ResponseGetPlanAndBlackBoxCoordinates implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetPlanAndBlackBoxCoordinatesResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetPlanAndBlackBoxCoordinatesResponse getResponse() {
 		return response;

@@ -9,19 +9,9 @@ public class ResponseGetPlanAndBlackBoxCoordinatesResponse1 implements IContaine
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String factoryId;
-
 	private String left;
 
 	private String top;
-
-	public String getFactoryId() {
-		return factoryId;
-	}
-
-	public void setFactoryId(String factoryId) {
-		this.factoryId = factoryId;
-	}
 
 	public String getLeft() {
 		return left;

@@ -12,8 +12,6 @@ public class ResponseFetchPlatformReportByB1 implements IContainer {
 
     private Integer personTotal;
 
-    private Integer reportTotal;
-
     public Integer getTreeOid() {
         return treeOid;
     }
@@ -36,13 +34,5 @@ public class ResponseFetchPlatformReportByB1 implements IContainer {
 
     public void setPersonTotal(Integer personTotal) {
         this.personTotal = personTotal;
-    }
-
-    public Integer getReportTotal() {
-        return reportTotal;
-    }
-
-    public void setReportTotal(Integer reportTotal) {
-        this.reportTotal = reportTotal;
     }
 }

@@ -9,21 +9,11 @@ public class ResponseFetchPlatformReportByP implements IContainer {
 
     private SdjsPerson person;
 
-    private Integer isPost;
-
     public SdjsPerson getPerson() {
         return person;
     }
 
     public void setPerson(SdjsPerson person) {
         this.person = person;
-    }
-
-    public Integer getIsPost() {
-        return isPost;
-    }
-
-    public void setIsPost(Integer isPost) {
-        this.isPost = isPost;
     }
 }

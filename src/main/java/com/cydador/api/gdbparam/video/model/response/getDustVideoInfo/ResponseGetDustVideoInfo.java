@@ -10,17 +10,7 @@ public class ResponseGetDustVideoInfo implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private uiVideoChannel response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public uiVideoChannel getResponse() {
 		return response;

@@ -3,23 +3,13 @@ package com.cydador.api.gdbparam.video.model.response.getVideoCount;
 import com.cydador.api.IContainer;
 
 /**
- * Reply of the getVideoCount call: the view that ran and its result.
+ * Reply of the getVideoCount call: its result.
  */
 public class ResponseGetVideoCount implements IContainer {
 
 	private static final long serialVersionUID = 10000000L;
 
-	private String viewName;
-
 	private ResponseGetVideoCountResponse response;
-
-	public String getViewName() {
-		return viewName;
-	}
-
-	public void setViewName(String viewName) {
-		this.viewName = viewName;
-	}
 
 	public ResponseGetVideoCountResponse getResponse() {
 		return response;

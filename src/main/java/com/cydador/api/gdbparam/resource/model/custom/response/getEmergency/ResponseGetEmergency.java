@@ -7,19 +7,8 @@ public class ResponseGetEmergency implements IContainer {
 
     private static final long serialVersionUID = 10000000L;
 
-    /** 当前请求调用的视图名称 */
-    private String viewName;
-
     /** 人员的应急信息 */
     private SdjsPersonEmergency response;
-
-    public String getViewName() {
-        return viewName;
-    }
-
-    public void setViewName(String viewName) {
-        this.viewName = viewName;
-    }
 
     public SdjsPersonEmergency getResponse() {
         return response;

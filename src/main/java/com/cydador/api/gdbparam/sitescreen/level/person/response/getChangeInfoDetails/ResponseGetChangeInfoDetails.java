@@ -3,7 +3,7 @@ package com.cydador.api.gdbparam.sitescreen.level.person.response.getChangeInfoD
 import com.cydador.api.IContainer;
 
 /**
- * Attendance details; only the site level is answered.
+ * Attendance details.
  */
 public class ResponseGetChangeInfoDetails implements IContainer {
 
@@ -11,21 +11,11 @@ public class ResponseGetChangeInfoDetails implements IContainer {
 
 	private Integer type;
 
-	private ResponseGetChangeInfoDetailsByB buildSite;
-
 	public Integer getType() {
 		return type;
 	}
 
 	public void setType(Integer type) {
 		this.type = type;
-	}
-
-	public ResponseGetChangeInfoDetailsByB getBuildSite() {
-		return buildSite;
-	}
-
-	public void setBuildSite(ResponseGetChangeInfoDetailsByB buildSite) {
-		this.buildSite = buildSite;
 	}
 }

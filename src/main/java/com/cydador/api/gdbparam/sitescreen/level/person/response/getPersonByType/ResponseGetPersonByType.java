@@ -3,7 +3,7 @@ package com.cydador.api.gdbparam.sitescreen.level.person.response.getPersonByTyp
 import com.cydador.api.IContainer;
 
 /**
- * Persons counted by person type, for a company or for a site.
+ * Persons counted by person type.
  */
 public class ResponseGetPersonByType implements IContainer {
 
@@ -11,31 +11,11 @@ public class ResponseGetPersonByType implements IContainer {
 
 	private Integer type;
 
-	private ResponseGetPersonByTypeByC company;
-
-	private ResponseGetPersonByTypeByB buildSite;
-
 	public Integer getType() {
 		return type;
 	}
 
 	public void setType(Integer type) {
 		this.type = type;
-	}
-
-	public ResponseGetPersonByTypeByC getCompany() {
-		return company;
-	}
-
-	public void setCompany(ResponseGetPersonByTypeByC company) {
-		this.company = company;
-	}
-
-	public ResponseGetPersonByTypeByB getBuildSite() {
-		return buildSite;
-	}
-
-	public void setBuildSite(ResponseGetPersonByTypeByB buildSite) {
-		this.buildSite = buildSite;
 	}
 }
