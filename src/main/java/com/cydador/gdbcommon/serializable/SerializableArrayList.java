@@ -12,10 +12,6 @@ public class SerializableArrayList<T> implements Serializable {
 
     private ArrayList<T> arrayList;
 
-    public ArrayList<T> getArrayList() {
-        return arrayList;
-    }
-
     public void setArrayList(ArrayList<T> arrayList) {
         this.arrayList = arrayList;
     }

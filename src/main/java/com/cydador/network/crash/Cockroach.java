@@ -13,7 +13,6 @@ public final class Cockroach {
     }
 
     private static ExceptionHandler sExceptionHandler;
-    private static Thread.UncaughtExceptionHandler sPreviousHandler;
     private static boolean sInstalled = false;
 
     private Cockroach() {
@@ -25,7 +24,6 @@ public final class Cockroach {
             return;
         }
         sInstalled = true;
-        sPreviousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
@@ -43,15 +41,6 @@ public final class Cockroach {
                 }
             }
         });
-    }
-
-    public static synchronized void uninstall() {
-        if (!sInstalled) {
-            return;
-        }
-        sInstalled = false;
-        sExceptionHandler = null;
-        Thread.setDefaultUncaughtExceptionHandler(sPreviousHandler);
     }
 
     private static void handle(Thread t, Throwable e) {

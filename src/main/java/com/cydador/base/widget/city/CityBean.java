@@ -19,24 +19,12 @@ public class CityBean implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int getBm() {
         return bm;
     }
 
-    public void setBm(int bm) {
-        this.bm = bm;
-    }
-
     public List<CityBean> getChildNodes() {
         return childNodes;
-    }
-
-    public void setChildNodes(List<CityBean> childNodes) {
-        this.childNodes = childNodes;
     }
 
     /** The text the picker shows for this node. */

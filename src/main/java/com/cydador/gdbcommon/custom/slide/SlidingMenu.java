@@ -29,7 +29,6 @@ public class SlidingMenu extends ViewGroup {
 
     public static final int TOUCHMODE_MARGIN = 0;
     public static final int TOUCHMODE_FULLSCREEN = 1;
-    public static final int TOUCHMODE_NONE = 2;
 
     private static final int ANIMATION_MS = 250;
     private static final int MARGIN_DP = 48;
@@ -37,10 +36,6 @@ public class SlidingMenu extends ViewGroup {
 
     public interface OnOpenListener {
         void onOpen();
-    }
-
-    public interface OnClosedListener {
-        void onClosed();
     }
 
     private final FrameLayout behindView;
@@ -60,7 +55,6 @@ public class SlidingMenu extends ViewGroup {
     private float openFraction = 0f;
     private ValueAnimator animator;
     private OnOpenListener onOpenListener;
-    private OnClosedListener onClosedListener;
 
     private final int touchSlop;
     private float downX;
@@ -109,10 +103,6 @@ public class SlidingMenu extends ViewGroup {
         }
     }
 
-    public View getContent() {
-        return aboveView.getChildCount() > 0 ? aboveView.getChildAt(0) : null;
-    }
-
     /** LEFT or RIGHT: the side the menu comes from. LEFT_RIGHT is treated as LEFT. */
     public void setMode(int mode) {
         if (mode != LEFT && mode != RIGHT && mode != LEFT_RIGHT) {
@@ -122,16 +112,8 @@ public class SlidingMenu extends ViewGroup {
         requestLayout();
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     public void setTouchModeAbove(int touchModeAbove) {
         this.touchModeAbove = touchModeAbove;
-    }
-
-    public int getTouchModeAbove() {
-        return touchModeAbove;
     }
 
     /** The width of content left showing beside the open menu, in pixels. */
@@ -142,10 +124,6 @@ public class SlidingMenu extends ViewGroup {
 
     public void setBehindOffsetRes(int resId) {
         setBehindOffset((int) getResources().getDimension(resId));
-    }
-
-    public int getBehindOffset() {
-        return behindOffset;
     }
 
     public void setShadowWidth(int width) {
@@ -188,16 +166,8 @@ public class SlidingMenu extends ViewGroup {
         this.slidingEnabled = b;
     }
 
-    public boolean isSlidingEnabled() {
-        return slidingEnabled;
-    }
-
     public void setOnOpenListener(OnOpenListener listener) {
         this.onOpenListener = listener;
-    }
-
-    public void setOnClosedListener(OnClosedListener listener) {
-        this.onClosedListener = listener;
     }
 
     public boolean isMenuShowing() {
@@ -256,9 +226,6 @@ public class SlidingMenu extends ViewGroup {
         }
         if (!animate || getWidth() == 0) {
             setOpenFraction(target);
-            if (target == 0f && onClosedListener != null) {
-                onClosedListener.onClosed();
-            }
             return;
         }
         final float to = target;
@@ -282,9 +249,6 @@ public class SlidingMenu extends ViewGroup {
             public void onAnimationEnd(Animator animation) {
                 if (!cancelled) {
                     setOpenFraction(to);
-                    if (to == 0f && onClosedListener != null) {
-                        onClosedListener.onClosed();
-                    }
                 }
             }
         });

@@ -111,10 +111,6 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         return needCapture;
     }
 
-    public void setNeedCapture(boolean needCapture) {
-        this.needCapture = needCapture;
-    }
-
     /**
      * Hands the text on: to the scanning home screen's onCaptureQRResult, else to the result
      * screen; then closes the scanner.

@@ -25,15 +25,7 @@ public class PairBean implements IContainer {
         return first;
     }
 
-    public void setFirst(Object first) {
-        this.first = first;
-    }
-
     public Object getOther() {
         return other;
-    }
-
-    public void setOther(Object other) {
-        this.other = other;
     }
 }

@@ -28,24 +28,8 @@ public class PageInfoResult<T> implements Serializable {
         return list;
     }
 
-    public void setList(List<T> list) {
-        this.list = list;
-    }
-
     public PageConfig getPageConfig() {
         return pageConfig;
-    }
-
-    public void setPageConfig(PageConfig pageConfig) {
-        this.pageConfig = pageConfig;
-    }
-
-    public int getTotalCount() {
-        return totalCount;
-    }
-
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
     }
 
     public int getTotalPage() {

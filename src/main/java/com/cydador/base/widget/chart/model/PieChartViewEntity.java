@@ -20,10 +20,6 @@ public class PieChartViewEntity extends PieChartInfoEntity {
         this.percent = percent;
     }
 
-    public String getUnit() {
-        return unit;
-    }
-
     public void setUnit(String unit) {
         this.unit = unit;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Vertical wheel that shows five items of its WheelAdapter with the current one in the middle
  * band, followed by the label (e.g. "年"). Dragging turns it; on release it snaps to the nearest
- * item. Changes are reported to the OnWheelChangedListeners, drags to the OnWheelScrollListeners.
+ * item. Changes are reported to the OnWheelChangedListeners.
  */
 public class WheelView extends View {
 
@@ -36,10 +36,8 @@ public class WheelView extends View {
     /** Drag offset in px from the current item; positive means moved down. */
     private float offset;
     private float lastY;
-    private boolean dragging;
 
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
-    private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<OnWheelScrollListener>();
 
     public WheelView(Context context) {
         this(context, null);
@@ -112,10 +110,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     /**
      * Selects the item; an index outside the adapter is clamped to its ends.
      */
@@ -142,10 +136,6 @@ public class WheelView extends View {
 
     public void addChangingListener(OnWheelChangedListener listener) {
         changingListeners.add(listener);
-    }
-
-    public void addScrollingListener(OnWheelScrollListener listener) {
-        scrollingListeners.add(listener);
     }
 
     @Override
@@ -216,12 +206,6 @@ public class WheelView extends View {
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (!dragging) {
-                    dragging = true;
-                    for (OnWheelScrollListener l : scrollingListeners) {
-                        l.onScrollingStarted(this);
-                    }
-                }
                 offset += event.getY() - lastY;
                 lastY = event.getY();
                 clampOffset();
@@ -247,11 +231,5 @@ public class WheelView extends View {
     private void finishDrag() {
         int shift = Math.round(-offset / itemHeight());
         setCurrentItem(currentItem + shift);
-        if (dragging) {
-            dragging = false;
-            for (OnWheelScrollListener l : scrollingListeners) {
-                l.onScrollingFinished(this);
-            }
-        }
     }
 }

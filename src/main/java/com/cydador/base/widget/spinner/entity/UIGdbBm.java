@@ -14,8 +14,4 @@ public class UIGdbBm implements Serializable {
     public String getValue() {
         return value;
     }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

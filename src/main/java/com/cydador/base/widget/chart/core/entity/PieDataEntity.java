@@ -18,10 +18,6 @@ public class PieDataEntity {
         this.selected = selected;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public float getValue() {
         return value;
     }
