@@ -17,8 +17,13 @@ public class MainApp extends CommonApp {
 	@Override
 	protected void saveAppLoginInfo() {
 		SharedPreferences.Editor editor = getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).edit();
-		editor.putInt("app.type", APP_TYPE);
+		editor.putInt("app.type", appType());
 		editor.commit();
 		AppUtil.initAppData();
+	}
+
+	/** The "app.type" that this program writes; the worker and NC apps give their own. */
+	protected int appType() {
+		return APP_TYPE;
 	}
 }

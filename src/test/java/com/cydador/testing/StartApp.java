@@ -11,11 +11,15 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.cydador.gdbmainframe.NCApp;
+import com.cydador.gdbmainframe.WorkerApp;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,12 +46,23 @@ import standin.backend.BackendStandIn;
 public class StartApp {
 
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(Session.class);
+        // -Dapp picks the program: manager (MainApp, the default), worker (WorkerApp) or nc (NCApp).
+        String app = System.getProperty("app", "manager");
+        Class<?> session = app.equals("worker") ? WorkerSession.class : app.equals("nc") ? NCSession.class : Session.class;
+        Result result = JUnitCore.runClasses(session);
         result.getFailures().forEach(f -> {
             System.out.println(f.getMessage());
             System.out.println(f.getTrace());
         });
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Config(application = WorkerApp.class)
+    public static class WorkerSession extends Session {
+    }
+
+    @Config(application = NCApp.class)
+    public static class NCSession extends Session {
     }
 
     @RunWith(RobolectricTestRunner.class)
