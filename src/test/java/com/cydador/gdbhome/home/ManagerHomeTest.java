@@ -87,6 +87,23 @@ public class ManagerHomeTest {
     }
 
     @Test
+    public void aTabAndAMenuRowOpenByTheirTexts() throws Exception {
+        Activity home = loginToManagerHome();
+        ((GridView) home.findViewById(R.id.gdb_manager_home_page_function_common_gv)).performItemClick(null, 0, 0);
+        Activity children = AppRun.follow();
+        AppRun.waitFor(() -> AppRun.texts(children).contains("区域人员"));
+        View row = (View) children.findViewById(R.id.gdb_manager_home_page_content_item_left_tv).getParent();
+        assertTrue(row.performClick());
+        assertEquals("com.cydador.gdbmainframe.home.unavailable.function.activity.ACTION", AppRun.nextStarted().getAction());
+
+        ((View) home.findViewById(R.id.gdb_manager_home_page_message_tv).getParent()).performClick();
+        AppRun.idle();
+        ListView alarms = home.findViewById(R.id.gdb_manager_home_page_message_theft_lv);
+        AppRun.waitFor(() -> alarms.getChildCount() == 1);
+        assertTrue(AppRun.texts(alarms).contains("东门钢筋棚"));
+    }
+
+    @Test
     public void theMineTabListsMyWorkflowTasks() throws Exception {
         Activity home = loginToManagerHome();
         home.findViewById(R.id.gdb_manager_home_page_mine_rl).performClick();

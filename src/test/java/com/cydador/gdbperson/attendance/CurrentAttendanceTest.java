@@ -59,7 +59,7 @@ public class CurrentAttendanceTest {
         screen.findViewById(R.id.gdb_manager_home_page_attendance_current_next_layout).performClick();
         AppRun.idle();
 
-        assertEquals("Please choose a valid date", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择合法的日期", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, backend.received().size());
     }
 

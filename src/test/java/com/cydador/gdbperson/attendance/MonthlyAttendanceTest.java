@@ -43,7 +43,7 @@ public class MonthlyAttendanceTest {
         ListView list = screen.findViewById(R.id.sdjs_attendance_month_worker_listview);
         AppRun.waitFor(() -> list.getAdapter().getCount() == 2);
 
-        assertEquals("张工's attendance this month: 2 days",
+        assertEquals("张工本月出勤：2天",
                 ((TextView) screen.findViewById(R.id.sdjs_attendance_month_worker_title_tv)).getText().toString());
         assertEquals(month, ((TextView) screen.findViewById(R.id.sdjs_attendance_month_worker_date_tv)).getText().toString());
         assertEquals(month, backend.last(MONTH).json().getString("month"));

@@ -1,6 +1,7 @@
 package com.cydador.gdbperson.builtsite;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import com.cydador.gdbperson.R;
 import com.cydador.testing.AppRun;
@@ -28,6 +29,7 @@ public class WorkGroupListTest {
         AppRun.waitFor(() -> PeopleRun.rows(screen, R.id.gdb_site_workgrouplist_view).contains("钢筋班"));
         List<String> rows = PeopleRun.rows(screen, R.id.gdb_site_workgrouplist_view);
         assertTrue(rows.contains("李四"));
+        AppRun.waitFor(() -> ((ListView) screen.findViewById(R.id.gdb_site_workgrouplist_view)).getChildCount() > 0);
         assertTrue(AppRun.texts(screen).contains("当前班组数量：2，成员人数：2"));
         assertEquals(100, backend.last("/web/rest/resource/fetchTreeChildByNew").json().getIntValue("treeOid"));
         assertEquals(1, backend.last("/web/rest/resource/fetchTreeChildByNew").json().getIntValue("fetchType"));
