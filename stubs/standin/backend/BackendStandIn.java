@@ -19,6 +19,8 @@
  *   {"file": "name.png"}     (the bytes of that file in the files folder)
  * A request with no matching reply gets the app's error shape {"errcode": 404, "errmsg": ...}.
  * Multipart uploads are stored in the files folder under each part's file name before the reply.
+ * Started from a data file, the files folder first gets the files of the folder beside it named
+ * after it ("sample-files" for "sample.json").
  * "{{backend}}" in a reply's text becomes the stand-in's address ("127.0.0.1:port"), e.g. the login
  * reply's "upEndPoint": "http://{{backend}}".
  * Object storage: requests that the OSS SDK signs ("Authorization: OSS ...") are not routes. With
@@ -118,6 +120,16 @@ public class BackendStandIn {
     }
 
     public static BackendStandIn fromFile(File dataFile, File filesDir) throws IOException {
+        Path seed = new File(dataFile.getPath().replaceAll("\\.json$", "") + "-files").toPath();
+        if (Files.isDirectory(seed)) {
+            try (Stream<Path> files = Files.walk(seed)) {
+                for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    Path to = filesDir.toPath().resolve(seed.relativize(file).toString());
+                    Files.createDirectories(to.getParent());
+                    Files.copy(file, to);
+                }
+            }
+        }
         return new BackendStandIn(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8), filesDir);
     }
 

@@ -109,6 +109,7 @@ public final class AppRun {
         clearStatic("com.cydador.gdbhome.slidemenu.devicestatus.config.north.NetEntry", "SINGLE");
         clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
         clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
+        clearStatic("com.cydador.gdbcommon.share.SharePopupWindow", "instance");
         // The last test's calls still under way end here, and the next one builds its own client.
         try {
             java.lang.reflect.Field field = OkHttpManager.class.getDeclaredField("okHttpClient");

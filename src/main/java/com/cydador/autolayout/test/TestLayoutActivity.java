@@ -2,7 +2,6 @@ package com.cydador.autolayout.test;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +13,7 @@ import com.cydador.autolayout.model.ViewField;
 import com.cydador.autolayout.model.ViewMargin;
 import com.cydador.autolayout.model.ViewObj;
 import com.cydador.autolayout.widget.custom.BaseView;
+import com.cydador.autolayout.widget.util.Constants.Layout_Gravity;
 import com.cydador.autolayout.widget.util.WidgetTool;
 
 import java.util.ArrayList;
@@ -125,8 +125,8 @@ public class TestLayoutActivity extends Activity {
 		ViewField txField1 = new ViewField();
 		txField1.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField1.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		// Size is concatenated as a number: {"color":"#474747", "size":16}.
-		txField1.setSpecialJsonStr("{\"color\":\"#474747\", \"size\":"+16+"}");
+		// Size is concatenated as a number: {"textColor":"#474747", "textSize":16}.
+		txField1.setSpecialJsonStr("{\"textColor\":\"#474747\", \"textSize\":"+16+"}");
 		txField1.setInnerGravity(5);
 		textV1.setViewField(txField1);
 		
@@ -139,7 +139,7 @@ public class TestLayoutActivity extends Activity {
 		ViewField txField2 = new ViewField();
 		txField2.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField2.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		txField2.setSpecialJsonStr("{\"color\":\"#8f8f8f\", \"size\":"+12+"}");
+		txField2.setSpecialJsonStr("{\"textColor\":\"#8f8f8f\", \"textSize\":"+12+"}");
 		ViewMargin txMargin2 = new ViewMargin();
 		txMargin2.setLeft(0);
 		txMargin2.setTop(10);
@@ -175,8 +175,8 @@ public class TestLayoutActivity extends Activity {
 		ViewField txField3 = new ViewField();
 		txField3.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField3.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		txField3.setSpecialJsonStr("{\"color\":\"#8f8f8f\", \"size\":"+14+"}");
-		txField3.setExternalGravity(Gravity.RIGHT);
+		txField3.setSpecialJsonStr("{\"textColor\":\"#8f8f8f\", \"textSize\":"+14+"}");
+		txField3.setExternalGravity(Layout_Gravity.RIGHT);
 		textV3.setViewField(txField3);
 		
 		ViewObj textV4 = new ViewObj();
@@ -188,8 +188,8 @@ public class TestLayoutActivity extends Activity {
 		ViewField txField4 = new ViewField();
 		txField4.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField4.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		txField4.setSpecialJsonStr("{\"color\":\"#1ea5ff\", \"size\":"+14+"}");
-		txField4.setExternalGravity(Gravity.RIGHT);
+		txField4.setSpecialJsonStr("{\"textColor\":\"#1ea5ff\", \"textSize\":"+14+"}");
+		txField4.setExternalGravity(Layout_Gravity.RIGHT);
 		textV4.setViewField(txField4);
 		
 		child3s.add(textV3);

@@ -2,7 +2,6 @@ package com.cydador.autolayout.test;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +13,7 @@ import com.cydador.autolayout.model.ViewMargin;
 import com.cydador.autolayout.model.ViewObj;
 import com.cydador.autolayout.model.ViewPadding;
 import com.cydador.autolayout.widget.custom.BaseView;
+import com.cydador.autolayout.widget.util.Constants.Layout_Gravity;
 import com.cydador.autolayout.widget.util.WidgetTool;
 
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ public class TestLayoutActivity2 extends Activity {
 		ViewField txField = new ViewField();
 		txField.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		// Size is concatenated as a number: {"color":"#474747", "size":18}.
-		txField.setSpecialJsonStr("{\"color\":\"#474747\", \"size\":"+18+"}");
+		// Size is concatenated as a number: {"textColor":"#474747", "textSize":18}.
+		txField.setSpecialJsonStr("{\"textColor\":\"#474747\", \"textSize\":"+18+"}");
 		txField.setExternalGravity(7);
 		txField.setInnerGravity(9);
 		ViewMargin txMargin = new ViewMargin();
@@ -114,7 +114,7 @@ public class TestLayoutActivity2 extends Activity {
 		// The height is fixed at 100 rather than wrapping, so this view does not grow with the
 		// long value above.
 		txField1.setHeight(100);
-		txField1.setSpecialJsonStr("{\"color\":\"#8f8f8f\", \"size\":"+14+"}");
+		txField1.setSpecialJsonStr("{\"textColor\":\"#8f8f8f\", \"textSize\":"+14+"}");
 		txField1.setDrawableId(R.drawable.g_textview_bg_white_shape);
 		txField1.setExternalGravity(7);
 		ViewMargin txMargin1 = new ViewMargin();
@@ -183,8 +183,8 @@ public class TestLayoutActivity2 extends Activity {
 		ViewField txField3 = new ViewField();
 		txField3.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField3.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		txField3.setSpecialJsonStr("{\"color\":\"#474747\", \"size\":"+14+"}");
-		txField3.setInnerGravity(Gravity.RIGHT);
+		txField3.setSpecialJsonStr("{\"textColor\":\"#474747\", \"textSize\":"+14+"}");
+		txField3.setInnerGravity(Layout_Gravity.RIGHT);
 		text3.setViewField(txField3);
 		
 		ViewObj text4 = new ViewObj();
@@ -196,7 +196,7 @@ public class TestLayoutActivity2 extends Activity {
 		ViewField txField4 = new ViewField();
 		txField4.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		txField4.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		txField4.setSpecialJsonStr("{\"color\":\"#8f8f8f\", \"size\":"+12+"}");
+		txField4.setSpecialJsonStr("{\"textColor\":\"#8f8f8f\", \"textSize\":"+12+"}");
 		ViewMargin txMargin4 = new ViewMargin();
 		txMargin4.setLeft(0);
 		txMargin4.setTop(5);
@@ -295,9 +295,9 @@ public class TestLayoutActivity2 extends Activity {
 		// Width 0 with weight 1 on both buttons splits the row's free width equally between them.
 		btField.setWidth(0);
 		btField.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		btField.setSpecialJsonStr("{\"color\":\"#474747\", \"size\":"+14+"}");
+		btField.setSpecialJsonStr("{\"textColor\":\"#474747\", \"textSize\":"+14+"}");
 		btField.setWeight(1f);
-		btField.setExternalGravity(Gravity.RIGHT);
+		btField.setExternalGravity(Layout_Gravity.RIGHT);
 		btField.setInnerGravity(7);
 		btField.setDrawableId(R.drawable.g_gray_no_boder);
 		ViewMargin btMragin = new ViewMargin();
@@ -323,9 +323,9 @@ public class TestLayoutActivity2 extends Activity {
 		ViewField btField1 = new ViewField();
 		btField1.setWidth(0);
 		btField1.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-		btField1.setSpecialJsonStr("{\"color\":\"#ffffff\", \"size\":"+14+"}");
+		btField1.setSpecialJsonStr("{\"textColor\":\"#ffffff\", \"textSize\":"+14+"}");
 		btField1.setWeight(1f);
-		btField1.setExternalGravity(Gravity.RIGHT);
+		btField1.setExternalGravity(Layout_Gravity.RIGHT);
 		btField1.setInnerGravity(7);
 		btField1.setDrawableId(R.drawable.g_blue_boder);
 		ViewMargin btMragin1 = new ViewMargin();

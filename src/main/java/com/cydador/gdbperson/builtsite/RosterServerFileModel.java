@@ -130,10 +130,10 @@ public class RosterServerFileModel implements IServerFileModel{
 
 	
 	private void fectchOver(Context ctx,CallBack callback,String filePath,int state){
-		// The downloaded name must carry a millisecond stamp after the first "_", e.g.
-		// "x_1700000000000.xlsx" gives "1700000000000"; without "_" it is a failure.
+		// The downloaded file's name (its folders aside) must carry a millisecond stamp after the
+		// first "_", e.g. "x_1700000000000.xlsx" gives "1700000000000"; without "_" it is a failure.
 		if(filePath != null && filePath.contains("_")){
-			String[] paths = filePath.split("_");
+			String[] paths = filePath.substring(filePath.lastIndexOf("/")+1).split("_");
 			String time = paths[1].split("\\.")[0];
 			desc = "生成时间 : "+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(time)));
 			shareFileName = treeNode.getName() + "花名册" + ".xlsx";

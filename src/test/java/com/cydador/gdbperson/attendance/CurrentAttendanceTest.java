@@ -2,7 +2,9 @@ package com.cydador.gdbperson.attendance;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.GridView;
 
+import com.cydador.api.gdb.attence.bean.ui.uiSdjsPersonAttInfo;
 import com.cydador.gdbperson.R;
 import com.cydador.testing.AppRun;
 
@@ -11,13 +13,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +68,35 @@ public class CurrentAttendanceTest {
 
         assertEquals("Please choose a valid date", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, backend.received().size());
+    }
+
+    /** A day of the worker with no record: its snapshots, with the days before and after it. */
+    @Test
+    public void aSnapshotDayWithNeighboursPagesToThem() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-snapshots.json");
+        for (String day : new String[]{"20261201", "20261202"}) {
+            try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(backend.filesDir(), "snap-" + day + ".zip")))) {
+                zip.putNextEntry(new ZipEntry(day + "/" + day + "080000_7_1.jpg"));
+                zip.closeEntry();
+            }
+        }
+        AppRun.login("13800000000", "secret1");
+        uiSdjsPersonAttInfo worker = new uiSdjsPersonAttInfo();
+        worker.setPersonOid(7);
+        Activity day = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.current.worker.att.common.ACTION")
+                .putExtra("uiSdjsPersonAttInfo", worker).putExtra("dayStr", "2026-12-01"));
+        AppRun.waitFor(() -> backend.last("/attence/rest/attence/getCurrentPersonAtt") != null);
+        day.findViewById(R.id.gdb_att_current_worker_capture_btn).performClick();
+        Activity snaps = AppRun.follow();
+        GridView grid = snaps.findViewById(R.id.sdjs_att_snapshot_gridview);
+        AppRun.waitFor(() -> snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).isClickable() && grid.getAdapter().getCount() == 1);
+        assertTrue(snaps.findViewById(R.id.sdjs_att_snapshot_lastpage).isClickable());
+
+        snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).performClick();
+        AppRun.waitFor(() -> "20261202_7".equals(backend.last("/web/rest/common/beandownload").json().getString("oid")));
+        assertEquals("Snapshots of 2026.12.02", text(snaps, R.id.sdjs_attendance_inout_snapshot_title_tv));
+        assertFalse(snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).isClickable());
+        assertEquals(7, backend.last("/web/rest/resource/getCactchPhotoDays").json().getIntValue("oid"));
     }
 
     private static String text(Activity screen, int id) {

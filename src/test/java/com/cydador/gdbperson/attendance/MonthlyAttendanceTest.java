@@ -2,6 +2,7 @@ package com.cydador.gdbperson.attendance;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,11 +20,13 @@ import java.util.Date;
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyAttendanceTest {
 
     private static final String MONTH = "/attence/rest/attence/getPeriodPersonAtt";
+    private static final String LABOUR_MONTH = "/attence/rest/attence/getPeriodLabourAtt";
 
     /** The worker home's month entry: the site's natural oid, the worker's name and the month. */
     private static Intent monthOf(String month) {
@@ -59,5 +62,21 @@ public class MonthlyAttendanceTest {
         AppRun.waitFor(() -> "考勤数据未生成".equals(ShadowToast.getTextOfLatestToast()));
         ListView list = screen.findViewById(R.id.sdjs_attendance_month_worker_listview);
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void aLabourCompanyOpenedFromTheMonthTabShowsItsMonth() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-labour.json");
+        AppRun.login("13800000000", "secret1");
+        Activity site = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.activity.manager.labour.ACTION"));
+        site.findViewById(R.id.gdb_manager_home_page_attendance_month_btn).performClick();
+        AppRun.waitFor(() -> AppRun.texts(site).contains("建工劳务"));
+        ((ListView) site.findViewById(R.id.gdb_manager_home_page_attendance_month_att_listview)).performItemClick(null, 0, 0);
+        Activity company = AppRun.follow();
+
+        AppRun.waitFor(() -> AppRun.texts(company).contains("木工班"));
+        assertEquals(View.VISIBLE, company.findViewById(R.id.gdb_manager_home_page_attendance_month_tablerow).getVisibility());
+        assertEquals(200, backend.last(LABOUR_MONTH).json().getIntValue("treeOid"));
+        assertNull(backend.last("/attence/rest/attence/getCurrentLabourAtt"));
     }
 }

@@ -1,6 +1,7 @@
 package com.cydador.gdbperson.attendance;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -15,7 +16,11 @@ import com.cydador.testing.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import standin.backend.BackendStandIn;
 
@@ -27,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReportTest {
 
     private static final String PROGRESS = "model:attence/AttRecordExport/getExportAttProgress";
+    private static final String EXPORT = "/attence/rest/attence/exportReport";
 
     /** From the attendance statistics, Export, then OK on the report settings (the last 7 days). */
     private static Activity exportTheLastWeek() {
@@ -89,6 +95,29 @@ public class ReportTest {
 
         assertEquals("导出报表只支持90天内时间间隔", ShadowToast.getTextOfLatestToast());
         assertNull(AppRun.nextStarted());
+    }
+
+    /** The report menu (no extra), its next step, then the date dialog's: the site's report is made. */
+    @Test
+    public void theReportMenuMakesTheSitesReportForTheDialogsDays() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-report.json");
+        AppRun.login("13800000000", "secret1");
+        Activity dates = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.report.ACTION"));
+        dates.findViewById(R.id.gdb_att_report_next_step_btn).performClick();
+        Activity share = AppRun.follow();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String start = ((TextView) dialog.findViewById(R.id.gdb_att_report_select_start_day_btn)).getText().toString();
+        String end = ((TextView) dialog.findViewById(R.id.gdb_att_report_select_end_day_btn)).getText().toString();
+        // The object that the server's exportReport makes for the site and those days.
+        File made = new File(backend.filesDir(), "files/excelAtten/7/一号工地100-" + start.replace("-", "") + "-" + end.replace("-", "") + ".xlsx");
+        made.getParentFile().mkdirs();
+        Files.write(made.toPath(), new byte[]{'P', 'K'});
+        dialog.findViewById(R.id.gdb_att_report_next_step_btn).performClick();
+
+        AppRun.waitFor(() -> text(share, R.id.shareFileDateTV).startsWith("生成时间"));
+        assertEquals("一号工地考勤报表(" + start + "到" + end + ").xlsx", text(share, R.id.shareFileNameTV));
+        assertEquals(100, backend.last(EXPORT).json().getIntValue("treeOid"));
+        assertEquals(start, backend.last(EXPORT).json().getString("starday"));
     }
 
     private static String text(Activity screen, int id) {

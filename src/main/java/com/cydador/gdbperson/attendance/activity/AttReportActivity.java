@@ -12,6 +12,7 @@ import com.cydador.gdbbasebusiness.share.ShareServerFileActivity;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.gdbperson.R;
 import com.cydador.gdbperson.attendance.AttenShareFileModel;
+import com.cydador.network.bmodel.ClientManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,6 +33,8 @@ public class AttReportActivity extends BaseActivity implements View.OnClickListe
         this.setContentView(R.layout.gdb_att_report_activity);
         setStatusBarView(R.color.color_app_keynote);
         treeNode = (SdjsTreeNode) getIntent().getSerializableExtra("treeNode");
+        // The backend menu opens this screen with no extra: the report is then the current site's.
+        if (treeNode == null) treeNode = ClientManager.getInstance(this).getCurSiteObj().getTreeNode();
         initView();
     }
 

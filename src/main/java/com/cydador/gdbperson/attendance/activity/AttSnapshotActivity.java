@@ -81,6 +81,7 @@ public class AttSnapshotActivity extends BaseActivity implements OnClickListener
 		// At start snapDays is empty, so both buttons are grey and unclickable until the list is
 		// filled.
 		initPageControl();
+		initCactchPhotoDays();
 	}
 
 	/**

@@ -135,6 +135,9 @@ public class ManagerAttActivity extends BaseActivity implements View.OnClickList
 		}
 
 		initView();
+		// ManagerAttLabourActivity sends the tab it was on: a labour company opened from the month
+		// tab opens on its month.
+		if (!getIntent().getBooleanExtra("currentFlag", true)) monthBtn.performClick();
 	}
 
 	private void initView() {
