@@ -27,6 +27,10 @@
  * and CRC-64 headers; 404 with an OSS error XML when missing), DELETE removes it, and
  * GET /<bucket>/?prefix=p lists the keys as OSS XML. No signature is checked; the SDK's STS
  * credentials come from the data file's route "/zuul/rest/entrance/getOssStsCredentials".
+ * Face quality: it also stands in for the face-quality service of HttpServer.faceQuality (the app's
+ * "setting" face.quality.url points at http://<address>/v2/util/face/detect/info): the reply's
+ * "Msg" is "success" when the request's Image.BinData (Base64) decodes as a picture, a failure
+ * message otherwise.
  */
 package standin.backend;
 
@@ -34,6 +38,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,11 +54,14 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -295,6 +303,9 @@ public class BackendStandIn {
         JSONObject json = parse(body);
         String route = routeOf(url.encodedPath(), json);
         received.add(new Received(route, request.getMethod(), request.getPath(), body, request.getHeader("Authorization")));
+        if (FACE_QUALITY.equals(route)) {
+            return new MockResponse().setBody(faceQuality(json));
+        }
 
         JSONArray replies = routes.getJSONArray(route);
         if (replies != null) {
@@ -309,6 +320,22 @@ public class BackendStandIn {
         error.put("errcode", 404);
         error.put("errmsg", "no reply for " + route);
         return new MockResponse().setBody(error.toJSONString());
+    }
+
+    private static final String FACE_QUALITY = "/v2/util/face/detect/info";
+
+    private static String faceQuality(JSONObject json) {
+        JSONObject image = json.getJSONObject("Image");
+        String data = image == null ? null : image.getString("BinData");
+        boolean picture;
+        try {
+            picture = data != null && ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data))) != null;
+        } catch (IOException | IllegalArgumentException e) {
+            picture = false;
+        }
+        JSONObject reply = new JSONObject();
+        reply.put("Msg", picture ? "success" : "图片无法识别");
+        return reply.toJSONString();
     }
 
     static String routeOf(String path, JSONObject json) {

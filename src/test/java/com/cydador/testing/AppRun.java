@@ -144,6 +144,7 @@ public final class AppRun {
                 .putString("keys.server.url", backend.address())
                 .putString("app.host", JSON.toJSONString(Collections.singletonList(backend.address())))
                 .putString("device.udp.host", "127.0.0.1")
+                .putString("face.quality.url", "http://" + backend.address() + "/v2/util/face/detect/info")
                 .commit();
         OkHttpUtil.token = null;
         OkHttpManager.getInstance().setTrustrCertificates(

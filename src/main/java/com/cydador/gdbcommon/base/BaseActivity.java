@@ -31,8 +31,8 @@ import java.util.Map;
  * Base of the app's screens. It registers with EventBus when the screen asks for it, takes the
  * network state from CommonApp (resumeData on reconnection, disconnect on loss), asks for the
  * permissions and switches that PermissionUtil finds missing and reports the outcome to the
- * waiting listener, takes PhotoMain's camera and album results to the picture preview, and holds
- * the share parameters and QQ share listeners.
+ * waiting listener, takes PhotoMain's camera and album results to the picture preview and its
+ * face capture's result to its listener, and holds the share parameters and QQ share listeners.
  */
 public class BaseActivity extends Activity {
 
@@ -197,6 +197,10 @@ public class BaseActivity extends Activity {
 		} else if (resultCode == RESULT_OK && (requestCode == 1 || requestCode == 2) && PhotoMain.getInstance() != null
 				&& PhotoMain.getInstance().getiPhotoAction() != null) {
 			previewPhoto(requestCode == 1 ? PhotoMain.getInstance().getCaptureImgPath() : pickedPath(data), requestCode == 1 ? 0 : 1);
+		} else if (resultCode == RESULT_OK && requestCode == 3 && PhotoMain.getInstance() != null) {
+			// The face capture has stored its photo already: its path and stored name go straight
+			// to the listener.
+			PhotoMain.getInstance().callBackOp(data.getStringExtra("imagePath"), data.getStringExtra("fileName"));
 		}
 	}
 

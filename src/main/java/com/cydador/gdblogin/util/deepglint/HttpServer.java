@@ -1,5 +1,6 @@
 package com.cydador.gdblogin.util.deepglint;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -7,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.cydador.api.FarmerException;
+import com.cydador.gdblogin.app.CommonApp;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -37,7 +39,10 @@ public class HttpServer {
         jsonImg.put("BinData", getImageStr(imgFile).replaceAll("\n", ""));
         jsonMain.put("Image", jsonImg);
 
-        String result = okPost(url_face_quality, jsonMain.toString(SerializerFeature.DisableCircularReferenceDetect));
+        // The "setting" value face.quality.url, when set, points the check at another address.
+        String url = CommonApp.getInstance().getSharedPreferences("setting", Context.MODE_MULTI_PROCESS)
+                .getString("face.quality.url", url_face_quality);
+        String result = okPost(url, jsonMain.toString(SerializerFeature.DisableCircularReferenceDetect));
         return "success".equals(JSON.parseObject(result).getString("Msg"));
     }
 

@@ -3,8 +3,10 @@ package com.cydador.gdbhome.slidemenu.devicestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.gdbhome.slidemenu.devicestatus.smartdevices.StorageSpaceActivity;
@@ -112,5 +114,20 @@ public class AntiTheftCameraTest {
         JSONObject sent = backend.last("/web/rest/hw/setCamerDict").json();
         assertEquals("CH7", sent.getString("channelId"));
         assertEquals(sn, sent.getString("sn"));
+    }
+
+    @Test
+    public void deleteOpensTheEditModeAndCancelClosesIt() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json", "/backend/d2-antitheft.json");
+        snapshots(backend);
+        Activity antiTheft = openAntiTheft();
+        TextView delete = antiTheft.findViewById(R.id.anti_theft_config_delete_tv);
+        View panel = antiTheft.findViewById(R.id.anti_theft_config_del_rl);
+        assertTrue(delete.isShown());
+        delete.performClick();
+        assertTrue(panel.isShown());
+        assertEquals("取消", delete.getText().toString());
+        delete.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
     }
 }
