@@ -94,7 +94,7 @@ public class CurrentAttendanceTest {
 
         snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).performClick();
         AppRun.waitFor(() -> "20261202_7".equals(backend.last("/web/rest/common/beandownload").json().getString("oid")));
-        assertEquals("Snapshots of 2026.12.02", text(snaps, R.id.sdjs_attendance_inout_snapshot_title_tv));
+        assertEquals("2026.12.02考勤抓拍", text(snaps, R.id.sdjs_attendance_inout_snapshot_title_tv));
         assertFalse(snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).isClickable());
         assertEquals(7, backend.last("/web/rest/resource/getCactchPhotoDays").json().getIntValue("oid"));
     }
