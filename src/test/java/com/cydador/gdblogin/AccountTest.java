@@ -110,7 +110,9 @@ public class AccountTest {
     @Test
     public void registeringSendsTheIdCardPhoneAndCodeShowsTheDetailsAndLogsIn() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/account.json");
-        Activity register = AppRun.open(new Intent(AppRun.app(), WriteRegisterActivity.class));
+        loginScreen().findViewById(R.id.gdb_login_register_tv).performClick();
+        Activity register = AppRun.follow();
+        assertTrue(register instanceof WriteRegisterActivity);
         type(register, R.id.gdb_write_register_idcard_et, "11010519491231002X");
         register.findViewById(R.id.gdb_write_register_username_et).requestFocus();
         type(register, R.id.gdb_write_register_username_et, "13900000000");

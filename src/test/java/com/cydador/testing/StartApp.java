@@ -109,6 +109,9 @@ public class StartApp {
                     break;
                 case "show":
                     break;
+                case "push":
+                    com.cydador.jpushmsg.JPushUtil.deliver(AppRun.app(), step.substring(4).trim());
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }

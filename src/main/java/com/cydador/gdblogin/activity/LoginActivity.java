@@ -98,6 +98,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		});
 		shiftTV.setOnClickListener(this);
 		forgetPwdTV.setOnClickListener(this);
+		findViewById(R.id.gdb_login_register_tv).setOnClickListener(this);
 		loginBtn.setOnClickListener(this);
 		userRuleTV.setOnClickListener(this);
 		secretRuleTV.setOnClickListener(this);
@@ -290,6 +291,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			Intent intent = new Intent(this, ForgetPwdActivity.class);
 			intent.putExtra("tel", userNameET.getText().toString().trim());
 			startActivity(intent);
+		} else if (id == R.id.gdb_login_register_tv) {
+			startActivity(new Intent(this, WriteRegisterActivity.class));
 		}
 	}
 }

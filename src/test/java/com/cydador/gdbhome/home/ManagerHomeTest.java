@@ -11,6 +11,7 @@ import java.util.Arrays;
 import com.cydador.gdbhome.home.fragment.manager.message.MsgManager;
 import com.cydador.gdbhome.home.fragment.manager.message.activity.TheftMsgDetailActivity;
 import com.cydador.gdbmainframe.R;
+import com.cydador.jpushmsg.JPushUtil;
 import com.cydador.testing.AppRun;
 
 import org.junit.Test;
@@ -84,6 +85,22 @@ public class ManagerHomeTest {
         Intent detail = AppRun.nextStarted();
         assertEquals(TheftMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(501, ((com.cydador.api.gdb.jms.bean.SdjsRYNotify) detail.getSerializableExtra("ryNotify")).getOid().intValue());
+    }
+
+    @Test
+    public void aPushedDustReportShowsInTheMessageTabWithTheRedDot() throws Exception {
+        Activity home = loginToManagerHome();
+        View dot = home.findViewById(R.id.gdb_manager_home_page_message_dot_view);
+        assertFalse(dot.isShown());
+        JPushUtil.deliver(home, "{\"siteName\":\"一号工地\",\"countryValue\":\"80\",\"currentValue\":\"126.5\",\"time\":1700000000000,\"type\":101}");
+        AppRun.idle();
+        assertTrue(dot.isShown());
+
+        home.findViewById(R.id.gdb_manager_home_page_message_rl).performClick();
+        AppRun.idle();
+        ListView dust = home.findViewById(R.id.gdb_manager_home_page_message_dust_lv);
+        assertEquals(1, dust.getAdapter().getCount());
+        assertTrue(AppRun.texts(dust.getAdapter().getView(0, null, dust)).containsAll(Arrays.asList("国控：80    现场：126", "一号工地")));
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.cydador.gdbcommon.ibeacon.IBeaconManager;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolingActivity;
@@ -19,17 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
+import we_smart.com.dao.iBeaconDao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: patrol points, and a patrol started by the point's beacon. */
+/** Job 17: patrol points, a patrol started by the point's beacon, and batch patrol. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolTest {
 
@@ -50,29 +55,10 @@ public class PatrolTest {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
         AppRun.login("13800000000", "secret1");
         DevicesUi.dropSingleton(IBeaconManager.class, "instance");
-        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        List<BluetoothAdapter> adapters = new ArrayList<>();
-        adapters.add(BluetoothAdapter.getDefaultAdapter());
-        adapters.add(((BluetoothManager) AppRun.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
-        for (BluetoothAdapter adapter : adapters) {
-            shadowOf(adapter).setEnabled(true);
-        }
+        List<BluetoothAdapter> adapters = bluetoothOn();
         AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
 
-        final BluetoothAdapter.LeScanCallback[] scan = new BluetoothAdapter.LeScanCallback[1];
-        AppRun.waitFor(() -> {
-            for (BluetoothAdapter adapter : adapters) {
-                ShadowBluetoothAdapter shadow = shadowOf(adapter);
-                if (!shadow.getLeScanCallbacks().isEmpty()) {
-                    scan[0] = shadow.getLeScanCallbacks().iterator().next();
-                }
-            }
-            return scan[0] != null;
-        });
-        scan[0].onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
+        scanning(adapters).onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
 
         Activity patrolling = AppRun.waitAndFollow();
         assertTrue(patrolling instanceof PatrolingActivity);
@@ -89,6 +75,60 @@ public class PatrolTest {
         add.findViewById(R.id.patrol_add_submit_btn).performClick();
         assertEquals("请输入巡更点名称", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("/attence/rest/attence/addPatrol"));
+    }
+
+    @Test
+    public void batchPatrolListsTheBeaconsFoundAndStops() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        List<BluetoothAdapter> adapters = bluetoothOn();
+        iBeaconDao.putName("AA:BB:CC:00:00:32", "未获取");
+        Activity batch = AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.batchpolling.ACTION"));
+        BluetoothAdapter.LeScanCallback scan = scanning(adapters);
+        scan.onLeScan(adapters.get(0).getRemoteDevice(MAC), -70, iBeacon(10001, 31));
+        scan.onLeScan(adapters.get(0).getRemoteDevice("AA:BB:CC:00:00:32"), -50, iBeacon(10001, 32));
+        AppRun.idle();
+        assertEquals(1, ((ListView) batch.findViewById(R.id.pollingDevices)).getCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scan.onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
+        AppRun.idle();
+        assertEquals(Arrays.asList("AA:BB:CC:00:00:32", "未获取", "-50dBm", MAC, "-60dBm"),
+                AppRun.texts(batch.findViewById(R.id.pollingDevices)));
+
+        batch.findViewById(R.id.stop_polling).performClick();
+        AppRun.waitFor(() -> adapters.stream().allMatch(adapter -> shadowOf(adapter).getLeScanCallbacks().isEmpty()));
+        batch.findViewById(R.id.bcakView).performClick();
+        assertTrue(batch.isFinishing());
+    }
+
+    private static List<BluetoothAdapter> bluetoothOn() {
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        List<BluetoothAdapter> adapters = new ArrayList<>();
+        adapters.add(BluetoothAdapter.getDefaultAdapter());
+        adapters.add(((BluetoothManager) AppRun.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
+        for (BluetoothAdapter adapter : adapters) {
+            shadowOf(adapter).setEnabled(true);
+        }
+        return adapters;
+    }
+
+    /** The scan that the screen started. */
+    private static BluetoothAdapter.LeScanCallback scanning(List<BluetoothAdapter> adapters) {
+        final BluetoothAdapter.LeScanCallback[] scan = new BluetoothAdapter.LeScanCallback[1];
+        AppRun.waitFor(() -> {
+            for (BluetoothAdapter adapter : adapters) {
+                ShadowBluetoothAdapter shadow = shadowOf(adapter);
+                if (!shadow.getLeScanCallbacks().isEmpty()) {
+                    scan[0] = shadow.getLeScanCallbacks().iterator().next();
+                }
+            }
+            return scan[0] != null;
+        });
+        return scan[0];
     }
 
     /** An iBeacon advertisement: flags, Apple's prefix, the UUID, major, minor and power. */

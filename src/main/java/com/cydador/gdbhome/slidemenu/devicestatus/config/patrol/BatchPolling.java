@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -21,7 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import we_smart.com.dao.iBeaconDao;
 import we_smart.com.data.BufProcessor;
@@ -51,6 +54,8 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
     private Handler mHandler = new Handler();
     private boolean mIsNewBconThree = true;
     private SwipeRefreshLayout mRefreshData;
+    private SimpleAdapter mAdapter;
+    private final List<Map<String, Object>> mRows = new ArrayList<>();
 
 
     @Override
@@ -76,6 +81,9 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
         mRefreshData.setOnRefreshListener(refreshListener);
         mScanDeviceList = (ListView)findViewById(R.id.pollingDevices);
         mScanDeviceList.setDividerHeight(0);
+        mAdapter = new SimpleAdapter(this, mRows, R.layout.batch_polling_item, new String[]{"mac", "name", "risi"},
+                new int[]{R.id.batch_polling_item_mac_tv, R.id.batch_polling_item_name_tv, R.id.batch_polling_item_risi_tv});
+        mScanDeviceList.setAdapter(mAdapter);
 
 
     }
@@ -84,7 +92,15 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-
+            case R.id.bcakView:
+                finish();
+                break;
+            case R.id.begin_polling:
+                TaskPool.DefRandTaskPool().PushTask(startScan);
+                break;
+            case R.id.stop_polling:
+                TaskPool.DefRandTaskPool().PushTask(stopPolling);
+                break;
         }
 
     }
@@ -229,6 +245,9 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
                         return (rhs.risi - lhs.risi);
                     }
                 });
+                if (updateGap.pass()) {
+                    showBeacons();
+                }
             }
         }
 
@@ -238,12 +257,26 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
 
     Util.Gap updateGap = new Util.Gap(1000L);
 
+    // The list shows rows copied from mBeaconList, so that it may change between two updates.
+    private void showBeacons() {
+        mRows.clear();
+        for (PollingInfo info : mBeaconList) {
+            Map<String, Object> row = new HashMap<>();
+            row.put("mac", info.mac);
+            row.put("name", info.name);
+            row.put("risi", info.risi + "dBm");
+            mRows.add(row);
+        }
+        mAdapter.notifyDataSetChanged();
+    }
+
     SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             // Pull-to-refresh empties the list, and entries return as new scan results arrive. The
             // spinner is hidden after 1000 ms whether or not anything was found.
             mBeaconList.clear();
+            showBeacons();
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
