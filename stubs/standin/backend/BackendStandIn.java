@@ -27,7 +27,9 @@
  * an IP endpoint the SDK asks path-style, /<bucket>/<key>; the object is the file
  * <files folder>/<bucket>/<key>. PUT stores it, GET and HEAD serve it (both answer with its ETag
  * and CRC-64 headers; 404 with an OSS error XML when missing), DELETE removes it, and
- * GET /<bucket>/?prefix=p lists the keys as OSS XML. No signature is checked; the SDK's STS
+ * GET /<bucket>/?prefix=p lists the keys as OSS XML. An object that the server makes on a request
+ * (the attendance report of any period) is the data file's route "object:<bucket>/<key pattern>"
+ * ('*' for any text), whose {"file": ...} holds it. No signature is checked; the SDK's STS
  * credentials come from the data file's route "/zuul/rest/entrance/getOssStsCredentials".
  * Face quality: it also stands in for the face-quality service of HttpServer.faceQuality (the app's
  * "setting" face.quality.url points at http://<address>/v2/util/face/detect/info): the reply's
@@ -430,6 +432,9 @@ public class BackendStandIn {
                 return new MockResponse().setBody(list(bucket, url.queryParameter("prefix")));
             }
             if (!object.isFile()) {
+                object = madeObject(path.get(0) + "/" + key);
+            }
+            if (object == null) {
                 MockResponse missing = new MockResponse().setResponseCode(404);
                 return "HEAD".equals(method) ? missing : missing.setBody("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
                         + "<Error><Code>NoSuchKey</Code><Message>The specified key does not exist.</Message></Error>");
@@ -442,6 +447,17 @@ public class BackendStandIn {
         } catch (IOException e) {
             return new MockResponse().setResponseCode(500);
         }
+    }
+
+    // An object that the server makes on a request (a report for any period): the data file's route
+    // "object:<bucket>/<key pattern>" ('*' for any text) names the file in the files folder that it holds.
+    private File madeObject(String name) {
+        for (String route : routes.keySet()) {
+            if (route.startsWith("object:") && name.matches(("\\Q" + route.substring(7) + "\\E").replace("*", "\\E.*\\Q"))) {
+                return new File(filesDir, routes.getJSONArray(route).getJSONObject(0).getString("file"));
+            }
+        }
+        return null;
     }
 
     // The ETag and the CRC-64/ECMA checksum that the SDK compares with its own.
