@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the QQ open SDK's Tencent (com.tencent.tauth), a sharing service that this project
- * cannot reach. It sends nothing: each share request is recorded with its parameters and its
- * listener, which stays unanswered unless a test answers it through getShareRequests().
+ * cannot reach. It sends nothing: each share request is printed with its parameters (the start
+ * command shows it), and its listener stays unanswered.
  */
 package com.tencent.tauth;
 
@@ -11,30 +11,7 @@ import android.os.Bundle;
 
 import com.tencent.open.utils.Global;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public class Tencent {
-
-    /** One share that the app asked QQ for. */
-    public static class ShareRequest {
-        /** "shareToQQ" or "sendToMyComputer". */
-        public final String kind;
-        public final String appId;
-        public final Bundle params;
-        public final IUiListener listener;
-
-        ShareRequest(String kind, String appId, Bundle params, IUiListener listener) {
-            this.kind = kind;
-            this.appId = appId;
-            this.params = params;
-            this.listener = listener;
-        }
-    }
-
-    private static final List<ShareRequest> REQUESTS =
-            Collections.synchronizedList(new ArrayList<ShareRequest>());
 
     private final String appId;
 
@@ -48,17 +25,10 @@ public class Tencent {
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
-        REQUESTS.add(new ShareRequest("shareToQQ", appId, params, listener));
+        System.out.println("QQ (stand-in) shareToQQ for app " + appId + ": " + params);
     }
 
     public void sendToMyComputer(Activity activity, Bundle params, IUiListener listener) {
-        REQUESTS.add(new ShareRequest("sendToMyComputer", appId, params, listener));
-    }
-
-    /** The share requests recorded so far, oldest first. */
-    public static List<ShareRequest> getShareRequests() {
-        synchronized (REQUESTS) {
-            return new ArrayList<>(REQUESTS);
-        }
+        System.out.println("QQ (stand-in) sendToMyComputer for app " + appId + ": " + params);
     }
 }
