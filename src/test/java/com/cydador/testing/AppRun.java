@@ -191,6 +191,16 @@ public final class AppRun {
         }
     }
 
+    /** The controller of a screen that open() started, which moves it through its lifecycle. */
+    static ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : OPENED) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new AssertionError(activity + " was not opened here");
+    }
+
     /** The next screen that the app started, or null. */
     public static Intent nextStarted() {
         return shadowOf(app()).getNextStartedActivity();

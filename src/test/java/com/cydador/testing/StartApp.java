@@ -1,43 +1,111 @@
 package com.cydador.testing;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
+import android.view.WindowManager;
+import android.widget.AbsListView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.huashi.bluetooth.HSBlueApi;
+import com.huashi.bluetooth.IDCardInfo;
+import com.invs.BtReaderClient;
+import com.invs.InvsIdCard;
+import com.invs.invswlt;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 import standin.backend.BackendStandIn;
+import standin.device.UdpDeviceStandIn;
+import we_smart.com.dao.iBeaconDao;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: runs the app in its host here, Robolectric, from its Application and
  * launcher activity, against the backend stand-in started on a data file (-Ddata, default
- * stubs/standin/backend/sample.json). It prints what each screen shows, and runs a script of
- * steps (-Dscript: a file, or steps separated by ';'):
- *   tap TEXT|ID        click the shown view with that text or id name
- *   type ID TEXT       put text into an edit field
- *   page ID N          turn a pager to page N
- *   back               press back
- *   wait SECONDS       let the app work that long
- *   show               print the screen again
- * After each step the app's replies are awaited and a screen it started is opened.
+ * stubs/standin/backend/sample.json) and the UDP device stand-in with the devices that the file
+ * lists under "udp:devices". The phone has given the app the permissions that it asks for, and
+ * has Bluetooth on and a Wi-Fi network. It prints what each screen shows (its dialogs and popup
+ * windows too) and what the backend received, and runs a script of steps (-Dscript: a file, or
+ * steps separated by ';'):
+ *   tap TEXT|ID [in ROW]    click the shown view with that text or id name (the clickable view that
+ *                           holds it, or its list row), in the row that shows ROW if given
+ *   type ID TEXT            put text into a field; a field made of boxes gets it key by key
+ *   key ID ACTION           the keyboard's search|done|go|next|send on a field, or a key (enter, del)
+ *   page ID N               turn a pager or a wheel to item N
+ *   back                    press back (or leave the camera or album that the app opened)
+ *   wait SECONDS            let the app work that long; its clock moves as much
+ *   show                    print the screen again
+ *   photo FILE              the camera or album that the app opened gives that picture
+ *   scan FILE               the open camera sees the code in that image
+ *   beacon MAC [NAME]       a beacon is found
+ *   bt ADDRESS NAME         a Bluetooth device is found
+ *   card NAME IDNUMBER [ADDRESS] | card off   an ID card is put on (taken off) the card readers
+ * Steps act on the topmost window that takes touches: a dialog, popup or the screen. After each
+ * step the app's replies are awaited and the screens that it starts or finishes are handled as
+ * Android does.
  */
 public class StartApp {
 
@@ -50,28 +118,119 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The phone's camera: the one the app opened last can be shown a picture or a code. */
+    @Implements(Camera.class)
+    public static class OpenedCamera extends ShadowCamera {
+        static Camera last;
+        static byte[] picture = new byte[0];
+
+        @Implementation
+        protected static Camera open() {
+            return last = ShadowCamera.open();
+        }
+
+        @Implementation
+        protected static Camera open(int id) {
+            return last = ShadowCamera.open(id);
+        }
+
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            super.takePicture(shutter, raw, null);
+            if (jpeg != null) {
+                jpeg.onPictureTaken(picture, last);
+            }
+        }
+    }
+
+    /** A screen in the back stack, or a screen outside the app opened for a result. */
+    private static final class Screen {
+        ActivityController<? extends Activity> controller;
+        Activity activity;
+        Intent intent;
+        Screen caller;
+        String target;
+        int requestCode = -1;
+        int state = RESUMED;
+        final List<Object[]> results = new ArrayList<>();
+    }
+
+    private static final int STOPPED = 0;
+    private static final int PAUSED = 1;
+    private static final int RESUMED = 2;
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = OpenedCamera.class)
     public static class Session {
 
-        private Activity screen;
+        private final List<Screen> stack = new ArrayList<>();
+        private final List<Screen> outside = new ArrayList<>();
+        private final Set<Object> surfaces = new LinkedHashSet<>();
+        private BackendStandIn backend;
+        private int logged;
+        private int toasts;
 
         @Test
         public void run() throws Exception {
             String data = System.getProperty("data", "stubs/standin/backend/sample.json");
-            BackendStandIn backend = BackendStandIn.fromFile(new File(data), Files.createTempDirectory("backend-files").toFile());
+            backend = BackendStandIn.fromFile(new File(data), Files.createTempDirectory("backend-files").toFile());
             backend.start();
             AppRun.pointAt(backend);
-            System.out.println("backend stand-in on " + backend.address() + " with " + data);
-            screen = AppRun.launch();
-            settle(1000);
+            UdpDeviceStandIn devices = new UdpDeviceStandIn(0);
+            JSONArray listed = JSON.parseObject(new String(Files.readAllBytes(new File(data).toPath()), StandardCharsets.UTF_8))
+                    .getJSONArray("udp:devices");
+            for (int i = 0; listed != null && i < listed.size(); i++) {
+                JSONObject device = listed.getJSONObject(i);
+                devices.addDevice(device.getString("sn"), device.getIntValue("machineType"), device.getString("version"));
+            }
+            AppRun.setting().edit().putInt("device.udp.port", devices.getPort()).putInt("device.udp.localPort", 0).commit();
+            phone();
+            System.out.println("backend stand-in on " + backend.address() + " with " + data
+                    + "; device stand-in on " + UdpDeviceStandIn.HOST + ":" + devices.getPort());
+            Screen first = new Screen();
+            first.activity = AppRun.launch();
+            first.controller = AppRun.controllerOf(first.activity);
+            stack.add(first);
+            settle(1000, false);
+            log();
             print();
             for (String step : steps(System.getProperty("script", ""))) {
                 System.out.println("> " + step);
-                run(step.trim());
-                settle(1500);
+                try {
+                    run(step.trim());
+                    settle(1500, false);
+                } catch (IllegalArgumentException e) {
+                    System.out.println("  " + e.getMessage());
+                } finally {
+                    log();
+                }
                 print();
+                if (stack.isEmpty()) {
+                    break;
+                }
             }
             backend.shutdown();
+            devices.close();
+        }
+
+        // The phone: the app holds the permissions it asks for, Bluetooth is on, Wi-Fi is connected.
+        private static void phone() throws Exception {
+            Context app = AppRun.app();
+            shadowOf(AppRun.app()).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            for (BluetoothAdapter adapter : adapters()) {
+                shadowOf(adapter).setEnabled(true);
+            }
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        }
+
+        private static Set<BluetoothAdapter> adapters() {
+            Set<BluetoothAdapter> adapters = new LinkedHashSet<>();
+            adapters.add(BluetoothAdapter.getDefaultAdapter());
+            adapters.add(((BluetoothManager) AppRun.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
+            return adapters;
         }
 
         private static List<String> steps(String script) throws Exception {
@@ -91,87 +250,529 @@ public class StartApp {
 
         private void run(String step) throws Exception {
             String[] parts = step.split("\\s+", 3);
+            String rest = step.substring(parts[0].length()).trim();
             switch (parts[0]) {
-                case "tap":
-                    tap(find(step.substring(4).trim()));
+                case "tap": {
+                    String[] in = rest.split(" in ", 2);
+                    tap(in.length == 2 ? find(row(find(in[1])), in[0], true) : find(in[0]));
                     break;
+                }
                 case "type":
-                    ((EditText) find(parts[1])).setText(parts.length > 2 ? parts[2] : "");
+                    type(find(parts[1]), parts.length > 2 ? parts[2] : "");
                     break;
-                case "page":
-                    ((ViewPager) find(parts[1])).setCurrentItem(Integer.parseInt(parts[2]), false);
+                case "key":
+                    key(find(parts[1]), parts[2]);
                     break;
+                case "page": {
+                    View pager = find(parts[1]);
+                    if (pager instanceof ViewPager) {
+                        ((ViewPager) pager).setCurrentItem(Integer.parseInt(parts[2]), false);
+                    } else {
+                        pager.getClass().getMethod("setCurrentItem", int.class).invoke(pager, Integer.parseInt(parts[2]));
+                    }
+                    break;
+                }
                 case "back":
-                    screen.onBackPressed();
+                    back();
                     break;
                 case "wait":
-                    settle((long) (Double.parseDouble(parts[1]) * 1000));
+                    settle((long) (Double.parseDouble(parts[1]) * 1000), true);
                     break;
                 case "show":
+                    break;
+                case "photo":
+                    photo(new File(rest));
+                    break;
+                case "scan":
+                    scan(new File(rest));
+                    break;
+                case "beacon":
+                    beacon(parts[1], parts.length > 2 ? parts[2] : null);
+                    break;
+                case "bt":
+                    BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(parts[1]);
+                    shadowOf(device).setName(parts[2]);
+                    AppRun.app().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+                    break;
+                case "card":
+                    card(step.split("\\s+", 4));
                     break;
                 default:
                     System.out.println("unknown step: " + step);
             }
         }
 
-        // Runs the main looper for a while (replies arrive on other threads), then opens the
-        // screen that the app started, if any.
-        private void settle(long millis) throws InterruptedException {
+        // Lets the app work for a while (replies arrive on other threads; with the clock, its
+        // delayed work comes due), handling the screens that it starts and finishes meanwhile.
+        private void settle(long millis, boolean clock) throws Exception {
             long end = System.currentTimeMillis() + millis;
             while (System.currentTimeMillis() < end) {
-                AppRun.idle();
-                Thread.sleep(20);
-            }
-            Intent next;
-            while ((next = AppRun.nextStarted()) != null) {
-                try {
-                    screen = AppRun.open(next);
-                } catch (AssertionError | RuntimeException e) {
-                    System.out.println("the app started " + next + ", which cannot open here: " + e);
-                    e.printStackTrace(System.out);
+                if (clock) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                } else {
+                    AppRun.idle();
                 }
+                if (arrange()) {
+                    end = Math.max(end, System.currentTimeMillis() + 1000);
+                }
+                Thread.sleep(20);
             }
         }
 
-        // A row of a list or grid is tapped through its list, as a finger does.
-        private static void tap(View view) {
+        // Starts the screens that the app asked for, ends those that finished, resumes the top.
+        private boolean arrange() throws Exception {
+            boolean changed = false;
+            for (Intent next; (next = AppRun.nextStarted()) != null; changed = true) {
+                start(next);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).activity.isFinishing()) {
+                    end(stack.remove(i));
+                    changed = true;
+                }
+            }
+            Screen top = top();
+            if (top != null && (outside.isEmpty() || outside.get(outside.size() - 1).caller != top)) {
+                moveTo(top, RESUMED);
+                for (View view : collect(top.activity.getWindow().getDecorView(), v -> v instanceof SurfaceView)) {
+                    SurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+                    for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks())) {
+                        if (surfaces.add(callback)) {
+                            callback.surfaceCreated(holder);
+                        }
+                    }
+                }
+            }
+            return changed;
+        }
+
+        private Screen top() {
+            return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        }
+
+        // A start as Android handles it: a screen of the app (a new one, or one that it reuses
+        // through its launch mode or the intent's flags), or a screen outside it.
+        private void start(Intent next) throws Exception {
+            Object request = requestOf(next);
+            String target = (String) field(request, "target");
+            int code = (Integer) field(request, "requestCode");
+            Screen caller = top();
+            ResolveInfo info = AppRun.app().getPackageManager().resolveActivity(next, 0);
+            if (info == null) {
+                System.out.println("  the app opens a screen outside it: " + next + (code >= 0 ? " (answer: photo FILE, or back)" : ""));
+                if (code >= 0 && caller != null) {
+                    Screen request1 = new Screen();
+                    request1.intent = next;
+                    request1.caller = caller;
+                    request1.target = target;
+                    request1.requestCode = code;
+                    outside.add(request1);
+                    moveTo(caller, STOPPED);
+                }
+                return;
+            }
+            ActivityInfo activity = info.activityInfo;
+            int flags = next.getFlags();
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    end(stack.remove(stack.size() - 1));
+                }
+            }
+            int at = -1;
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).activity.getClass().getName().equals(activity.name)) {
+                    at = i;
+                }
+            }
+            boolean task = activity.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || activity.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean singleTop = task || activity.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            if (at >= 0 && (task || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (singleTop && at == stack.size() - 1))) {
+                while (stack.size() > at + 1) {
+                    end(stack.remove(stack.size() - 1));
+                }
+                if (singleTop) {
+                    moveTo(stack.get(at), PAUSED);
+                    stack.get(at).controller.newIntent(next);
+                    return;
+                }
+                end(stack.remove(at));
+            }
+            Screen below = top();
+            if (below != null) {
+                moveTo(below, PAUSED);
+            }
+            Screen screen = new Screen();
+            try {
+                screen.activity = AppRun.open(next);
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("the app started " + next + ", which cannot open here: " + e);
+                e.printStackTrace(System.out);
+                return;
+            }
+            screen.controller = AppRun.controllerOf(screen.activity);
+            screen.intent = next;
+            screen.caller = caller;
+            screen.target = target;
+            screen.requestCode = code;
+            stack.add(screen);
+            if (below != null) {
+                moveTo(below, STOPPED);
+            }
+        }
+
+        // The screen that the intent was started from (a fragment's name, or null) and the request
+        // code (-1 without a result), as Android keeps them.
+        private static Object requestOf(Intent intent) throws Exception {
+            Object instrumentation = Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            Method lookup = ShadowInstrumentation.class.getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+            lookup.setAccessible(true);
+            return lookup.invoke(instrumentation, intent);
+        }
+
+        private static Object field(Object of, String name) throws Exception {
+            Field field = of.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(of);
+        }
+
+        // A finished screen goes; its result waits for the screen that asked for it.
+        private void end(Screen screen) {
+            if (!screen.activity.isFinishing()) {
+                screen.activity.finish();
+            }
+            moveTo(screen, PAUSED);
+            if (screen.requestCode >= 0 && screen.caller != null) {
+                screen.caller.results.add(new Object[] {screen.target, screen.requestCode,
+                        shadowOf(screen.activity).getResultCode(), shadowOf(screen.activity).getResultIntent()});
+            }
+            moveTo(screen, STOPPED);
+            screen.controller.destroy();
+        }
+
+        // Moves a screen through its lifecycle; a screen that resumes first gets its results.
+        private static void moveTo(Screen screen, int state) {
+            if (screen.state == RESUMED && state < RESUMED) {
+                screen.controller.pause();
+            }
+            if (screen.state >= PAUSED && state == STOPPED) {
+                screen.controller.stop();
+            }
+            if (screen.state == STOPPED && state > STOPPED) {
+                screen.controller.restart();
+            }
+            if (screen.state < RESUMED && state == RESUMED) {
+                for (Object[] result : screen.results) {
+                    shadowOf(screen.activity).internalCallDispatchActivityResult((String) result[0], (Integer) result[1],
+                            (Integer) result[2], (Intent) result[3]);
+                }
+                screen.results.clear();
+                screen.controller.resume();
+            }
+            screen.state = state;
+        }
+
+        // The screen outside the app that it opened for a result gives its answer.
+        private void answer(Screen request, int resultCode, Intent data) {
+            outside.remove(request);
+            request.caller.results.add(new Object[] {request.target, request.requestCode, resultCode, data});
+        }
+
+        private Screen outsideFor(String... actions) {
+            for (int i = outside.size() - 1; i >= 0; i--) {
+                if (Arrays.asList(actions).contains(outside.get(i).intent.getAction())) {
+                    return outside.get(i);
+                }
+            }
+            throw new IllegalArgumentException("the app has opened no " + String.join(" or ", actions));
+        }
+
+        // Answers the camera or album outside the app that it opened; else the app's own camera
+        // takes that picture at its next shot.
+        private void photo(File file) throws Exception {
+            if (outside.isEmpty() && OpenedCamera.last != null && !shadowOf(OpenedCamera.last).isReleased()) {
+                OpenedCamera.picture = Files.readAllBytes(file.toPath());
+                return;
+            }
+            Screen request = outsideFor(MediaStore.ACTION_IMAGE_CAPTURE, Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT);
+            Intent data = new Intent();
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (!MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+                data.setData(Uri.fromFile(file));
+            } else if (output == null) {
+                data.putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getPath()));
+            } else if ("file".equals(output.getScheme())) {
+                new File(output.getPath()).getParentFile().mkdirs();
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                try (OutputStream out = AppRun.app().getContentResolver().openOutputStream(output)) {
+                    Files.copy(file.toPath(), out);
+                }
+            }
+            answer(request, Activity.RESULT_OK, data);
+        }
+
+        // The camera's next preview frame (luminance, then the colour planes) shows the image in
+        // its middle, half as high as the frame, on white.
+        private static void scan(File file) throws Exception {
+            Camera camera = OpenedCamera.last;
+            if (camera == null || shadowOf(camera).isReleased()) {
+                throw new IllegalArgumentException("no camera is open");
+            }
+            BufferedImage image = ImageIO.read(file);
+            Camera.Size size = camera.getParameters().getPreviewSize();
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            Arrays.fill(frame, 0, size.width * size.height, (byte) 255);
+            double scale = Math.min(size.width, size.height) / 2.0 / Math.max(image.getWidth(), image.getHeight());
+            int width = (int) (image.getWidth() * scale);
+            int height = (int) (image.getHeight() * scale);
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int rgb = image.getRGB((int) (x / scale), (int) (y / scale));
+                    int luminance = (((rgb >> 16) & 255) * 299 + ((rgb >> 8) & 255) * 587 + (rgb & 255) * 114) / 1000;
+                    frame[((size.height - height) / 2 + y) * size.width + (size.width - width) / 2 + x] = (byte) luminance;
+                }
+            }
+            shadowOf(camera).invokePreviewCallback(frame);
+        }
+
+        // An iBeacon advertisement (flags, Apple's prefix, a UUID, major, minor and power) from
+        // that address reaches each scan under way.
+        private static void beacon(String mac, String name) {
+            if (name != null) {
+                iBeaconDao.putName(mac, name);
+            }
+            byte[] record = new byte[30];
+            byte[] head = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+            System.arraycopy(head, 0, record, 0, head.length);
+            record[26] = 1;
+            record[28] = 1;
+            record[29] = (byte) 0xC5;
+            int scans = 0;
+            for (BluetoothAdapter adapter : adapters()) {
+                for (BluetoothAdapter.LeScanCallback scan : new ArrayList<>(shadowOf(adapter).getLeScanCallbacks())) {
+                    scan.onLeScan(adapter.getRemoteDevice(mac), -60, record);
+                    scans++;
+                }
+            }
+            if (scans == 0) {
+                System.out.println("  no beacon scan is under way");
+            }
+        }
+
+        // The card goes on both readers' stand-ins: sex and birth date come from the ID number, the
+        // photo is blank.
+        private static void card(String[] parts) throws Exception {
+            HSBlueApi.removeCard();
+            BtReaderClient.removeCard();
+            if (parts[1].equals("off")) {
+                return;
+            }
+            String number = parts[2];
+            String address = parts.length > 3 ? parts[3] : "";
+            String birth = number.substring(6, 14);
+            String sex = (number.charAt(16) - '0') % 2 == 1 ? "男" : "女";
+            byte[] photo = new byte[invswlt.WIDTH * invswlt.HEIGHT * 3];
+            BtReaderClient.putCard(new InvsIdCard(parts[1], sex, "汉", birth, address, number, "公安局", "20200101", "20400101", photo),
+                    Arrays.copyOf(number.getBytes(StandardCharsets.US_ASCII), 8));
+            IDCardInfo card = new IDCardInfo();
+            card.setPeopleName(parts[1]);
+            card.setSex(sex);
+            card.setPeople("汉");
+            card.setBirthDay(new SimpleDateFormat("yyyyMMdd").parse(birth));
+            card.setAddr(address);
+            card.setIDCard(number);
+            card.setDepartment("公安局");
+            card.setStrartDate("2020.01.01");
+            card.setEndDate("2040.01.01");
+            card.setwltdata(photo);
+            HSBlueApi.putCard(card);
+        }
+
+        // Back goes to the window that has the keys (or leaves the screen outside the app).
+        private void back() {
+            if (!outside.isEmpty()) {
+                answer(outside.get(outside.size() - 1), Activity.RESULT_CANCELED, null);
+                return;
+            }
+            List<View> windows = windows();
+            View window = windows.get(0);
+            for (View w : windows) {
+                if (modal(w)) {
+                    window = w;
+                }
+            }
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+
+        // The windows of the top screen, bottom first: its own, then its dialogs and popups in the
+        // order they were shown.
+        private List<View> windows() {
+            Activity screen = top().activity;
+            List<View> windows = new ArrayList<>();
+            windows.add(screen.getWindow().getDecorView());
+            for (View root : ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews()) {
+                // An app-wide window shows over every screen; a screen's own window is not among these.
+                Activity owner = activityOf(root.getContext());
+                boolean appWide = owner == null && !root.getContext().getClass().getSimpleName().equals("DecorContext");
+                if (root.getVisibility() == View.VISIBLE && root != windows.get(0) && (owner == screen || appWide)) {
+                    windows.add(root);
+                }
+            }
+            return windows;
+        }
+
+        private static Activity activityOf(Context context) {
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity ? (Activity) context : null;
+        }
+
+        // A window that can take keys takes every touch too; others let touches outside them through.
+        private static boolean modal(View window) {
+            return !(window.getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0;
+        }
+
+        // The view with that text or id in the windows that take touches, from the top; lists are
+        // scrolled to rows below the fold.
+        private View find(String key) {
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View found = find(windows.get(i), key, false);
+                if (found != null) {
+                    return found;
+                }
+                if (modal(windows.get(i))) {
+                    break;
+                }
+            }
+            throw new IllegalArgumentException("no shown view with text or id '" + key + "'");
+        }
+
+        private static View find(View root, String key, boolean required) {
+            List<View> found = collect(root, v -> key.equals(idName(v)) || (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))));
+            for (View list : found.isEmpty() ? collect(root, v -> v instanceof AbsListView || v instanceof RecyclerView) : new ArrayList<View>()) {
+                for (int p = 0; p < rows(list) && found.isEmpty(); p++) {
+                    if (list instanceof AbsListView) {
+                        ((AbsListView) list).setSelection(p);
+                    } else {
+                        ((RecyclerView) list).scrollToPosition(p);
+                    }
+                    AppRun.idle();
+                    found = collect(list, v -> key.equals(idName(v)) || (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))));
+                }
+            }
+            if (found.isEmpty() && required) {
+                throw new IllegalArgumentException("no shown view with text or id '" + key + "' there");
+            }
+            return found.isEmpty() ? null : found.get(0);
+        }
+
+        private static int rows(View list) {
+            if (list instanceof AbsListView) {
+                return ((AbsListView) list).getCount();
+            }
+            return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
+        }
+
+        // The shown views under a view, in order, that pass the test.
+        private static List<View> collect(View view, Predicate<View> test) {
+            List<View> out = new ArrayList<>();
+            if (view.getVisibility() != View.VISIBLE) {
+                return out;
+            }
+            if (test.test(view)) {
+                out.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.addAll(collect(((ViewGroup) view).getChildAt(i), test));
+                }
+            }
+            return out;
+        }
+
+        // The row of a list that holds the view.
+        private static View row(View view) {
             for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
-                if (child.getParent() instanceof AdapterView) {
-                    AdapterView<?> list = (AdapterView<?>) child.getParent();
-                    int position = list.getPositionForView(child);
-                    list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                if (child.getParent() instanceof AbsListView || child.getParent() instanceof RecyclerView) {
+                    return child;
+                }
+            }
+            throw new IllegalArgumentException("'" + view + "' is in no list row");
+        }
+
+        // A finger's tap: the clickable view under it takes it, else the list whose row it is in.
+        private static void tap(View view) {
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.isClickable()) {
+                    v.performClick();
+                    return;
+                }
+                if (v.getParent() instanceof AbsListView) {
+                    AbsListView list = (AbsListView) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
                     return;
                 }
             }
             view.performClick();
         }
 
-        private View find(String key) {
-            View found = find(screen.getWindow().getDecorView(), key);
-            if (found == null) {
-                throw new IllegalArgumentException("no shown view with text or id '" + key + "'");
+        // A field made of boxes takes the text key by key, in the box that has the focus.
+        private static void type(View field, String text) {
+            if (field instanceof EditText) {
+                ((EditText) field).setText(text);
+                return;
             }
-            return found;
+            List<View> boxes = collect(field, v -> v instanceof EditText);
+            if (boxes.isEmpty()) {
+                throw new IllegalArgumentException("'" + text + "' cannot be typed there: no field");
+            }
+            for (View box : boxes) {
+                ((EditText) box).setText("");
+            }
+            boxes.get(0).requestFocus();
+            for (char c : text.toCharArray()) {
+                View focused = field.findFocus();
+                ((EditText) (focused instanceof EditText ? focused : boxes.get(0))).append(String.valueOf(c));
+                AppRun.idle();
+            }
         }
 
-        private View find(View view, String key) {
-            if (view.getVisibility() != View.VISIBLE) {
+        private static void key(View field, String name) {
+            List<View> boxes = collect(field, v -> v instanceof EditText);
+            field = field instanceof EditText || boxes.isEmpty() ? field : field.findFocus() instanceof EditText ? field.findFocus() : boxes.get(0);
+            int action = Arrays.asList("", "none", "go", "search", "send", "next", "done").indexOf(name);
+            if (action > 0 && field instanceof TextView) {
+                ((TextView) field).onEditorAction(action);
+                return;
+            }
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+
+        // The item that a pager or wheel shows, with its text if its adapter gives one.
+        private static String current(View view) {
+            int item;
+            try {
+                item = (Integer) view.getClass().getMethod("getCurrentItem").invoke(view);
+            } catch (ReflectiveOperationException | RuntimeException e) {
                 return null;
             }
-            if (key.equals(idName(view)) || (view instanceof TextView && key.equals(String.valueOf(((TextView) view).getText())))) {
-                return view instanceof TextView && !view.isClickable() && view.getParent() instanceof View
-                        && ((View) view.getParent()).isClickable() ? (View) view.getParent() : view;
+            try {
+                Field field = view.getClass().getDeclaredField("adapter");
+                field.setAccessible(true);
+                Object adapter = field.get(view);
+                Method getItem = adapter.getClass().getMethod("getItem", int.class);
+                getItem.setAccessible(true);
+                return "item " + item + " (" + getItem.invoke(adapter, item) + ")";
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return "item " + item;
             }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View child = find(group.getChildAt(i), key);
-                    if (child != null) {
-                        return child;
-                    }
-                }
-            }
-            return null;
         }
 
         private static String idName(View view) {
@@ -185,12 +786,40 @@ public class StartApp {
             }
         }
 
+        // What the backend received since the last time, one line a request.
+        private void log() {
+            List<BackendStandIn.Received> received = backend.received();
+            for (; logged < received.size(); logged++) {
+                BackendStandIn.Received request = received.get(logged);
+                String body = request.body == null ? "" : request.body.replaceAll("\\s+", " ");
+                System.out.println("  backend: " + request.route + " " + (body.length() > 300 ? body.substring(0, 300) + "... (" + body.length() + " chars)" : body));
+            }
+        }
+
+        // The toasts shown, and the top screen with its windows.
         private void print() {
-            System.out.println("=== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finishing)" : ""));
-            print(screen.getWindow().getDecorView(), "  ");
-            String toast = ShadowToast.getTextOfLatestToast();
-            if (toast != null) {
-                System.out.println("  toast: " + toast);
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            Screen top = top();
+            if (top == null) {
+                System.out.println("=== no screen: the app has ended");
+                return;
+            }
+            System.out.println("=== " + top.activity.getClass().getSimpleName() + (top.activity.isFinishing() ? " (finishing)" : "")
+                    + (outside.isEmpty() ? "" : " (under " + outside.get(outside.size() - 1).intent.getAction() + " outside the app)"));
+            for (View window : windows()) {
+                if (window != top.activity.getWindow().getDecorView()) {
+                    String kind = "popup window";
+                    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                        if (dialog.getWindow() != null && dialog.getWindow().peekDecorView() == window) {
+                            kind = "dialog " + dialog.getClass().getName().replaceAll(".*\\.", "");
+                        }
+                    }
+                    System.out.println("--- " + kind);
+                }
+                print(window, "  ");
             }
         }
 
@@ -203,11 +832,26 @@ public class StartApp {
             boolean control = view.isClickable() || view instanceof EditText;
             if (!text.isEmpty() || (control && id != null)) {
                 String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : "text";
-                String state = view instanceof Checkable ? (((Checkable) view).isChecked() ? " [x]" : " [ ]") : "";
+                String state = (view instanceof Checkable ? (((Checkable) view).isChecked() ? " [x]" : " [ ]") : "")
+                        + (view.isEnabled() ? "" : " (disabled)");
                 System.out.println(indent + kind + state + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : ": " + text));
+            }
+            String current = id == null ? null : current(view);
+            if (current != null) {
+                System.out.println(indent + "picker #" + id + ": " + current);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
+                int boxes = 0;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    boxes += group.getChildAt(i) instanceof EditText ? 1 : 0;
+                }
+                if (id != null && boxes > 1) {
+                    System.out.println(indent + "field of " + boxes + " boxes #" + id);
+                }
+                if (rows(view) > group.getChildCount()) {
+                    System.out.println(indent + "list" + (id != null ? " #" + id : "") + ": " + rows(view) + " rows, " + group.getChildCount() + " shown");
+                }
                 for (int i = 0; i < group.getChildCount(); i++) {
                     print(group.getChildAt(i), indent);
                 }
