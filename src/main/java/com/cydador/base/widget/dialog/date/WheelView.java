@@ -110,6 +110,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
     /**
      * Selects the item; an index outside the adapter is clamped to its ends.
      */
