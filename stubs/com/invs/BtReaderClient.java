@@ -3,11 +3,13 @@
  * cannot reach. The reader of this stand-in links to any address it is given, and reads the card
  * that a run has put on it with putCard, with that card's chip id, until the run takes it off
  * with removeCard. Without a link or a card, a read gives null. The callback hears each change
- * of the link.
+ * of the link on the main thread, as the SDK's callbacks reach the app's views.
  */
 package com.invs;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class BtReaderClient {
 
@@ -42,8 +44,8 @@ public class BtReaderClient {
         }
         boolean changed = linkedAddress == null;
         linkedAddress = address;
-        if (changed && callBack != null) {
-            callBack.onBtState(true);
+        if (changed) {
+            onBtState(true);
         }
         return true;
     }
@@ -51,10 +53,17 @@ public class BtReaderClient {
     public boolean disconnectBt() {
         boolean changed = linkedAddress != null;
         linkedAddress = null;
-        if (changed && callBack != null) {
-            callBack.onBtState(false);
+        if (changed) {
+            onBtState(false);
         }
         return true;
+    }
+
+    private void onBtState(final boolean linked) {
+        final IClientCallBack listener = callBack;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onBtState(linked));
+        }
     }
 
     public InvsIdCard readCard() {
