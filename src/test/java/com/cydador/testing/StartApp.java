@@ -208,20 +208,34 @@ public class StartApp {
             settle(1000, false);
             log();
             print();
-            for (String step : steps(System.getProperty("script", ""))) {
-                System.out.println("> " + step);
-                try {
-                    run(step.trim());
-                    settle(1500, false);
-                } catch (IllegalArgumentException e) {
-                    System.out.println("  " + e.getMessage());
-                } finally {
-                    log();
+            // The app may end its own process (System.exit, after handing an update to the
+            // installer): what it started and sent last is shown before the run ends with it.
+            Thread ended = new Thread(() -> {
+                for (Intent next; (next = AppRun.nextStarted()) != null; ) {
+                    System.out.println("  the app opens a screen outside it: " + next + (next.getData() != null ? " " + next.getData() : ""));
                 }
-                print();
-                if (stack.isEmpty()) {
-                    break;
+                log();
+                System.out.println("=== no screen: the app has ended its process");
+            });
+            Runtime.getRuntime().addShutdownHook(ended);
+            try {
+                for (String step : steps(System.getProperty("script", ""))) {
+                    System.out.println("> " + step);
+                    try {
+                        run(step.trim());
+                        settle(1500, false);
+                    } catch (IllegalArgumentException e) {
+                        System.out.println("  " + e.getMessage());
+                    } finally {
+                        log();
+                    }
+                    print();
+                    if (stack.isEmpty()) {
+                        break;
+                    }
                 }
+            } finally {
+                Runtime.getRuntime().removeShutdownHook(ended);
             }
             backend.shutdown();
             devices.close();
@@ -721,11 +735,14 @@ public class StartApp {
             throw new IllegalArgumentException("'" + view + "' is in no list row");
         }
 
-        // A finger's tap: the clickable view under it takes it, else the list whose row it is in.
+        // A finger's tap: the clickable view under it takes it (a field that takes focus on touch
+        // first gets the focus, without a click), else the list whose row it is in.
         private static void tap(View view) {
             for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v.isClickable()) {
-                    v.performClick();
+                    if (!v.isFocusableInTouchMode() || v.isFocused() || !v.requestFocus()) {
+                        v.performClick();
+                    }
                     return;
                 }
                 if (v.getParent() instanceof AbsListView) {
@@ -852,10 +869,16 @@ public class StartApp {
                 String state = (view instanceof Checkable ? (((Checkable) view).isChecked() ? " [x]" : " [ ]") : "")
                         + (view.isEnabled() ? "" : " (disabled)");
                 System.out.println(indent + kind + state + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : ": " + text));
+            } else if (id != null && id.matches(".*(dot|badge).*") && !(view instanceof ViewGroup)) {
+                // A shown red dot or badge says only by being there.
+                System.out.println(indent + "dot #" + id);
             }
             String current = id == null ? null : current(view);
             if (current != null) {
                 System.out.println(indent + "picker #" + id + ": " + current);
+            }
+            if (view instanceof android.webkit.WebView) {
+                System.out.println(indent + "web page" + (id != null ? " #" + id : "") + ": " + ((android.webkit.WebView) view).getUrl());
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;

@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.cydador.gdbcommon.share.ShareConstants;
+import com.cydador.gdbcommon.share.ShareTool;
 import com.cydador.gdbcommon.util.PermissionUtil;
 import com.cydador.gdbcommon.util.PhotoMain;
 import com.tencent.tauth.IUiListener;
@@ -32,7 +33,8 @@ import java.util.Map;
  * network state from CommonApp (resumeData on reconnection, disconnect on loss), asks for the
  * permissions and switches that PermissionUtil finds missing and reports the outcome to the
  * waiting listener, takes PhotoMain's camera and album results to the picture preview and its
- * face capture's result to its listener, and holds the share parameters and QQ share listeners.
+ * face capture's result to its listener, and holds the share parameters (with which it starts the
+ * QQ and WeChat share APIs, ShareTool.shareOAuth) and QQ share listeners.
  */
 public class BaseActivity extends Activity {
 
@@ -50,6 +52,7 @@ public class BaseActivity extends Activity {
 		if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().register(this);
 		}
+		ShareTool.getInstance().shareOAuth(this);
 	}
 
 	/**

@@ -302,10 +302,11 @@ public class PersonInfoView extends LinearLayout {
 
         // 按站点配置显示身份证信息模块
         SiteObj obj = ClientManager.getInstance(context).getCurSiteObj();
-        // The identity block shows when either of these two site config bits is set.
+        // The identity block shows when either of these two site config bits is set; with no
+        // current site (a new account's registration details) it stays hidden.
         // isDisplayIdentityLayout can override this later.
-        if ((obj.getConfig() & 0x20000L) == 0x20000L ||
-                (obj.getConfig() & 0x10000L) == 0x10000L) {
+        if (obj != null && ((obj.getConfig() & 0x20000L) == 0x20000L ||
+                (obj.getConfig() & 0x10000L) == 0x10000L)) {
             identityLayout.setVisibility(View.VISIBLE);
         } else {
             identityLayout.setVisibility(View.GONE);

@@ -40,5 +40,7 @@ public class ShareRosterTest {
         // The file, named for the site, goes to the share sheet.
         AppRun.waitFor(() -> shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.share_popup_window_qq_img) != null);
         assertEquals("一号工地花名册.xlsx", ((TextView) share.findViewById(R.id.shareFileNameTV)).getText().toString());
+        // QQ sends it to the user's computer.
+        shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.share_popup_window_qq_img).performClick();
     }
 }
