@@ -2,6 +2,7 @@ package com.cydador.other;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -75,6 +76,15 @@ public class PatrolRecordsTest {
         detail.findViewById(R.id.gdb_home_page_patrol_back_layout).performClick();
         assertEquals("com.cydador.gdbpatrol.activity.SucerityPatrolListActivity", AppRun.nextStarted().getComponent().getClassName());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void theSettingsIconBesideAddOpensThePatrolSettings() throws Exception {
+        Activity list = openPatrols();
+        View set = list.findViewById(R.id.patrol_set_patrol_image);
+        assertEquals(list.findViewById(R.id.patrol_add_patrol_image).getParent(), set.getParent());
+        set.performClick();
+        assertEquals("com.cydador.gdbmainframe.config.patrol.SetPatrolActivity.ACTION", AppRun.nextStarted().getAction());
     }
 
     @Test
