@@ -337,9 +337,11 @@ public class StartApp {
         // delayed work comes due), handling the screens that it starts and finishes meanwhile.
         private void settle(long millis, boolean clock) throws Exception {
             long end = System.currentTimeMillis() + millis;
-            while (System.currentTimeMillis() < end) {
-                if (clock) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            long moved = clock ? 0 : millis;
+            while (System.currentTimeMillis() < end || moved < millis) {
+                if (moved < millis) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, millis - moved)));
+                    moved += Math.min(20, millis - moved);
                 } else {
                     AppRun.idle();
                 }

@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import com.cydador.gdbhome.home.fragment.manager.message.MsgManager;
@@ -118,6 +122,27 @@ public class ManagerHomeTest {
         ListView dust = home.findViewById(R.id.gdb_manager_home_page_message_dust_lv);
         assertEquals(1, dust.getAdapter().getCount());
         assertTrue(AppRun.texts(dust.getAdapter().getView(0, null, dust)).containsAll(Arrays.asList("国控：80    现场：126", "一号工地")));
+        // One more while the tab is open comes into its list at once.
+        JPushUtil.deliver(home, "{\"siteName\":\"一号工地\",\"countryValue\":\"80\",\"currentValue\":\"150\",\"time\":1700000600000,\"type\":101}");
+        AppRun.idle();
+        assertEquals(2, dust.getAdapter().getCount());
+    }
+
+    @Test
+    public void aTheftMessagesPictureOpens() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-theft.json");
+        Files.copy(Paths.get("stubs/standin/backend/sample-files/theft-CAM-01.png"), new File(backend.filesDir(), "theft.png").toPath());
+        home.findViewById(R.id.gdb_manager_home_page_message_rl).performClick();
+        AppRun.idle();
+        ListView alarms = home.findViewById(R.id.gdb_manager_home_page_message_theft_lv);
+        AppRun.waitFor(() -> alarms.getAdapter().getCount() == 1);
+        alarms.getAdapter().getView(0, null, alarms).performClick();
+        ListView times = AppRun.follow().findViewById(R.id.gdb_msg_detail_listview);
+        AppRun.waitFor(() -> times.getAdapter().getCount() == 1);
+        times.performItemClick(null, 0, 0);
+        ImageView picture = AppRun.follow().findViewById(R.id.gdb_msg_picture_preview_image_pv_view);
+        AppRun.waitFor(() -> picture.getDrawable() != null);
+        assertEquals(160, picture.getDrawable().getIntrinsicHeight());
     }
 
     @Test

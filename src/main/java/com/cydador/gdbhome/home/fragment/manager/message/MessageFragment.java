@@ -1,7 +1,10 @@
 package com.cydador.gdbhome.home.fragment.manager.message;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +61,28 @@ public class MessageFragment extends HomeFragment {
         super.onAttach(activity);
         this.activity = activity;
     }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity.registerReceiver(pushReceiver, new IntentFilter(CommonApp.MSG_BADGE_ACTION));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activity.unregisterReceiver(pushReceiver);
+    }
+
+    /** A pushed message (the badge broadcast that carries it) comes into the list at once, shown or not. */
+    private final BroadcastReceiver pushReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (parentView != null && intent.hasExtra("msgStr")) {
+                loadDustMsgs();
+            }
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
