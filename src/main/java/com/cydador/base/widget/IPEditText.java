@@ -15,7 +15,8 @@ import android.widget.TextView;
 
 /**
  * IPv4 address input: four number fields of up to three digits joined by dots. Typing a third
- * digit or a dot moves on to the next field; delete in an empty field goes back to the one before.
+ * digit, or a dot after a digit, moves on to the next field (a dot in an empty field, as after a
+ * third digit, is dropped); delete in an empty field goes back to the one before.
  */
 public class IPEditText extends LinearLayout {
 
@@ -69,7 +70,7 @@ public class IPEditText extends LinearLayout {
                 }
                 if (!digits.equals(text)) {
                     s.replace(0, s.length(), digits);
-                    if (dot) {
+                    if (dot && digits.length() > 0) {
                         // A dot ends this field.
                         focusPart(index + 1);
                     }
