@@ -165,12 +165,18 @@ public class PrintQRGroupActivity extends BaseActivity implements View.OnClickLi
 	 * 
 	 * @param result 结果
 	 */
-	private void showInfos(List<GroupWorkGroupObj> result) {
+	private void showInfos(List<AbstractTreeObj> result) {
 		// Both lists are rebuilt together so their indexes stay aligned.
 		list.clear();
 		displayList.clear();
 		if (result != null && result.size() > 0) {
-			for (GroupWorkGroupObj groupObj : result) {
+			for (AbstractTreeObj child : result) {
+				// A site's children may hold labour companies beside its work groups (组织管理 lists
+				// both); only the work groups (type 30) are listed here.
+				if (child.getTreeNode().getType() != 30) {
+					continue;
+				}
+				GroupWorkGroupObj groupObj = (GroupWorkGroupObj) child;
 				int sumMan = 0;
 				if (groupObj.getEntity().getSumMan() != null) {
 					sumMan = groupObj.getEntity().getSumMan().intValue();
