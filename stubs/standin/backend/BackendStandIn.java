@@ -23,7 +23,8 @@
  * after it ("sample-files" for "sample.json").
  * "{{backend}}" in a reply's text becomes the stand-in's address ("127.0.0.1:port"), e.g. the login
  * reply's "upEndPoint": "http://{{backend}}".
- * Object storage: requests that the OSS SDK signs ("Authorization: OSS ...") are not routes. With
+ * Object storage: requests that the OSS SDK signs ("Authorization: OSS ...") are not routes (they
+ * are recorded under "<bucket>/<key>", with no body). With
  * an IP endpoint the SDK asks path-style, /<bucket>/<key>; the object is the file
  * <files folder>/<bucket>/<key>. PUT stores it, GET and HEAD serve it (both answer with its ETag
  * and CRC-64 headers; 404 with an OSS error XML when missing), DELETE removes it, and
@@ -417,6 +418,7 @@ public class BackendStandIn {
         String key = String.join("/", path.subList(1, path.size()));
         File object = new File(bucket, key);
         String method = request.getMethod();
+        received.add(new Received(path.get(0) + "/" + key, method, request.getPath(), null, request.getHeader("Authorization")));
         try {
             if ("PUT".equals(method)) {
                 object.getParentFile().mkdirs();

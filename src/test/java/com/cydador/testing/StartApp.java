@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -58,11 +62,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -89,7 +95,8 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity, against the backend stand-in started on a data file (-Ddata, default
  * stubs/standin/backend/sample.json) and the UDP device stand-in with the devices that the file
  * lists under "udp:devices". The phone has given the app the permissions that it asks for, and
- * has Bluetooth on and a Wi-Fi network. It prints what each screen shows (its dialogs and popup
+ * has Bluetooth on, a named Wi-Fi network, a brightness setting and a 360 x 640 dp screen. It
+ * prints what each screen shows (its dialogs and popup
  * windows too) and what the backend received, and runs a script of steps (-Dscript: a file, or
  * steps separated by ';'):
  *   tap TEXT|ID [in ROW]    click the shown view with that text or id name (the clickable view that
@@ -115,6 +122,15 @@ public class StartApp {
         // -Dapp picks the program: manager (MainApp, the default), worker (WorkerApp) or nc (NCApp).
         String app = System.getProperty("app", "manager");
         Class<?> session = app.equals("worker") ? WorkerSession.class : app.equals("nc") ? NCSession.class : Session.class;
+        // Robolectric looks up the name of each drawable that it loads, and for one that a layout
+        // gives as a plain colour (no resource, id 0) prints "Invalid ID 0x00000000.": the host's
+        // noise, which a phone does not make.
+        System.setErr(new PrintStream(System.err, true) {
+            @Override
+            public PrintStream printf(String format, Object... args) {
+                return format.startsWith("Invalid ID") && Integer.valueOf(0).equals(args[0]) ? this : super.printf(format, args);
+            }
+        });
         Result result = JUnitCore.runClasses(session);
         result.getFailures().forEach(f -> {
             System.out.println(f.getMessage());
@@ -174,7 +190,9 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = OpenedCamera.class)
+    // The phone's screen: a common 360 x 640 dp (Robolectric's own, 320 x 470, leaves a list below
+    // a screen's bars the room of one row).
+    @Config(shadows = OpenedCamera.class, qualifiers = "w360dp-h640dp")
     public static class Session {
 
         private final List<Screen> stack = new ArrayList<>();
@@ -241,7 +259,8 @@ public class StartApp {
             devices.close();
         }
 
-        // The phone: the app holds the permissions it asks for, Bluetooth is on, Wi-Fi is connected.
+        // The phone: the app holds the permissions it asks for, Bluetooth is on, Wi-Fi is connected
+        // (to a named network), and the screen has a brightness setting.
         private static void phone() throws Exception {
             Context app = AppRun.app();
             shadowOf(AppRun.app()).grantPermissions(app.getPackageManager()
@@ -252,6 +271,10 @@ public class StartApp {
             ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            WifiInfo wifi = ShadowWifiInfo.newInstance();
+            shadowOf(wifi).setSSID("工地办公室");
+            shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+            Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
         }
 
         private static Set<BluetoothAdapter> adapters() {
@@ -751,8 +774,29 @@ public class StartApp {
                     list.performItemClick(v, position, list.getItemIdAtPosition(position));
                     return;
                 }
+                View under = under(v);
+                if (under != null) {
+                    under.performClick();
+                    return;
+                }
             }
             view.performClick();
+        }
+
+        // A touch that a view does not take goes, as Android hands it on, to the clickable view
+        // that its parent draws under it at that spot (a word laid over a picture that takes taps).
+        private static View under(View view) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            Rect hit = new Rect();
+            for (int i = parent.indexOfChild(view) - 1; i >= 0; i--) {
+                View below = parent.getChildAt(i);
+                below.getHitRect(hit);
+                if (below.getVisibility() == View.VISIBLE && below.isClickable()
+                        && hit.contains((view.getLeft() + view.getRight()) / 2, (view.getTop() + view.getBottom()) / 2)) {
+                    return below;
+                }
+            }
+            return null;
         }
 
         // A field made of boxes takes the text key by key, in the box that has the focus.
@@ -810,7 +854,8 @@ public class StartApp {
         }
 
         private static String idName(View view) {
-            if (view.getId() == View.NO_ID) {
+            // An id that the code gave a view itself (no resource: its package byte is 0) has no name.
+            if (view.getId() == View.NO_ID || view.getId() >>> 24 == 0) {
                 return null;
             }
             try {
@@ -825,7 +870,8 @@ public class StartApp {
             List<BackendStandIn.Received> received = backend.received();
             for (; logged < received.size(); logged++) {
                 BackendStandIn.Received request = received.get(logged);
-                String body = request.body == null ? "" : request.body.replaceAll("\\s+", " ");
+                // An object storage request has no body: its method is shown instead.
+                String body = request.body == null ? request.method : request.body.replaceAll("\\s+", " ");
                 System.out.println("  backend: " + request.route + " " + (body.length() > 300 ? body.substring(0, 300) + "... (" + body.length() + " chars)" : body));
             }
         }
@@ -863,12 +909,15 @@ public class StartApp {
             }
             String id = idName(view);
             String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+            // An empty field or text shows its hint in its place.
+            CharSequence hint = view instanceof TextView && text.isEmpty() ? ((TextView) view).getHint() : null;
             boolean control = view.isClickable() || view instanceof EditText;
-            if (!text.isEmpty() || (control && id != null)) {
+            if (!text.isEmpty() || hint != null || (control && id != null)) {
                 String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : "text";
                 String state = (view instanceof Checkable ? (((Checkable) view).isChecked() ? " [x]" : " [ ]") : "")
                         + (view.isEnabled() ? "" : " (disabled)");
-                System.out.println(indent + kind + state + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : ": " + text));
+                System.out.println(indent + kind + state + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : ": " + text)
+                        + (hint == null ? "" : " (hint: " + hint + ")"));
             } else if (id != null && id.matches(".*(dot|badge).*") && !(view instanceof ViewGroup)) {
                 // A shown red dot or badge says only by being there.
                 System.out.println(indent + "dot #" + id);
