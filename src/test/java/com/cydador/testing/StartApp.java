@@ -77,12 +77,16 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
+
+import com.dothantech.lpapi.LPAPI;
+import com.dothantech.printer.IDzPrinter;
 
 import standin.backend.BackendStandIn;
 import standin.device.UdpDeviceStandIn;
@@ -200,6 +204,7 @@ public class StartApp {
         private final Set<Object> surfaces = new LinkedHashSet<>();
         private BackendStandIn backend;
         private int logged;
+        private int printed;
         private int toasts;
 
         @Test
@@ -259,8 +264,8 @@ public class StartApp {
             devices.close();
         }
 
-        // The phone: the app holds the permissions it asks for, Bluetooth is on, Wi-Fi is connected
-        // (to a named network), and the screen has a brightness setting.
+        // The phone: the app holds the permissions it asks for, Bluetooth is on (a label printer is
+        // paired), Wi-Fi is connected (to a named network), and the screen has a brightness setting.
         private static void phone() throws Exception {
             Context app = AppRun.app();
             shadowOf(AppRun.app()).grantPermissions(app.getPackageManager()
@@ -268,6 +273,8 @@ public class StartApp {
             for (BluetoothAdapter adapter : adapters()) {
                 shadowOf(adapter).setEnabled(true);
             }
+            LPAPI.setPairedPrinters(Collections.singletonList(
+                    new IDzPrinter.PrinterAddress("DT-P1", "00:15:83:00:00:01", IDzPrinter.AddressType.SPP)));
             ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -875,6 +882,13 @@ public class StartApp {
                 // An object storage request has no body: its method is shown instead.
                 String body = request.body == null ? request.method : request.body.replaceAll("\\s+", " ");
                 System.out.println("  backend: " + request.route + " " + (body.length() > 300 ? body.substring(0, 300) + "... (" + body.length() + " chars)" : body));
+            }
+            for (; printed < LPAPI.getPrintedJobs().size(); printed++) {
+                StringBuilder label = new StringBuilder();
+                for (LPAPI.Drawing drawing : LPAPI.getPrintedJobs().get(printed).drawings) {
+                    label.append(" ").append(drawing.kind).append(":").append(drawing.content);
+                }
+                System.out.println("  printer: label" + label);
             }
         }
 
