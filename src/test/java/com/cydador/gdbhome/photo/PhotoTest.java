@@ -81,6 +81,17 @@ public class PhotoTest {
                 bucket.exists() && Files.walk(bucket.toPath()).anyMatch(p -> p.toFile().isFile()));
     }
 
+    /** My portrait kept in the storage shows: the picture (3:4, scaled to the view), not the 64 x 64 default. */
+    @Test
+    public void aPortraitKeptInTheStorageShows() throws Exception {
+        File kept = new File(backend.filesDir(), "files/SdjsPerson/imgId/7.png");
+        kept.getParentFile().mkdirs();
+        Files.copy(new File("stubs/standin/sample-photo.png").toPath(), kept.toPath());
+        ImageView portrait = AppRun.open(portrait()).findViewById(R.id.photo_modify_picture_zoom_view);
+        AppRun.waitFor(() -> portrait.getDrawable() != null
+                && Math.round(portrait.getDrawable().getIntrinsicHeight() * 0.75) == portrait.getDrawable().getIntrinsicWidth());
+    }
+
     /** The test camera's shots are empty files, which the storage refuses. */
     @Test
     public void aFaceShotTheStorageRefusesKeepsTheCameraOpenWithTheMessage() {
