@@ -2,8 +2,15 @@ package com.cydador.gdbperson.builtsite;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.cydador.gdbperson.R;
+import com.cydador.gdbperson.builtsite.activity.PrintQRWorkerActivity;
 import com.cydador.testing.AppRun;
 import com.dothantech.lpapi.LPAPI;
 import com.dothantech.printer.IDzPrinter;
@@ -13,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +68,34 @@ public class PrintQRTest {
         print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
         assertEquals("请选择要打印的二维码信息", ShadowToast.getTextOfLatestToast());
         assertEquals(before, LPAPI.getPrintedJobs().size());
+    }
+
+    @Test
+    public void aFingerOnAGroupRowOpensItsPeopleAndOnTheTickPictureTicksIt() throws Exception {
+        PeopleRun.login();
+        Activity groups = PeopleRun.menu("班组管理");
+        AppRun.waitFor(() -> PeopleRun.rows(groups, R.id.gdb_site_workgrouplist_view).contains("钢筋班"));
+        PeopleRun.popupMenu(groups, R.id.site_work_group_menu_btn, "打印人员二维码");
+        Activity print = AppRun.follow();
+        ListView list = print.findViewById(R.id.gdb_print_qr_group_lv);
+        AppRun.waitFor(() -> list.getChildCount() == 1);
+        ImageView tick = list.getChildAt(0).findViewById(R.id.gdb_print_qr_item_sel_img);
+        touch(tick);
+        assertNull(AppRun.nextStarted());
+        assertEquals(R.drawable.gdb_main_check, shadowOf(tick.getDrawable()).getCreatedFromResId());
+        touch(list.getChildAt(0).findViewById(R.id.gdb_print_qr_item_twocolumn_tv));
+        assertEquals(PrintQRWorkerActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+
+    /** A finger's tap on the middle of a shown view, handed down from its window as Android does. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
