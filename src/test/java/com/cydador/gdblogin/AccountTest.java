@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cydador.gdbcommon.db.GdbSystemService;
 import com.cydador.gdblogin.activity.CompleteInfoActivity;
+import com.cydador.gdblogin.activity.CompletePersonalActivity;
 import com.cydador.gdblogin.activity.ForgetPwdActivity;
 import com.cydador.gdblogin.activity.ForgetPwdConfirmIDActivity;
 import com.cydador.gdblogin.activity.RegisterDetailActivity;
@@ -147,5 +149,28 @@ public class AccountTest {
         assertEquals("张工", filled.json().getString("name"));
         assertEquals("secret1", backend.last("/zuul/rest/sec/loginByApp").json().getString("password"));
         assertTrue(next[0].getAction().startsWith("com.cydador.gdbmainframe.home."));
+    }
+
+    @Test
+    public void anAccountWithNoNameCompletesItsProfileAndReachesTheHome() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/account.json");
+        Activity login = loginScreen();
+        login.findViewById(R.id.gdb_login_shift_tv).performClick();
+        type(login, R.id.gdb_login_username_et, "13800000003");
+        type(login, R.id.gdb_login_code_et, "123456");
+        login.findViewById(R.id.gdb_login_op_btn).performClick();
+        Activity complete = AppRun.waitAndFollow();
+        assertTrue(complete instanceof CompletePersonalActivity);
+        assertEquals("13800000003", ((TextView) complete.findViewById(R.id.gdb_personal_info_complete_telephone_tv)).getText().toString());
+
+        type(complete, R.id.gdb_personal_info_complete_username_et, "王新");
+        type(complete, R.id.gdb_personal_info_complete_identity_card_et, "11010519491231002X");
+        complete.findViewById(R.id.gdb_personal_info_complete_submit_btn).performClick();
+        Activity again = AppRun.waitAndFollow();
+        assertEquals("secret1", backend.last("/top/rest/sec/registerUser").json().getJSONObject("data").getString("password"));
+        again.findViewById(R.id.gdb_login_op_btn).performClick();
+        Intent home[] = new Intent[1];
+        AppRun.waitFor(() -> (home[0] = AppRun.nextStarted()) != null);
+        assertTrue(home[0].getAction().startsWith("com.cydador.gdbmainframe.home."));
     }
 }

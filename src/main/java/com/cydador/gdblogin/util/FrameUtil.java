@@ -73,8 +73,8 @@ public class FrameUtil {
 
     /**
      * A user with a null or empty name is sent to profile completion first, carrying the login
-     * action for their type. Otherwise NC companies always get the NC home, and everyone else gets
-     * the home for their "app.type".
+     * action for their type and the name and password that login stored in "setting". Otherwise
+     * NC companies always get the NC home, and everyone else gets the home for their "app.type".
      */
     public static void turn2Home(Context context) {
         AliyunOssService.getInstance().initOssService(context);
@@ -83,6 +83,9 @@ public class FrameUtil {
         if (loginPersonName == null || loginPersonName.equals("")) {
             intent = new Intent(context, CompletePersonalActivity.class);
             intent.putExtra("actionStr", FrameUtil.getActionStr(context));
+            SharedPreferences settings = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
+            intent.putExtra("keys.user.name", settings.getString("keys.user.name", null));
+            intent.putExtra("keys.user.password", settings.getString("keys.user.password", null));
         } else {
             SharedPreferences preferences = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
 
