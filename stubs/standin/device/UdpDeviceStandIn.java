@@ -5,7 +5,8 @@
  *   {"cmd":1}            scan   -> one reply per device: {"cmd":2,"sn","ip","version","machineType"}
  *   {"cmd":3,...}        setting (Wi-Fi "sid"/"pass" for the barrier gate, or the whole config
  *                        object for a PM box / site box) -> kept per device, answered {"cmd":2,"ip"}
- * Replies go to the sender's address and port. Point the app at it with the "setting" values
+ * Replies go to the sender's address and port. Each command that a device takes is recorded
+ * ("SN: command", see received()). Point the app at it with the "setting" values
  * device.udp.host = 127.0.0.1 (and device.udp.port = this stand-in's port if not 39993).
  */
 package standin.device;
@@ -59,6 +60,7 @@ public class UdpDeviceStandIn {
 	}
 
 	private final List<Device> devices = new ArrayList<Device>();
+	private final List<String> received = new ArrayList<String>();
 	private final DatagramSocket socket;
 
 	/** Binds 127.0.0.1:port (0 picks a free port) and starts answering. */
@@ -95,6 +97,11 @@ public class UdpDeviceStandIn {
 		return null;
 	}
 
+	/** Each command that a device took, in order: "SN: command as sent". */
+	public synchronized List<String> received() {
+		return new ArrayList<String>(received);
+	}
+
 	public void close() {
 		socket.close();
 	}
@@ -108,7 +115,8 @@ public class UdpDeviceStandIn {
 				JSONObject cmd = JSON.parseObject(new String(packet.getData(), packet.getOffset(),
 						packet.getLength(), StandardCharsets.UTF_8));
 				if (cmd != null) {
-					answer(cmd, packet.getSocketAddress());
+					answer(cmd, new String(packet.getData(), packet.getOffset(), packet.getLength(), StandardCharsets.UTF_8),
+							packet.getSocketAddress());
 				}
 			} catch (IOException e) {
 				return;
@@ -118,10 +126,17 @@ public class UdpDeviceStandIn {
 		}
 	}
 
-	private void answer(JSONObject cmd, SocketAddress from) throws IOException {
+	private void answer(JSONObject cmd, String text, SocketAddress from) throws IOException {
 		List<Device> all;
+		// a command naming a serial goes to that device, one without (a scan, barrier Wi-Fi) to all
+		String sn = cmd.getString("sn");
 		synchronized (this) {
 			all = new ArrayList<Device>(devices);
+			for (Device d : all) {
+				if (sn == null || sn.equals(d.sn)) {
+					received.add(d.sn + ": " + text);
+				}
+			}
 		}
 		int code = cmd.getIntValue("cmd");
 		if (code == 1) {
@@ -135,8 +150,6 @@ public class UdpDeviceStandIn {
 				send(reply, from);
 			}
 		} else if (code == 3) {
-			// a setting naming a serial goes to that device, one without (barrier Wi-Fi) to all
-			String sn = cmd.getString("sn");
 			for (Device d : all) {
 				if (sn == null || sn.equals(d.sn)) {
 					d.apply(cmd);

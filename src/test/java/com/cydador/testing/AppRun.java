@@ -90,10 +90,13 @@ public final class AppRun {
     // folder), but the classes stay loaded: the app's static database helpers would keep the
     // last test's files open.
     public static void freshProcess() {
-        // The last test's screens end, as in a process that ends: their timers and polls stop.
+        // The last test's screens end, as in a process that ends: their timers and polls stop
+        // (a screen that has ended already is not ended again).
         for (ActivityController<? extends Activity> controller : OPENED) {
             try {
-                controller.pause().stop().destroy();
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
             } catch (RuntimeException e) {
                 // already gone
             }

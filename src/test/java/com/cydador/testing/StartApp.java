@@ -2,26 +2,35 @@ package com.cydador.testing;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -30,6 +39,8 @@ import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +68,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -78,8 +90,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -101,14 +115,18 @@ import static org.robolectric.Shadows.shadowOf;
  * lists under "udp:devices". The phone has given the app the permissions that it asks for, and
  * has Bluetooth on, a named Wi-Fi network, a brightness setting and a 360 x 640 dp screen. It
  * prints what each screen shows (its dialogs and popup
- * windows too) and what the backend received, and runs a script of steps (-Dscript: a file, or
+ * windows too) and what the backend and the devices received, and runs a script of steps (-Dscript: a file, or
  * steps separated by ';'):
  *   tap TEXT|ID [in ROW]    click the shown view with that text or id name (the clickable view that
- *                           holds it, or its list row), in the row that shows ROW if given
- *   type ID TEXT            put text into a field; a field made of boxes gets it key by key
+ *                           holds it, or its list row), in the row that shows ROW if given;
+ *                           TEXT|ID N: the N-th shown one; a disabled or unclickable one takes none
+ *   hold TEXT|ID            a long press on it (the view that takes long presses, or its list row)
+ *   type ID TEXT            put text into a field; a field made of boxes gets it key by key; a
+ *                           rating bar gets that many stars, as under a finger
  *   key ID ACTION           the keyboard's search|done|go|next|send on a field, or a key (enter, del)
  *   page ID N               turn a pager or a wheel to item N
  *   back                    press back (or leave the camera or album that the app opened)
+ *   restart                 the app ends and starts again from its launcher with what it stored
  *   wait SECONDS            let the app work that long; its clock moves as much
  *   show                    print the screen again
  *   photo FILE              the camera or album that the app opened gives that picture
@@ -127,12 +145,13 @@ public class StartApp {
         String app = System.getProperty("app", "manager");
         Class<?> session = app.equals("worker") ? WorkerSession.class : app.equals("nc") ? NCSession.class : Session.class;
         // Robolectric looks up the name of each drawable that it loads, and for one that a layout
-        // gives as a plain colour (no resource, id 0) prints "Invalid ID 0x00000000.": the host's
-        // noise, which a phone does not make.
+        // gives as a plain colour (no resource, id 0) prints "Invalid ID 0x00000000.", and for each
+        // broadcast the receivers that it matches: the host's noise, which a phone does not make.
         System.setErr(new PrintStream(System.err, true) {
             @Override
-            public PrintStream printf(String format, Object... args) {
-                return format.startsWith("Invalid ID") && Integer.valueOf(0).equals(args[0]) ? this : super.printf(format, args);
+            public PrintStream format(String format, Object... args) {
+                return format.startsWith("Invalid ID") && Integer.valueOf(0).equals(args[0])
+                        || format.startsWith("Intent = %s; Matching wrappers") ? this : super.format(format, args);
             }
         });
         Result result = JUnitCore.runClasses(session);
@@ -168,6 +187,56 @@ public class StartApp {
         }
     }
 
+    /**
+     * The phone's apps answer Android's own actions (camera, album, dialer, settings, installer,
+     * browser); a start that neither they nor the app's manifest answer throws
+     * ActivityNotFoundException into the app, as on a phone.
+     */
+    @Implements(Instrumentation.class)
+    public static class Phone extends ShadowInstrumentation {
+
+        @Implementation
+        protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, Activity target,
+                Intent intent, int requestCode, Bundle options) {
+            answered(intent);
+            return super.execStartActivity(who, thread, token, target, intent, requestCode, options);
+        }
+
+        @Implementation
+        protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, String target,
+                Intent intent, int requestCode, Bundle options) {
+            answered(intent);
+            return super.execStartActivity(who, thread, token, target, intent, requestCode, options);
+        }
+
+        private static void answered(Intent intent) {
+            String action = String.valueOf(intent.getAction());
+            boolean phone = intent.getComponent() == null && (action.startsWith("android.") || action.startsWith("com.android."));
+            if (!phone && AppRun.app().getPackageManager().resolveActivity(intent, 0) == null) {
+                throw new ActivityNotFoundException("No Activity found to handle " + intent);
+            }
+        }
+    }
+
+    /** The phone's Bluetooth: a device found once is found again by each later scan. */
+    @Implements(BluetoothAdapter.class)
+    public static class Bluetooth extends ShadowBluetoothAdapter {
+        static final List<BluetoothDevice> FOUND = new ArrayList<>();
+
+        @Implementation
+        protected boolean startDiscovery() {
+            boolean started = super.startDiscovery();
+            for (BluetoothDevice device : FOUND) {
+                found(device);
+            }
+            return started;
+        }
+
+        static void found(BluetoothDevice device) {
+            AppRun.app().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        }
+    }
+
     /** A screen in the back stack, or a screen outside the app opened for a result. */
     private static final class Screen {
         ActivityController<? extends Activity> controller;
@@ -196,14 +265,16 @@ public class StartApp {
     @RunWith(RobolectricTestRunner.class)
     // The phone's screen: a common 360 x 640 dp (Robolectric's own, 320 x 470, leaves a list below
     // a screen's bars the room of one row).
-    @Config(shadows = OpenedCamera.class, qualifiers = "w360dp-h640dp")
+    @Config(shadows = {OpenedCamera.class, Phone.class, Bluetooth.class}, qualifiers = "w360dp-h640dp")
     public static class Session {
 
         private final List<Screen> stack = new ArrayList<>();
         private final List<Screen> outside = new ArrayList<>();
         private final Set<Object> surfaces = new LinkedHashSet<>();
         private BackendStandIn backend;
+        private UdpDeviceStandIn devices;
         private int logged;
+        private int heard;
         private int printed;
         private int toasts;
 
@@ -213,7 +284,7 @@ public class StartApp {
             backend = BackendStandIn.fromFile(new File(data), Files.createTempDirectory("backend-files").toFile());
             backend.start();
             AppRun.pointAt(backend);
-            UdpDeviceStandIn devices = new UdpDeviceStandIn(0);
+            devices = new UdpDeviceStandIn(0);
             JSONArray listed = JSON.parseObject(new String(Files.readAllBytes(new File(data).toPath()), StandardCharsets.UTF_8))
                     .getJSONArray("udp:devices");
             for (int i = 0; listed != null && i < listed.size(); i++) {
@@ -224,10 +295,7 @@ public class StartApp {
             phone();
             System.out.println("backend stand-in on " + backend.address() + " with " + data
                     + "; device stand-in on " + UdpDeviceStandIn.HOST + ":" + devices.getPort());
-            Screen first = new Screen();
-            first.activity = AppRun.launch();
-            first.controller = AppRun.controllerOf(first.activity);
-            stack.add(first);
+            launch();
             settle(1000, false);
             log();
             print();
@@ -264,6 +332,32 @@ public class StartApp {
             devices.close();
         }
 
+        // The home screen starts the app's launcher activity.
+        private void launch() {
+            Screen first = new Screen();
+            first.activity = AppRun.launch();
+            first.controller = AppRun.controllerOf(first.activity);
+            stack.add(first);
+        }
+
+        // The app ends (its screens and what its process holds in memory go: its clients, token and
+        // database helpers) and starts again from its launcher, with the settings, databases and
+        // files that it stored.
+        private void restart() {
+            while (!stack.isEmpty()) {
+                Screen screen = stack.remove(stack.size() - 1);
+                moveTo(screen, STOPPED);
+                screen.controller.destroy();
+            }
+            outside.clear();
+            surfaces.clear();
+            while (AppRun.nextStarted() != null) {
+                // the starts that the ended app asked for go with it
+            }
+            AppRun.pointAt(backend);
+            launch();
+        }
+
         // The phone: the app holds the permissions it asks for, Bluetooth is on (a label printer is
         // paired), Wi-Fi is connected (to a named network), and the screen has a brightness setting.
         private static void phone() throws Exception {
@@ -296,11 +390,14 @@ public class StartApp {
             if (script.isEmpty()) {
                 return steps;
             }
-            String text = new File(script).isFile()
-                    ? new String(Files.readAllBytes(new File(script).toPath()), StandardCharsets.UTF_8) : script;
-            for (String line : text.split("[;\n]")) {
-                if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
-                    steps.add(line.trim());
+            boolean file = new File(script).isFile();
+            String text = file ? new String(Files.readAllBytes(new File(script).toPath()), StandardCharsets.UTF_8) : script;
+            for (String line : text.split("\n")) {
+                // A comment line of a file is one whole: a ';' in it makes no step.
+                for (String step : file && line.trim().startsWith("#") ? new String[0] : line.split(";")) {
+                    if (!step.trim().isEmpty() && !step.trim().startsWith("#")) {
+                        steps.add(step.trim());
+                    }
                 }
             }
             return steps;
@@ -315,6 +412,9 @@ public class StartApp {
                     tap(in.length == 2 ? find(row(find(in[1])), in[0], true) : find(in[0]));
                     break;
                 }
+                case "hold":
+                    hold(find(rest));
+                    break;
                 case "type":
                     type(find(parts[1]), parts.length > 2 ? parts[2] : "");
                     break;
@@ -332,6 +432,9 @@ public class StartApp {
                 }
                 case "back":
                     back();
+                    break;
+                case "restart":
+                    restart();
                     break;
                 case "wait":
                     settle((long) (Double.parseDouble(parts[1]) * 1000), true);
@@ -353,7 +456,8 @@ public class StartApp {
                 case "bt":
                     BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(parts[1]);
                     shadowOf(device).setName(parts[2]);
-                    AppRun.app().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+                    Bluetooth.FOUND.add(device);
+                    Bluetooth.found(device);
                     break;
                 case "card":
                     card(step.split("\\s+", 4));
@@ -699,11 +803,21 @@ public class StartApp {
         }
 
         // The view with that text or id in the windows that take touches, from the top; lists are
-        // scrolled to rows below the fold.
+        // scrolled to rows below the fold. "KEY N", when no view shows that whole text, is the N-th
+        // shown view with KEY.
         private View find(String key) {
             List<View> windows = windows();
+            String[] nth = key.split(" (?=\\d+$)");
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View found = find(windows.get(i), key, false);
+                List<View> all = found != null || nth.length < 2 ? new ArrayList<View>() : collect(windows.get(i), v -> shows(v, nth[0]));
+                if (!all.isEmpty()) {
+                    int n = Integer.parseInt(nth[1]);
+                    if (n < 1 || n > all.size()) {
+                        throw new IllegalArgumentException(all.size() + " shown views with text or id '" + nth[0] + "', no " + nth[1]);
+                    }
+                    found = all.get(n - 1);
+                }
                 if (found != null) {
                     return found;
                 }
@@ -715,7 +829,7 @@ public class StartApp {
         }
 
         private static View find(View root, String key, boolean required) {
-            List<View> found = collect(root, v -> key.equals(idName(v)) || (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))));
+            List<View> found = collect(root, v -> shows(v, key));
             for (View list : found.isEmpty() ? collect(root, v -> v instanceof AbsListView || v instanceof RecyclerView) : new ArrayList<View>()) {
                 for (int p = 0; p < rows(list) && found.isEmpty(); p++) {
                     if (list instanceof AbsListView) {
@@ -724,13 +838,17 @@ public class StartApp {
                         ((RecyclerView) list).scrollToPosition(p);
                     }
                     AppRun.idle();
-                    found = collect(list, v -> key.equals(idName(v)) || (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))));
+                    found = collect(list, v -> shows(v, key));
                 }
             }
             if (found.isEmpty() && required) {
                 throw new IllegalArgumentException("no shown view with text or id '" + key + "' there");
             }
             return found.isEmpty() ? null : found.get(0);
+        }
+
+        private static boolean shows(View view, String key) {
+            return key.equals(idName(view)) || (view instanceof TextView && key.equals(String.valueOf(((TextView) view).getText())));
         }
 
         private static int rows(View list) {
@@ -768,11 +886,14 @@ public class StartApp {
         }
 
         // A finger's tap: the clickable view under it takes it (a field that takes focus on touch
-        // first gets the focus, without a click), else the list whose row it is in.
+        // first gets the focus, without a click; a disabled one takes it and does nothing), else
+        // the list whose row it is in; with neither, nothing happens.
         private static void tap(View view) {
             for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v.isClickable()) {
-                    if (!v.isFocusableInTouchMode() || v.isFocused() || !v.requestFocus()) {
+                    if (!v.isEnabled()) {
+                        System.out.println("  the tap does nothing: " + name(v) + " is disabled");
+                    } else if (!v.isFocusableInTouchMode() || v.isFocused() || !v.requestFocus()) {
                         v.performClick();
                     }
                     return;
@@ -789,7 +910,35 @@ public class StartApp {
                     return;
                 }
             }
-            view.performClick();
+            System.out.println("  the tap does nothing: " + name(view) + " is not clickable, nor is a view that holds it");
+        }
+
+        // A finger held down: the view under it that takes long presses (a clickable one that does
+        // not, or whose listener leaves it, clicks as the finger lifts), else the list whose row it
+        // is in; with neither, nothing happens.
+        private static void hold(View view) {
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.isClickable() || v.isLongClickable()) {
+                    if (!v.isEnabled()) {
+                        System.out.println("  the hold does nothing: " + name(v) + " is disabled");
+                    } else if (!(v.isLongClickable() && v.performLongClick()) && v.isClickable()) {
+                        v.performClick();
+                    }
+                    return;
+                }
+                if (v.getParent() instanceof AbsListView && ((AbsListView) v.getParent()).getOnItemLongClickListener() != null) {
+                    AbsListView list = (AbsListView) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                    return;
+                }
+            }
+            System.out.println("  the hold does nothing: " + name(view) + " takes no long press, nor does a view that holds it");
+        }
+
+        private static String name(View view) {
+            String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+            return text.isEmpty() ? "#" + idName(view) : "'" + text + "'";
         }
 
         // A touch that a view does not take goes, as Android hands it on, to the clickable view
@@ -814,6 +963,10 @@ public class StartApp {
                 ((EditText) field).setText(text);
                 return;
             }
+            if (field instanceof RatingBar) {
+                rate((RatingBar) field, Float.parseFloat(text));
+                return;
+            }
             List<View> boxes = collect(field, v -> v instanceof EditText);
             if (boxes.isEmpty()) {
                 throw new IllegalArgumentException("'" + text + "' cannot be typed there: no field");
@@ -826,6 +979,20 @@ public class StartApp {
                 View focused = field.findFocus();
                 ((EditText) (focused instanceof EditText ? focused : boxes.get(0))).append(String.valueOf(c));
                 AppRun.idle();
+            }
+        }
+
+        // A finger goes down and up on a rating bar at the spot of that many stars: a little before
+        // the step's middle, so that the bar's own rounding (and the offset that it adds within a
+        // star) gives that step.
+        private static void rate(RatingBar bar, float stars) {
+            float step = stars * bar.getMax() / bar.getNumStars() - 0.45f;
+            float x = bar.getPaddingLeft() + step * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / bar.getMax();
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent touch = MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0);
+                bar.dispatchTouchEvent(touch);
+                touch.recycle();
             }
         }
 
@@ -890,6 +1057,13 @@ public class StartApp {
                 }
                 System.out.println("  printer: label" + label);
             }
+            // What the devices received: each command once, with how often it came.
+            Map<String, Integer> commands = new LinkedHashMap<>();
+            List<String> taken = devices.received();
+            for (; heard < taken.size(); heard++) {
+                commands.merge(taken.get(heard), 1, Integer::sum);
+            }
+            commands.forEach((command, times) -> System.out.println("  device " + command + (times > 1 ? " (" + times + " times)" : "")));
         }
 
         // The toasts shown, and the top screen with its windows.
@@ -927,9 +1101,9 @@ public class StartApp {
             String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
             // An empty field or text shows its hint in its place.
             CharSequence hint = view instanceof TextView && text.isEmpty() ? ((TextView) view).getHint() : null;
-            boolean control = view.isClickable() || view instanceof EditText;
+            boolean control = view.isClickable() || view.isLongClickable() || view instanceof EditText;
             if (!text.isEmpty() || hint != null || (control && id != null)) {
-                String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : "text";
+                String kind = view instanceof EditText ? "field" : view.isClickable() ? "button" : view.isLongClickable() ? "button (hold)" : "text";
                 String state = (view instanceof Checkable ? (((Checkable) view).isChecked() ? " [x]" : " [ ]") : "")
                         + (view.isEnabled() ? "" : " (disabled)");
                 System.out.println(indent + kind + state + (id != null ? " #" + id : "") + (text.isEmpty() ? "" : ": " + text)
@@ -937,6 +1111,17 @@ public class StartApp {
             } else if (id != null && id.matches(".*(dot|badge).*") && !(view instanceof ViewGroup)) {
                 // A shown red dot or badge says only by being there.
                 System.out.println(indent + "dot #" + id);
+            }
+            if (view instanceof RatingBar) {
+                System.out.println(indent + "rating bar" + (id != null ? " #" + id : "") + ": " + ((RatingBar) view).getRating()
+                        + " of " + ((RatingBar) view).getNumStars());
+            }
+            // A picture that the app loaded: a bitmap not decoded from the app's resources (the host
+            // keeps each bitmap's source), so not a layout's own art.
+            Drawable picture = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+            Bitmap bitmap = picture instanceof BitmapDrawable ? ((BitmapDrawable) picture).getBitmap() : null;
+            if (bitmap != null && shadowOf(bitmap).getCreatedFromResId() == -1) {
+                System.out.println(indent + "picture" + (id != null ? " #" + id : "") + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
             }
             String current = id == null ? null : current(view);
             if (current != null) {
