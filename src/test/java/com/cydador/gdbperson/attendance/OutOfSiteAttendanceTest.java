@@ -50,6 +50,19 @@ public class OutOfSiteAttendanceTest {
     }
 
     @Test
+    public void aSiteWithTeamsOnlyListsThemWithTheirLeaders() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-out-groups.json");
+        AppRun.login("13800000000", "secret1");
+        Activity screen = AppRun.open(new Intent(OUT_LIST));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("钢筋班"));
+
+        RecyclerView list = screen.findViewById(R.id.rv_out_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView leader = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_team_count);
+        assertEquals("李四", leader.getText().toString());
+    }
+
+    @Test
     public void aChineseNameSearchesTheSiteAndOtherTextIsRefused() throws Exception {
         AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-out.json");
         AppRun.login("13800000000", "secret1");

@@ -178,16 +178,16 @@ class OutAttListActivity : BaseKtActivity(), OutListContact.View {
                             )
                         )
                     }
+                }
                     if (result.buildSite.childrenW != null && result.buildSite.childrenW.isNotEmpty()){
                         for (b in result.buildSite.childrenW){
                             // childrenW rows follow, with orgCount fixed to "0", no type and
                             // listType 1.
                             outList.add(OutFirstData("0",b.personCount.toInt().toString(),
                                 b.remindCount.toInt().toString(),b.treeName,b.treeOid.toInt().toString(),
-                                null, null, 1))
+                                null, b.wgLeader, 1))
                         }
                     }
-                }
                 // An empty list shows the no-site text and hides the RecyclerView.
                 if (outList.isEmpty()){
                     txt_no_site_out.visibility = View.VISIBLE
