@@ -339,6 +339,8 @@ public class PersonInfoViewManager {
 				// 获取数据源
 				groupList = new ArrayList<SelGroupVO>();
 				for (AbstractTreeObj abstractTreeObj : allGroupList) {
+					// The site's children may hold labour companies too (type 25); only groups are listed.
+					if (!(abstractTreeObj instanceof GroupWorkGroupObj)) continue;
 					GroupWorkGroupObj groupWorkGroupObj = (GroupWorkGroupObj) abstractTreeObj;
 					SdjsWorkGroup workGroup = groupWorkGroupObj.getEntity();
 					SdjsTreeNode treeNode = groupWorkGroupObj.getTreeNode();

@@ -103,6 +103,7 @@ public class PersonTreeNodeInfoActivity extends BaseActivity implements View.OnC
                 //====================================个人基本信息 开始==========================
                 //初始化个人信息界面(左侧基本信息)
                 personInfoView.initData(parentView, person, false);
+                personInfoView.setPersonTreeOid(treeNode.getOid());
                 personInfoView.initImages(person);
                 //====================================个人基本信息 结束==========================
 

@@ -2,6 +2,9 @@ package com.cydador.gdbhome.personal;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,11 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 23: my details, my password and phone, and a scanned worker's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +112,26 @@ public class MyDetailsTest {
         Activity info = AppRun.open(intent);
         AppRun.waitFor(() -> "该工地不存在此工人".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, info.findViewById(R.id.gdb_personal_info_ll).getVisibility());
+    }
+
+    @Test
+    public void aScannedWorkersNewFaceIsSentForTheirTreeNode() throws Exception {
+        Activity info = AppRun.open(new Intent(AppRun.app(), PersonTreeNodeInfoActivity.class).putExtra("personTreeOid", 55));
+        AppRun.waitFor(() -> AppRun.texts(info).contains("一号劳务"));
+        info.findViewById(R.id.gdb_personal_info_view_modify_img).performClick();
+        File photo = new File(AppRun.app().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_item_popupwindows_photo).performClick();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        AppRun.follow().findViewById(R.id.photo_preview_picture_right_btn).performClick();
+        // The face check's answer is handled 200 ms later.
+        AppRun.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return backend.last("/node/rest/safe/modifyPersonFace") != null;
+        });
+        assertEquals(55, backend.last("/node/rest/safe/modifyPersonFace").json().getIntValue("personTreeOid"));
     }
 }

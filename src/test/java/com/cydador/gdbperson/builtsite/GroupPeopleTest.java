@@ -2,6 +2,7 @@ package com.cydador.gdbperson.builtsite;
 
 import android.app.Activity;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.cydador.gdbperson.R;
 import com.cydador.testing.AppRun;
@@ -16,6 +17,7 @@ import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupPeopleTest {
@@ -32,5 +34,25 @@ public class GroupPeopleTest {
         List<String> rows = PeopleRun.rows(people, R.id.gdb_site_workgroup_personlist_view);
         assertTrue(rows.contains("李四"));
         assertEquals(301, backend.last("/web/rest/resource/fetchTreeChildByNew").json().getIntValue("treeOid"));
+    }
+
+    /** The site's children hold a labour company beside the groups: the group picker lists the groups alone. */
+    @Test
+    public void aPersonIsMovedToTheGroupPickedInTheirSettings() throws Exception {
+        BackendStandIn backend = PeopleRun.login();
+        Activity people = PeopleRun.groupPeople();
+        ListView list = people.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(1, null, list).performClick();
+        Activity info = AppRun.follow();
+        info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+        Activity setting = AppRun.follow();
+        setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+        PopupWindow picker = shadowOf(AppRun.app()).getLatestPopupWindow();
+        ListView groups = picker.getContentView().findViewById(R.id.gdb_group_person_info_selgroup_lv);
+        assertEquals(2, groups.getAdapter().getCount());
+        groups.performItemClick(null, 1, 0);
+        picker.getContentView().findViewById(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/exeChangeGroup") != null);
+        assertEquals(303, backend.last("/web/rest/resource/exeChangeGroup").json().getIntValue("groupTreeOid"));
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -24,6 +26,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -85,6 +89,21 @@ public class PrintQRTest {
         assertEquals(R.drawable.gdb_main_check, shadowOf(tick.getDrawable()).getCreatedFromResId());
         touch(list.getChildAt(0).findViewById(R.id.gdb_print_qr_item_twocolumn_tv));
         assertEquals(PrintQRWorkerActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNameSearchedOnTheGroupScreenListsWhomToPrint() throws Exception {
+        BackendStandIn backend = PeopleRun.login();
+        Activity groups = PeopleRun.menu("班组管理");
+        AppRun.waitFor(() -> PeopleRun.rows(groups, R.id.gdb_site_workgrouplist_view).contains("钢筋班"));
+        PeopleRun.popupMenu(groups, R.id.site_work_group_menu_btn, "打印人员二维码");
+        EditText search = AppRun.follow().findViewById(R.id.gdb_print_qr_group_search_condition_et);
+        search.setText("李四");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Activity found = AppRun.follow();
+        assertTrue(found instanceof PrintQRWorkerActivity);
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/searchPersonsInSite") != null);
+        assertEquals("李四", backend.last("/web/rest/resource/searchPersonsInSite").json().getJSONObject("person").getString("name"));
     }
 
     /** A finger's tap on the middle of a shown view, handed down from its window as Android does. */

@@ -17,6 +17,7 @@ import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +56,17 @@ public class WorkGroupListTest {
         add.findViewById(R.id.gdb_site_add_group_commit_btn).performClick();
         assertEquals("请选择添加班组", ShadowToast.getTextOfLatestToast());
         assertEquals(null, backend.last("/web/rest/resource/createWorkGroups"));
+    }
+
+    /** The exited people's row that the list adds itself has no group behind it to delete. */
+    @Test
+    public void deletingTheExitedPeoplesRowSendsNothing() throws Exception {
+        BackendStandIn backend = PeopleRun.login("/backend/people-exit.json");
+        Activity screen = PeopleRun.menu("班组管理");
+        AppRun.waitFor(() -> PeopleRun.rows(screen, R.id.gdb_site_workgrouplist_view).contains("退场人员"));
+        ListView list = screen.findViewById(R.id.gdb_site_workgrouplist_view);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.item_delete_btn).performClick();
+        AppRun.idle();
+        assertNull(backend.last("/web/rest/resource/delTreeNode"));
     }
 }

@@ -151,8 +151,8 @@ public class PrintQRWorkerActivity extends BaseActivity implements
 		backLayout.setOnClickListener(this);
 		tableRow.setOnClickListener(this);
 		printBtn.setOnClickListener(this);
-		// Needs workgroupObj to be set by the time this runs.
-		String name = workgroupObj.getTreeNode().getName();
+		// A search (displayType 2) comes without a group and leaves the title empty.
+		String name = workgroupObj != null ? workgroupObj.getTreeNode().getName() : "";
 		// A name over 5 characters keeps its first 4 plus "...", e.g. 6 characters show as 4 +
 		// "..."; a 5-character name is shown whole.
 		if(name.length() > 5){

@@ -346,6 +346,11 @@ public class WorkGroupListAdapter extends BaseAdapter {
 	private void deleteWorkGroup(final int position) {
 		
 		GroupWorkGroupObj obj = list.get(position);
+		// The exit row that the list adds itself (status -1) has no tree node to delete.
+		if (obj.getTreeNode().getOid() == null) {
+			if (lv != null) lv.slideBack();
+			return;
+		}
 		
 		ClientManager manger = ClientManager.getInstance(mContext);
 		manger.getCurSiteObj().getNarrowObj(GroupSiteObj.class).delEmptyGroup(mContext, obj.getTreeNode().getOid(),
