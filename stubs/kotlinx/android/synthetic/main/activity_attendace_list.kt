@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydador.base.widget.CustomSearchView
 import com.cydador.gdbperson.attendance.widget.DataView
 import com.cydador.gdbmainframe.R
+import com.zhy.view.flowlayout.TagFlowLayout
 
 val Activity.btn_close_drawer: View get() = findViewById(R.id.btn_close_drawer)
 val Activity.btn_confirm_se: View get() = findViewById(R.id.btn_confirm_se)
 val Activity.dateview: DataView get() = findViewById(R.id.dateview)
 val Activity.drawer_layout: DrawerLayout get() = findViewById(R.id.drawer_layout)
+val Activity.flow_tag: TagFlowLayout get() = findViewById(R.id.flow_tag)
 val Activity.ll_att_num: View get() = findViewById(R.id.ll_att_num)
 val Activity.ll_dr: View get() = findViewById(R.id.ll_dr)
 val Activity.ll_select: View get() = findViewById(R.id.ll_select)

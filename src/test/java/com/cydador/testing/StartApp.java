@@ -29,6 +29,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -43,6 +44,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.customview.widget.ViewDragHelper;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -482,7 +485,27 @@ public class StartApp {
                 if (arrange()) {
                     end = Math.max(end, System.currentTimeMillis() + 1000);
                 }
+                drawers();
                 Thread.sleep(20);
+            }
+        }
+
+        // A drawer that the app opens or closes ends its slide at once (the host draws no frames,
+        // which move it on a phone), so that it shows, and takes taps, only while it is open.
+        private void drawers() throws Exception {
+            for (View window : top() == null ? new ArrayList<View>() : windows()) {
+                for (View layout : collect(window, v -> v instanceof DrawerLayout)) {
+                    for (Field field : DrawerLayout.class.getDeclaredFields()) {
+                        if (field.getType() == ViewDragHelper.class) {
+                            field.setAccessible(true);
+                            ViewDragHelper dragger = (ViewDragHelper) field.get(layout);
+                            if (dragger.getViewDragState() == ViewDragHelper.STATE_SETTLING) {
+                                dragger.abort();
+                                layout.requestLayout();
+                            }
+                        }
+                    }
+                }
             }
         }
 
@@ -830,6 +853,8 @@ public class StartApp {
 
         private static View find(View root, String key, boolean required) {
             List<View> found = collect(root, v -> shows(v, key));
+            // An open drawer is over the screen's content: its views come first.
+            found.sort((a, b) -> Boolean.compare(covered(a) != null, covered(b) != null));
             for (View list : found.isEmpty() ? collect(root, v -> v instanceof AbsListView || v instanceof RecyclerView) : new ArrayList<View>()) {
                 for (int p = 0; p < rows(list) && found.isEmpty(); p++) {
                     if (list instanceof AbsListView) {
@@ -889,6 +914,12 @@ public class StartApp {
         // first gets the focus, without a click; a disabled one takes it and does nothing), else
         // the list whose row it is in; with neither, nothing happens.
         private static void tap(View view) {
+            DrawerLayout shade = covered(view);
+            if (shade != null) {
+                System.out.println("  the tap lands on the shade beside the open drawer, which closes it");
+                shade.closeDrawers();
+                return;
+            }
             for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v.isClickable()) {
                     if (!v.isEnabled()) {
@@ -934,6 +965,23 @@ public class StartApp {
                 }
             }
             System.out.println("  the hold does nothing: " + name(view) + " takes no long press, nor does a view that holds it");
+        }
+
+        // The drawer layout whose open drawer covers the view (one of its content, under the shade
+        // beside the drawer), or null.
+        private static DrawerLayout covered(View view) {
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.getParent() instanceof DrawerLayout && ((DrawerLayout.LayoutParams) v.getLayoutParams()).gravity == Gravity.NO_GRAVITY) {
+                    DrawerLayout layout = (DrawerLayout) v.getParent();
+                    for (int i = 0; i < layout.getChildCount(); i++) {
+                        View drawer = layout.getChildAt(i);
+                        if (((DrawerLayout.LayoutParams) drawer.getLayoutParams()).gravity != Gravity.NO_GRAVITY && layout.isDrawerVisible(drawer)) {
+                            return layout;
+                        }
+                    }
+                }
+            }
+            return null;
         }
 
         private static String name(View view) {

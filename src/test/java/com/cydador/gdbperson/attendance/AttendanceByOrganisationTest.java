@@ -58,6 +58,19 @@ public class AttendanceByOrganisationTest {
     }
 
     @Test
+    public void theFilterDrawerShowsItsTagsAndItsButtonsAnswer() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-org.json");
+        AppRun.login("13800000000", "secret1");
+        Activity screen = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.mvp.view.activity.attendancelist.ACTION"));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("建工劳务"));
+
+        screen.findViewById(R.id.ll_select).performClick();
+        assertTrue(AppRun.texts(screen.findViewById(R.id.flow_tag)).containsAll(Arrays.asList("全部", "出勤", "未出勤")));
+        screen.findViewById(R.id.btn_confirm_se).performClick();
+        assertEquals("确定", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPersonsDayShowsEntriesAndExitsAndTheirPeriodListsEachDay() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-org.json");
         AppRun.login("13800000000", "secret1");

@@ -56,6 +56,25 @@ public class CurrentAttendanceTest {
     }
 
     @Test
+    public void afterTheMonthTabTheTodayTabIsStillThereAndReloadsToday() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-current.json");
+        AppRun.login("13800000000", "secret1");
+        Activity screen = AppRun.open(new Intent(MANAGER_ATT));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("钢筋班"));
+
+        screen.findViewById(R.id.gdb_manager_home_page_attendance_month_btn).performClick();
+        AppRun.waitFor(() -> backend.last("/attence/rest/attence/getPeriodGroupAtt") != null);
+        android.view.View today = screen.findViewById(R.id.gdb_manager_home_page_attendance_current_btn);
+        assertTrue(today.isShown());
+        int sent = backend.received().size();
+        today.performClick();
+
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("钢筋班"));
+        assertEquals(GROUPS, backend.received().get(sent).route);
+        assertTrue(screen.findViewById(R.id.gdb_manager_home_page_attendance_month_btn).isShown());
+    }
+
+    @Test
     public void theDayAfterTodayIsRefusedWithoutARequest() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-current.json");
         AppRun.login("13800000000", "secret1");

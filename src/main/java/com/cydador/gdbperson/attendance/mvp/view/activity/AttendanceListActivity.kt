@@ -4,7 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.util.Log
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.drawerlayout.widget.DrawerLayout
@@ -32,6 +34,7 @@ import com.cydador.gdbperson.attendance.mvp.view.adapter.AttListFirstMonthAdapte
 import com.cydador.gdbperson.attendance.utils.TimeUtil
 import com.cydador.gdbperson.attendance.widget.DataView
 import com.cydador.network.bmodel.ClientManager
+import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import kotlinx.android.synthetic.main.activity_attendace_list.*
 
@@ -190,6 +193,15 @@ class AttendanceListActivity : BaseKtActivity(), View.OnClickListener, AttListCo
         // An empty listener makes the drawer panel take taps, so they do not reach the views
         // behind it.
         ll_dr.setOnClickListener({})
+        // The drawer's tags, tagList's 全部, 出勤 and 未出勤, that 取消 and 确定 select.
+        tag_adapter = object : TagAdapter<String>(tagList) {
+            override fun getView(parent: FlowLayout, position: Int, s: String): View {
+                val tv = LayoutInflater.from(this@AttendanceListActivity).inflate(R.layout.tv, flow_tag, false) as TextView
+                tv.text = s
+                return tv
+            }
+        }
+        flow_tag.adapter = tag_adapter
         to_import_report.setOnClickListener(this)//去上报考勤
         ll_site_back.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
