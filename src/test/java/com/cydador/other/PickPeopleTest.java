@@ -30,8 +30,9 @@ public class PickPeopleTest {
 
     private BackendStandIn backend;
 
-    private Activity openResults() throws Exception {
-        backend = AppRun.backend("/backend/login.json", "/backend/other-menu.json", "/backend/other-pick.json");
+    private Activity openResults(String... more) throws Exception {
+        String[] data = {"/backend/login.json", "/backend/other-menu.json", "/backend/other-pick.json"};
+        backend = AppRun.backend(java.util.stream.Stream.concat(Arrays.stream(data), Arrays.stream(more)).toArray(String[]::new));
         AppRun.login("13800000000", "secret1");
         Activity results = AppRun.open(new Intent("com.cydador.gdbbusiness.person.maintain.pick.ACTION"));
         AppRun.waitFor(() -> AppRun.texts(results).contains("李四"));
@@ -61,6 +62,36 @@ public class PickPeopleTest {
         results.findViewById(R.id.txt_display_type).performClick();
         AppRun.waitFor(() -> AppRun.texts(results).contains("孙八"));
         assertTrue(AppRun.texts(results).containsAll(Arrays.asList("有数据", "查看有数据人员信息>>")));
+
+        // 孙八's record names no Pi version: the popup shows the bare label.
+        ViewGroup rows = results.findViewById(R.id.rv_pick_person);
+        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.ll_root).performClick();
+        AppRun.idle();
+        assertTrue(AppRun.texts(shadowOf(AppRun.app()).getLatestPopupWindow().getContentView()).contains("树莓派版本 : "));
+    }
+
+    @Test
+    public void refusedClearingAndExtractionAreReportedAndLeaveTheScreensUsable() throws Exception {
+        Activity results = openResults("/backend/other-pick-refused.json");
+        results.findViewById(R.id.ll_pick_person_op).performClick();
+        ((ViewGroup) shadowOf(AppRun.app()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.base_menu_pop_window_ll)).getChildAt(1).performClick();
+        AppRun.idle();
+        shadowOf(AppRun.app()).getLatestPopupWindow().getContentView()
+                .findViewById(com.cydador.gdbmainframe.R.id.btn_confirm).performClick();
+        AppRun.waitFor(() -> "清除失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+
+        Activity tree = openTree(results);
+        DistrictsTest.treeRow(tree, R.id.rl_pick_person, 0).findViewById(R.id.gdb_group_person_district_sel_item_first_level_checkBox).performClick();
+        tree.findViewById(R.id.btn_next_pick_person).performClick();
+        Activity pie = AppRun.open(DistrictsTest.started());
+        ExpandableListView pis = pie.findViewById(R.id.exlv_pie);
+        AppRun.waitFor(() -> pis.getExpandableListAdapter() != null);
+        pis.getExpandableListAdapter().getChildView(0, 0, false, null, pis).findViewById(R.id.ll_root).performClick();
+        pie.findViewById(R.id.btn_pick_pie).performClick();
+        AppRun.waitFor(() -> "提取失败,错误码500-错误信息提取失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(AppRun.nextStarted());
     }
 
     @Test

@@ -213,7 +213,7 @@ class PickPersonResultActivity : BaseKtActivity(), PickPersonResultContact.View 
                     else -> {
                     }
                 }
-                var pi_version = "树莓派版本 : " + listn.get(position).edition
+                var pi_version = "树莓派版本 : "
                 if (listn.get(position).edition != null) {
                     pi_version = "树莓派版本 : " + listn.get(position).edition
                 }

@@ -92,7 +92,7 @@ class PickPieActivity : BaseKtActivity() {
         ModelServices.attLower.dragPersonData(dragPersonData, object : IServerData<ResponseDragPersonData>() {
             override fun fectchException(e: FarmerException) {
                 Log.e("${e.errorCode}","${e.message}")
-                showToast(this@PickPieActivity, "提取失败,错误码" + e.errorCode+"-错误信息"+e.message)
+                runOnUiThread { showToast(this@PickPieActivity, "提取失败,错误码" + e.errorCode+"-错误信息"+e.message) }
             }
 
             override fun fetchData(result: ResponseDragPersonData?) {

@@ -88,6 +88,7 @@ class PickPersonResultPresenter : BasePresenter<PickPersonResultContact.View>(),
                         }
                     }, {
                         mRootView?.apply {
+                            dismissLoading()
                             // As in the other error handlers, nothing is shown when the throwable
                             // carries no message.
                             val msg = it.message
