@@ -86,6 +86,8 @@ public class ManagerHomeTest {
         alarm.performClick();
         AppRun.idle();
         assertFalse(MsgManager.getMsgFlag(home));
+        // The home's red dot goes with the last unread message at once, not at the next resume.
+        assertFalse(home.findViewById(R.id.gdb_manager_home_page_message_dot_view).isShown());
         Intent detail = AppRun.nextStarted();
         assertEquals(TheftMsgDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(501, ((com.cydador.api.gdb.jms.bean.SdjsRYNotify) detail.getSerializableExtra("ryNotify")).getOid().intValue());

@@ -3,6 +3,7 @@ package com.cydador.gdbhome.slidemenu;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -14,7 +15,9 @@ import com.cydador.gdbmainframe.R;
 import com.cydador.testing.AppRun;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,9 +34,14 @@ public class SiteRuleTest {
 
     private BackendStandIn backend;
 
+    @Rule
+    public TestName test = new TestName();
+
     @Before
     public void loggedIn() throws Exception {
-        backend = SlideLogin.login("/backend/login.json", "/backend/slide-site.json", "/backend/slide.json");
+        // The test of a site with no ages yet has its own rule reply first.
+        backend = SlideLogin.login("/backend/login.json", "/backend/slide-site.json", "/backend/slide.json",
+                test.getMethodName().startsWith("aSiteWithNoAges") ? "/backend/slide-new-rule.json" : "/backend/empty.json");
     }
 
     private Activity openLabourRules() {
@@ -69,6 +77,23 @@ public class SiteRuleTest {
         AppRun.idle();
         assertEquals("起始年龄不能大于结束年龄", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid"));
+    }
+
+    @Test
+    public void aSiteWithNoAgesYetGetsThemFromTheAgeDialog() {
+        Activity config = AppRun.open(new Intent(AppRun.app(), SiteConfigActivity.class));
+        config.findViewById(R.id.gdb_site_config_rule_setting_layout).performClick();
+        AppRun.follow().findViewById(R.id.gdb_site_config_labour_setting_layout).performClick();
+        Activity labour = AppRun.follow();
+        View modify = labour.findViewById(R.id.modify_add_person_age_limit_man_end);
+        AppRun.waitFor(modify::isShown);
+        modify.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.set_limit_age_start_et)).setText("18");
+        ((EditText) dialog.findViewById(R.id.set_limit_age_end_et)).setText("60");
+        dialog.findViewById(R.id.set_limit_age_ok_btn).performClick();
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid").json()
+                .getJSONObject("config").getString("overageRemindConfig").contains("\"manEnd\":60"));
     }
 
     @Test

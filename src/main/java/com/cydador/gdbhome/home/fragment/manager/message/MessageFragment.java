@@ -137,7 +137,6 @@ public class MessageFragment extends HomeFragment {
                             }
                         }
                         MsgManager.setAntiTheftMsgFlag(activity, unread);
-                        sendBadgeBroadcast();
                     }
                 });
     }
@@ -155,13 +154,5 @@ public class MessageFragment extends HomeFragment {
         dustAdapter.setList(dustMsgs);
         dustAdapter.notifyDataSetChanged();
         MsgManager.setDustMsgFlag(activity, unread);
-        sendBadgeBroadcast();
-    }
-
-    /** Tells the home to redraw the message tab's red dot. */
-    private void sendBadgeBroadcast() {
-        Intent intent = new Intent(CommonApp.MSG_BADGE_ACTION);
-        intent.setPackage(activity.getPackageName());
-        activity.sendBroadcast(intent);
     }
 }
