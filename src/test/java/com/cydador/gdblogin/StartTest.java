@@ -11,6 +11,7 @@ import com.cydador.gdbcommon.db.GdbSystemService;
 
 import com.cydador.gdblogin.activity.LoginActivity;
 import com.cydador.gdblogin.activity.WelcomeActivity;
+import com.cydador.network.connection.NetworkManager;
 import com.cydador.testing.AppRun;
 
 import org.junit.Test;
@@ -70,6 +71,22 @@ public class StartTest {
         BackendStandIn.Received refresh = backend.last("model:entrance/Authentication/refreshLogin");
         assertEquals("token-7", refresh.token);
         assertEquals(1, refresh.json().getJSONObject("RequestModelBean").getIntValue("appType"));
+    }
+
+    @Test
+    public void withoutASetServerAddressTheReachableHostOfAppHostServesWithItsPort() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json");
+        startAgainWithAStoredLogin();
+        AppRun.setting().edit().remove("keys.server.url").commit();
+        java.lang.reflect.Field probed = NetworkManager.class.getDeclaredField("randomIp");
+        probed.setAccessible(true);
+        probed.set(NetworkManager.getInstance(), null);
+        AppRun.launch();
+
+        Intent[] next = new Intent[1];
+        AppRun.waitFor(() -> (next[0] = AppRun.nextStarted()) != null);
+        assertEquals("com.cydador.gdbmainframe.home.managerhome.activity.ACTION", next[0].getAction());
+        assertEquals("https://" + backend.address(), NetworkManager.getInstance().getCurrentUrl());
     }
 
     @Test

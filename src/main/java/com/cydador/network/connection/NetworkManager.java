@@ -121,7 +121,7 @@ public class NetworkManager {
                                 //成功，取第一个连通的地址
                                 synchronized (NetworkManager.class) {
                                     if (randomIp == null) {
-                                        randomIp = ipAdd;
+                                        randomIp = ip;
                                         ((Activity) context).runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
