@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.cydador.gdbcommon.db.GdbSystemService;
+import com.cydador.gdbmainframe.WorkerApp;
 import com.cydador.testing.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
@@ -33,6 +35,18 @@ public class LoginTest {
         assertEquals("token-7", AppRun.setting().getString("token", null));
         assertEquals("13800000000", AppRun.setting().getString("keys.user.name", null));
         assertTrue(home.getAction(), home.getAction().startsWith("com.cydador.gdbmainframe.home."));
+    }
+
+    @Test
+    @Config(application = WorkerApp.class)
+    public void aWorkerLoginThatTheServerPutsOffGoesHomeWithTheStoredReply() throws Exception {
+        AppRun.backend("/backend/login.json");
+        AppRun.login("13800000000", "secret1");
+        AppRun.backend("/backend/login.json", "/backend/login-busy.json");
+        AppRun.setting().edit().remove("token").commit();
+
+        Intent home = AppRun.login("13800000000", "secret1");
+        assertEquals("com.cydador.gdbmainframe.home.workerhome.activity.ACTION", home.getAction());
     }
 
     @Test

@@ -166,10 +166,6 @@ public class ClientManager {
 	 * 将服务器返回的数据,赋给ClientManager
 	 */
 	public void initLoginResponese(final ResponseLoginByApp result,final IServerData<SiteObj> callback) {
-		if (!menusLoaded) {
-			fetchMainMenus(result, callback);
-			return;
-		}
 		if (context != null && !((Activity) context).isDestroyed()
 				&& !((Activity) context).isFinishing()) {
 
@@ -185,6 +181,12 @@ public class ClientManager {
 			person.setIdNumber(loginPerson.getIdNumber());
 			person.setAge(loginPerson.getAge());
 			person.setPassword(loginPerson.getPassword());
+			// The person is kept at once (a refused login goes home with the stored reply); the
+			// sites wait for the menus that each SiteObj builds from.
+			if (!menusLoaded) {
+				fetchMainMenus(result, callback);
+				return;
+			}
 			SiteObj curSite = null;
 			if (result.getSites() != null && result.getSites().size() > 0) {
 				// 将服务器返回的Sites转换为端上站点的展示数据,存入sites中,并寻找上次登录站点
