@@ -112,6 +112,7 @@ public final class AppRun {
         clearStatic("com.cydador.gdbhome.slidemenu.devicestatus.config.north.NetEntry", "SINGLE");
         clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
         clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
+        clearStatic("com.cydador.network.bmodel.ClientManager", "curSiteObj");
         clearStatic("com.cydador.gdbcommon.share.SharePopupWindow", "instance");
         // The last test's calls still under way end here, and the next one builds its own client.
         try {
@@ -143,13 +144,18 @@ public final class AppRun {
 
     /** The app's own settings and certificate hook, as a user or a run sets them. */
     public static void pointAt(BackendStandIn backend) {
-        freshProcess();
+        newProcess(backend);
         setting().edit()
                 .putString("keys.server.url", backend.address())
                 .putString("app.host", JSON.toJSONString(Collections.singletonList(backend.address())))
                 .putString("device.udp.host", "127.0.0.1")
                 .putString("face.quality.url", "http://" + backend.address() + "/v2/util/face/detect/info")
                 .commit();
+    }
+
+    /** A new process of the app, on a phone that trusts the stand-in's certificate; its settings stay. */
+    public static void newProcess(BackendStandIn backend) {
+        freshProcess();
         OkHttpUtil.token = null;
         OkHttpManager.getInstance().setTrustrCertificates(
                 new ByteArrayInputStream(backend.certificatePem().getBytes(StandardCharsets.UTF_8)));

@@ -357,7 +357,7 @@ public class StartApp {
             while (AppRun.nextStarted() != null) {
                 // the starts that the ended app asked for go with it
             }
-            AppRun.pointAt(backend);
+            AppRun.newProcess(backend);
             launch();
         }
 
@@ -886,7 +886,7 @@ public class StartApp {
         // The shown views under a view, in order, that pass the test.
         private static List<View> collect(View view, Predicate<View> test) {
             List<View> out = new ArrayList<>();
-            if (view.getVisibility() != View.VISIBLE) {
+            if (view.getVisibility() != View.VISIBLE || offPage(view)) {
                 return out;
             }
             if (test.test(view)) {
@@ -1141,8 +1141,17 @@ public class StartApp {
             }
         }
 
+        // A pager's page that is laid out beside the shown one, off the screen.
+        private static boolean offPage(View view) {
+            if (!(view.getParent() instanceof ViewPager)) {
+                return false;
+            }
+            ViewPager pager = (ViewPager) view.getParent();
+            return pager.getWidth() > 0 && (view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth());
+        }
+
         private void print(View view, String indent) {
-            if (view.getVisibility() != View.VISIBLE) {
+            if (view.getVisibility() != View.VISIBLE || offPage(view)) {
                 return;
             }
             String id = idName(view);
