@@ -112,11 +112,10 @@ public class UdpDeviceStandIn {
 			DatagramPacket packet = new DatagramPacket(data, data.length);
 			try {
 				socket.receive(packet);
-				JSONObject cmd = JSON.parseObject(new String(packet.getData(), packet.getOffset(),
-						packet.getLength(), StandardCharsets.UTF_8));
+				String text = new String(packet.getData(), packet.getOffset(), packet.getLength(), StandardCharsets.UTF_8);
+				JSONObject cmd = JSON.parseObject(text);
 				if (cmd != null) {
-					answer(cmd, new String(packet.getData(), packet.getOffset(), packet.getLength(), StandardCharsets.UTF_8),
-							packet.getSocketAddress());
+					answer(cmd, text, packet.getSocketAddress());
 				}
 			} catch (IOException e) {
 				return;

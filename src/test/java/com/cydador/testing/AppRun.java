@@ -112,7 +112,6 @@ public final class AppRun {
         clearStatic("com.cydador.gdbhome.slidemenu.devicestatus.config.north.NetEntry", "SINGLE");
         clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
         clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
-        clearStatic("com.cydador.network.bmodel.ClientManager", "curSiteObj");
         clearStatic("com.cydador.gdbcommon.share.SharePopupWindow", "instance");
         // The last test's calls still under way end here, and the next one builds its own client.
         try {
@@ -132,7 +131,7 @@ public final class AppRun {
         }
     }
 
-    private static void clearStatic(String holder, String name) {
+    static void clearStatic(String holder, String name) {
         try {
             java.lang.reflect.Field field = Class.forName(holder).getDeclaredField(name);
             field.setAccessible(true);

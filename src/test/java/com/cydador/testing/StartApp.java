@@ -358,6 +358,9 @@ public class StartApp {
                 // the starts that the ended app asked for go with it
             }
             AppRun.newProcess(backend);
+            // The current site that ClientManager keeps in a static goes with the process too (the
+            // tests leave it: a test's late replies may still read it).
+            AppRun.clearStatic("com.cydador.network.bmodel.ClientManager", "curSiteObj");
             launch();
         }
 

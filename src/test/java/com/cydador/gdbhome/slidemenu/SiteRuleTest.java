@@ -27,6 +27,7 @@ import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job 14: the site's rules, from the slide menu's site configuration. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,8 @@ public class SiteRuleTest {
         ((EditText) dialog.findViewById(R.id.set_limit_age_start_et)).setText("18");
         ((EditText) dialog.findViewById(R.id.set_limit_age_end_et)).setText("60");
         dialog.findViewById(R.id.set_limit_age_ok_btn).performClick();
-        AppRun.waitFor(() -> backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid").json()
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid") != null);
+        assertTrue(backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid").json()
                 .getJSONObject("config").getString("overageRemindConfig").contains("\"manEnd\":60"));
     }
 
