@@ -113,6 +113,8 @@ public final class AppRun {
         clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
         clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
         clearStatic("com.cydador.gdbcommon.share.SharePopupWindow", "instance");
+        // NetworkManager keeps the address that its lookup found, and looks up no other.
+        clearStatic("com.cydador.network.connection.NetworkManager", "instance");
         // The last test's calls still under way end here, and the next one builds its own client.
         try {
             java.lang.reflect.Field field = OkHttpManager.class.getDeclaredField("okHttpClient");

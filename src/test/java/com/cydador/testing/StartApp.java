@@ -241,6 +241,13 @@ public class StartApp {
     }
 
     /** A screen in the back stack, or a screen outside the app opened for a result. */
+    /** A step that the start command cannot take (an exception of the app is no such error). */
+    private static final class StepError extends IllegalArgumentException {
+        StepError(String message) {
+            super(message);
+        }
+    }
+
     private static final class Screen {
         ActivityController<? extends Activity> controller;
         Activity activity;
@@ -318,7 +325,7 @@ public class StartApp {
                     try {
                         run(step.trim());
                         settle(1500, false);
-                    } catch (IllegalArgumentException e) {
+                    } catch (StepError e) {
                         System.out.println("  " + e.getMessage());
                     } finally {
                         log();
@@ -415,7 +422,7 @@ public class StartApp {
             switch (parts[0]) {
                 case "tap": {
                     String[] in = rest.split(" in ", 2);
-                    tap(in.length == 2 ? find(row(find(in[1])), in[0], true) : find(in[0]));
+                    tap(in.length == 2 ? find(row(in[1]), in[0], true) : find(in[0]));
                     break;
                 }
                 case "hold":
@@ -597,7 +604,8 @@ public class StartApp {
             Screen screen = new Screen();
             try {
                 screen.activity = AppRun.open(next);
-            } catch (AssertionError | RuntimeException e) {
+            } catch (AssertionError e) {
+                // a screen that this build or its manifest leaves out (the app's own crash ends the run)
                 System.out.println("the app started " + next + ", which cannot open here: " + e);
                 e.printStackTrace(System.out);
                 return;
@@ -676,7 +684,7 @@ public class StartApp {
                     return outside.get(i);
                 }
             }
-            throw new IllegalArgumentException("the app has opened no " + String.join(" or ", actions));
+            throw new StepError("the app has opened no " + String.join(" or ", actions));
         }
 
         // Answers the camera or album outside the app that it opened; else the app's own camera
@@ -709,7 +717,7 @@ public class StartApp {
         private static void scan(File file) throws Exception {
             Camera camera = OpenedCamera.last;
             if (camera == null || shadowOf(camera).isReleased()) {
-                throw new IllegalArgumentException("no camera is open");
+                throw new StepError("no camera is open");
             }
             BufferedImage image = ImageIO.read(file);
             Camera.Size size = camera.getParameters().getPreviewSize();
@@ -840,7 +848,7 @@ public class StartApp {
                 if (!all.isEmpty()) {
                     int n = Integer.parseInt(nth[1]);
                     if (n < 1 || n > all.size()) {
-                        throw new IllegalArgumentException(all.size() + " shown views with text or id '" + nth[0] + "', no " + nth[1]);
+                        throw new StepError(all.size() + " shown views with text or id '" + nth[0] + "', no " + nth[1]);
                     }
                     found = all.get(n - 1);
                 }
@@ -851,7 +859,7 @@ public class StartApp {
                     break;
                 }
             }
-            throw new IllegalArgumentException("no shown view with text or id '" + key + "'");
+            throw new StepError("no shown view with text or id '" + key + "'");
         }
 
         private static View find(View root, String key, boolean required) {
@@ -870,7 +878,7 @@ public class StartApp {
                 }
             }
             if (found.isEmpty() && required) {
-                throw new IllegalArgumentException("no shown view with text or id '" + key + "' there");
+                throw new StepError("no shown view with text or id '" + key + "' there");
             }
             return found.isEmpty() ? null : found.get(0);
         }
@@ -903,6 +911,29 @@ public class StartApp {
             return out;
         }
 
+        // The list row that shows the text or id, in the windows that take touches, from the top
+        // (a field that holds the same text is no row).
+        private View row(String key) {
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                List<View> lists = collect(windows.get(i), v -> v instanceof AbsListView || v instanceof RecyclerView);
+                // Rows that show it come first; lists are scrolled only when none does.
+                for (int pass = 0; pass < 2; pass++) {
+                    for (View list : lists) {
+                        List<View> shown = collect(list, v -> shows(v, key));
+                        View found = !shown.isEmpty() ? shown.get(0) : pass == 1 ? find(list, key, false) : null;
+                        if (found != null) {
+                            return row(found);
+                        }
+                    }
+                }
+                if (modal(windows.get(i))) {
+                    break;
+                }
+            }
+            throw new StepError("no list row shows '" + key + "'");
+        }
+
         // The row of a list that holds the view.
         private static View row(View view) {
             for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
@@ -910,7 +941,7 @@ public class StartApp {
                     return child;
                 }
             }
-            throw new IllegalArgumentException("'" + view + "' is in no list row");
+            throw new StepError("'" + view + "' is in no list row");
         }
 
         // A finger's tap: the clickable view under it takes it (a field that takes focus on touch
@@ -1020,7 +1051,7 @@ public class StartApp {
             }
             List<View> boxes = collect(field, v -> v instanceof EditText);
             if (boxes.isEmpty()) {
-                throw new IllegalArgumentException("'" + text + "' cannot be typed there: no field");
+                throw new StepError("'" + text + "' cannot be typed there: no field");
             }
             for (View box : boxes) {
                 ((EditText) box).setText("");
