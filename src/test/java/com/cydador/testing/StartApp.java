@@ -240,7 +240,6 @@ public class StartApp {
         }
     }
 
-    /** A screen in the back stack, or a screen outside the app opened for a result. */
     /** A step that the start command cannot take (an exception of the app is no such error). */
     private static final class StepError extends IllegalArgumentException {
         StepError(String message) {
@@ -248,6 +247,7 @@ public class StartApp {
         }
     }
 
+    /** A screen in the back stack, or a screen outside the app opened for a result. */
     private static final class Screen {
         ActivityController<? extends Activity> controller;
         Activity activity;
