@@ -47,10 +47,10 @@ public class RequestExamScore implements IContainer {
 	}
 	/**
 	 * The field holds Base64 text without line breaks (NO_WRAP); each call decodes a new byte
-	 * array from it.
+	 * array from it, or returns null when no image is set.
 	 */
 	public byte[] getPersonImg() {
-		return Base64.decode(personImg, Base64.NO_WRAP);
+		return personImg == null ? null : Base64.decode(personImg, Base64.NO_WRAP);
 	}
 	/**
 	 * Encodes once on set, so the object carries the image as a single-line string; for example, 3
