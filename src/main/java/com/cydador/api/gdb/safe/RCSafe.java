@@ -25,8 +25,10 @@ public class RCSafe {
 			return tempList;
 		}
 		int bh = bmIds[0];
-		// When bmIds is non-empty, the key must already be in bmTables, because the list found for
-		// it is iterated directly with no null check.
+		// When bmIds is non-empty and the key is absent from bmTables, an empty list is returned.
+		if (tempList == null) {
+			return new ArrayList<uiSdjsBm>();
+		}
 		for (uiSdjsBm item : tempList) {
 			if (item.getBh() == bh) {
 				// Only the first node whose bh matches is followed. A later sibling with the same
@@ -77,8 +79,11 @@ public class RCSafe {
 		}
 		int bh = bmIds[len];
 		// For a one-id path, pids is empty, so this gets the top-level list for key unchanged.
-		// That list must exist for the loop below.
+		// That list is null for an absent key, which counts as no match.
 		List<uiSdjsBm> allNodes = getBmTable(key, pids);
+		if (allNodes == null) {
+			return "";
+		}
 		for (uiSdjsBm item : allNodes) {
 			if (item.getBh() == bh) {
 				return item.getName();
@@ -889,7 +894,7 @@ public class RCSafe {
         public static final int safe_execution_lifeEquipment_8 = 8;
         public static final int safe_execution_lifeEquipment_9 = 9;
         public static final int safe_execution_lifeEquipment_10 = 10;
-        public static final int safe_execution_lifeEquipment_other = 10;
+        public static final int safe_execution_lifeEquipment_other = 11;
 
         // ------------------- safe_gateScaffold ----------------
         public static final int safe_gateScaffold = 4;
@@ -1428,7 +1433,7 @@ public class RCSafe {
 
         public static final int safe_safety_educate_5 = 5;//其他
 
-        public static final int safe_safety_educate_other = 5;//其他检查
+        public static final int safe_safety_educate_other = 6;//其他检查
 
         public static final int safe_safety_rescue = 6;//应急救援方案
 
