@@ -35,7 +35,7 @@ public class ResponseGetDustDataResponse implements IContainer {
 	}
 
 	public float getCouPm() {
-		return couPm;
+		return couPm == null ? 0f : couPm;
 	}
 
 	public void setCouPm(float couPm) {
@@ -59,7 +59,7 @@ public class ResponseGetDustDataResponse implements IContainer {
 	}
 
 	public float getRealTimeData() {
-		return realTimeData;
+		return realTimeData == null ? 0f : realTimeData;
 	}
 
 	public void setRealTimeData(float realTimeData) {
@@ -67,7 +67,7 @@ public class ResponseGetDustDataResponse implements IContainer {
 	}
 
 	public float getSitePm() {
-		return sitePm;
+		return sitePm == null ? 0f : sitePm;
 	}
 
 	public void setSitePm(float sitePm) {
