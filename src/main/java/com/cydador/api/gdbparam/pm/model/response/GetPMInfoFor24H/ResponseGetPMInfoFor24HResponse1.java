@@ -12,7 +12,7 @@ public class ResponseGetPMInfoFor24HResponse1  implements IContainer{
 	 * setPm10 takes a primitive float, so any value stored through it is non-null.
 	 */
 	public float getPm10() {
-		return pm10;
+		return pm10 == null ? 0f : pm10;
 	}
 
 	public void setPm10(float pm10) {
