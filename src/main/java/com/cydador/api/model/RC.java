@@ -2352,12 +2352,12 @@ public class RC {
 			}
 
 			node2 = new uiSdjsBm();
-			node2.setBh(1);
+			node2.setBh(10);
 			node2.setName("安全标志");
 			tmpTable.add(node2);
 		}
 
-		tmpTable = table;
+		tmpTable = tmpTable.get(tmpTable.size() - 1).getChildsList();
 		node = new uiSdjsBm();
 		node.setBh(1);
 		node.setName("主要施工区域、危险部位未按规定悬挂安全标志");
@@ -4877,16 +4877,16 @@ public class RC {
     }
 
     public static final class GdbTowerAlarmType{
-        public static final int MomentAlarm = 1;
-        public static final int WindSpeedAlarm = 2;
-        public static final int HeightAlarm = 3;
-        public static final int MinRangeAlarm = 4;
-        public static final int MaxRangeAlarm = 5;
-        public static final int PosAngleAlarm = 6;
-        public static final int NegAngleAlarm = 7;
-        public static final int ObliguityAlarm = 8;
-        public static final int EnvironmentAlarm = 9;
-        public static final int MultiAlarm = 10;
+        public static final int MomentAlarm = 0x01;
+        public static final int WindSpeedAlarm = 0x02;
+        public static final int HeightAlarm = 0x04;
+        public static final int MinRangeAlarm = 0x08;
+        public static final int MaxRangeAlarm = 0x10;
+        public static final int PosAngleAlarm = 0x20;
+        public static final int NegAngleAlarm = 0x40;
+        public static final int ObliguityAlarm = 0x80;
+        public static final int EnvironmentAlarm = 0x100;
+        public static final int MultiAlarm = 0x200;
     }
 
     public static final class GdbTowerAlarmLevel{
