@@ -118,8 +118,7 @@ public class RO {
 
 	/**
 	 * Bit 63, the sign bit. As a long this is Long.MIN_VALUE, which is negative. Any signed
-	 * comparison on a mask whose only bit is this one, such as the > 0 test in getOprations, sees
-	 * a negative number.
+	 * comparison on a mask whose only bit is this one sees a negative number.
 	 */
 	public static final long fun_gdb_action = 0x8000000000000000L;
 	public static final long fun_resource = 0x800000000000000L;
@@ -491,7 +490,7 @@ public class RO {
 		funRectPenalty.setLabel("整改与罚款");
 		funRectPenalty.setParentId(""); /* 一级权限，都是root */
 		funRectPenalty.setImage("function_rectify_penalty_permission_image");
-		// Operation 0L: the filter in getOprations needs a common bit above zero, so this root is
+		// Operation 0L: the filter in getOprations needs a common bit, so this root is
 		// never returned there. It also has no children and no positions.
 		funRectPenalty.setOperation(0L);
 		funRectPenalty.setAction(0L);
@@ -563,8 +562,8 @@ public class RO {
 		funGdbActionSite.setParentId(""); /* 一级权限，都是root */
 		funGdbActionSite.setImage("");
 		funGdbActionSite.setOperation(fun_gdb_action);
-		// Both words carry bit 63. With the signed test in the filtering getOprations this root
-		// never matches there, although getOprations(0) still lists it.
+		// Both words carry bit 63. The filtering getOprations tests for any common bit, so this
+		// root matches there when bit 63 is granted, and getOprations(0) also lists it.
 		funGdbActionSite.setAction(fun_gdb_action);
 		funGdbActionSite.setDefaultChildId("");
 		funGdbActionSite.setDesc("");
@@ -2726,14 +2725,14 @@ public class RO {
 			Pair<Long, Long> operation_range, Pair<Long, Long> action_range) {
 		List<FarmerOperation> returnList = new ArrayList<>();
 		for (FarmerOperation farmerOperation : opListMap.get(level)) {
-			// The test is signed: an entry is kept only when the three-way AND is above zero. An
-			// AND whose only common bit is bit 63 is negative and fails. So the level 0 root whose
-			// operation is fun_gdb_action (0x8000000000000000) is never returned by this overload,
-			// whatever masks are passed. A root whose operation is 0L, such as the rectification
-			// root at levels 10 and 3, always fails too. Only operation_range.first() is used at
+			// The test is non-zero: an entry is kept when the three-way AND has any bit set. An
+			// AND whose only common bit is bit 63 is negative and still passes. So the level 0 root
+			// whose operation is fun_gdb_action (0x8000000000000000) is returned when granted. A
+			// root whose operation is 0L, such as the rectification
+			// root at levels 10 and 3, always fails. Only operation_range.first() is used at
 			// this stage. Its other() value and action_range are applied to the children in
 			// setSelected.
-			if ( (farmerOperation.getOperation() & operation_and & operation_range.first()) > 0) {
+			if ( (farmerOperation.getOperation() & operation_and & operation_range.first()) != 0) {
 				FarmerOperation temp = setSelected(farmerOperation, 
 						operation_range, action_range);
 				returnList.add(temp);
