@@ -297,7 +297,7 @@ public class RU {
 	public static int  TOWER_addPmDeviceUpdatePlan = 210037;
 	
 	//升级的mp4版本
-	public static int  TOWER_getPmDeviceLatestVersion = 210037;
+	public static int  TOWER_getPmDeviceLatestVersion = 210070;
 	public static int  TOWER_getDayPms = 210038;
 	public static int  TOWER_pmTestConfig = 210039;
 	public static int  TOWER_getPmUpdateHistory = 210041;
@@ -443,8 +443,8 @@ public class RU {
 	public static int WORKFLOW_generateWorkflowImage= 90307 ; // 生产工作流历史进度图片
 	public static int WORKFLOW_deleteProcessNodeInfo= 90308 ; //删除工作流
 	
-	public static int WORKFLOW_deleteViewNodeInfo= 90308 ; //备注与提交分离后的删除
-	public static int WORKFLOW_getOrderStatus= 90308 ; //获得工作流状态
+	public static int WORKFLOW_deleteViewNodeInfo= 90309 ; //备注与提交分离后的删除
+	public static int WORKFLOW_getOrderStatus= 90310 ; //获得工作流状态
 	
 	//数据上传
     public static int REALUPLOAD_bindDeviceGroup2Repo = 141001 ;
@@ -573,9 +573,9 @@ public class RU {
 		public static int SEC_getSiteQualityLeaderByCompany= 83050 ;
 		public static int SEC_setTreeNodeQualityLeader= 83051 ;
 		
-		public static int SEC_getRolesByPerson= 83052 ;
+		public static int SEC_getRolesByPerson= 83028 ;
 		
-		public static int SEC_getAccountByBean= 83053 ;
+		public static int SEC_getAccountByBean= 83029 ;
 		
 		public static int SEC_getPersonByBean= 83054 ;
 		
@@ -1021,7 +1021,7 @@ public class RU {
 	public static int ENTRANCE_getOssStsCredentials = 0x49800;//HTTP获取oss临时凭证
 	public static int ENTRANCE_getOpenId = 0x49801;//获取openID
 	public static int ENTRANCE_callDF = 0x49802;
-	public static int ENTRANCE_callD = 0x49803;
+	public static int ENTRANCE_callD = 0x497ff;
 	public static int ENTRANCE_ossChangTempToBean = 0x49803;//上传文件
 	public static int ENTRANCE_getOssFileInfo = 0x49804;//oss getOssFileInfo
 	public static int ENTRANCE_getOssFileInfos = 0x49805;//getOssFileInfos
