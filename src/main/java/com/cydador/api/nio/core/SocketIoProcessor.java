@@ -596,7 +596,7 @@ public final class SocketIoProcessor {
 	 * @throws IOException
 	 */
 	private void registerNewSelector() throws IOException {
-		// Only valid keys with non-zero interest on open sessions are moved. Each session gets its
+		// Only valid keys on open sessions are moved, whatever their interest. Each session gets its
 		// new key, so later interestOps calls reach the new selector. Closing the old selector
 		// deregisters its keys.
 		synchronized (selector) {
@@ -613,7 +613,7 @@ public final class SocketIoProcessor {
 					dMsg.info("register session for new selector is closed, and ignore" + session);
 					continue;
 				}
-				if (!key.isValid() || key.interestOps() == 0) {
+				if (!key.isValid()) {
 					dMsg.info("register session for new selector key is cancle, and ignore" + key);
 					continue;
 				}
