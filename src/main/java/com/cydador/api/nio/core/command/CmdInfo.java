@@ -15,8 +15,12 @@ public class CmdInfo {
 	 * Numbers start at one random value shared by all commands and rise by one per command. Past
 	 * Integer.MAX_VALUE they wrap to negative values.
 	 */
-	protected int no = lastNo++;
+	protected int no = nextNo();
 	protected IContainer aObj;
+
+	private static synchronized int nextNo() {
+		return lastNo++;
+	}
 	private boolean isSynCmd;
 
 	public CmdInfo(IContainer container, boolean isSynCmd) {
