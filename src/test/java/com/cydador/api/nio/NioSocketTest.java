@@ -142,4 +142,28 @@ public class NioSocketTest {
             session.close();
         }
     }
+
+    @Test
+    public void aCommandStillWaitingWhenTheLinkClosesFailsAsLinkDown() throws Exception {
+        final Server server = new Server();
+        final IClientSession session = connect(server);
+        try {
+            FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
+            new Thread(pending).start();
+            long end = System.currentTimeMillis() + 10000;
+            while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+
+            session.close();
+            try {
+                pending.get(10, TimeUnit.SECONDS);
+                fail("a command returned from a closed link");
+            } catch (ExecutionException e) {
+                assertEquals(NioException.LINK_DOWN, ((NioException) e.getCause().getCause()).getErrorCode());
+            }
+        } finally {
+            server.release.countDown();
+        }
+    }
 }

@@ -170,12 +170,15 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 		synchronized (sendedCmdMap) {
 			final Collection<CmdInfo> toList = sendedCmdMap.values();
 			for (CmdInfo cmdInfo : toList) {
-				exLiS.add(new NioException(1014002,
-						"Link is broken down"));
+				final NioException ex = new NioException(1014002,
+						"Link is broken down");
+				ex.setMessageSequence(cmdInfo.getNo());
+				exLiS.add(ex);
 			}
 		}
 
 		for (NioException nioException : exLiS) {
+			dealException(nioException);
 		}
 		sendedCmdMap.clear();
 		exLiS.clear();
