@@ -34,6 +34,12 @@ public class AirHeadObj {
 		int length = this.wantedReadLength;
 		if (length == 0) {
 			this.contentLength = this.buf.getInt();
+			if (this.contentLength <= 0) {
+				this.buf.clear();
+				this.count = 0;
+				this.contentLength = -1;
+				this.wantedReadLength = HEADER_LENGTH;
+			}
 		} else {
 			if (length == HEADER_LENGTH) {
 				this.buf.clear();
