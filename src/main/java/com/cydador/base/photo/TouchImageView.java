@@ -58,7 +58,9 @@ public class TouchImageView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        fitImage();
+        if (matrix != null) {
+            fitImage();
+        }
     }
 
     @Override
