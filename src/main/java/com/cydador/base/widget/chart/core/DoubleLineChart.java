@@ -69,6 +69,8 @@ public class DoubleLineChart extends View {
 
     private float movingThisTime = 0f;
 
+    private boolean scrollToEnd; // 新数据设置后自动滚到最新的位置
+
     public DoubleLineChart(Context context) {
         super(context);
         init(context);
@@ -152,6 +154,7 @@ public class DoubleLineChart extends View {
 
         // 判断最大标准
         getRange(maxValueInItems);
+        scrollToEnd = true;
         invalidate();
     }
 
@@ -244,11 +247,14 @@ public class DoubleLineChart extends View {
 
         drawXAxisText(canvas);
 
-        // This moves leftMoving by the distance left to the end of the items, and the thread keeps
-        // scrolling that way in decaying steps, clamped on each step.
-        movingThisTime = space * mData.size() - leftMoving;
-        leftMoving += movingThisTime;
-        new Thread(new SmoothScrollThread(movingThisTime)).start(); // 自动滚到最新的位置
+        // After new data is set, this moves leftMoving by the distance left to the end of the
+        // items, and the thread keeps scrolling that way in decaying steps, clamped on each step.
+        if (scrollToEnd) {
+            scrollToEnd = false;
+            movingThisTime = space * mData.size() - leftMoving;
+            leftMoving += movingThisTime;
+            new Thread(new SmoothScrollThread(movingThisTime)).start(); // 自动滚到最新的位置
+        }
     }
 
     private void drawLineOne(Canvas canvas){
