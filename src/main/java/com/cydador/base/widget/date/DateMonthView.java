@@ -116,6 +116,7 @@ public class DateMonthView extends LinearLayout {
     private void showNextMonth() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // December plus one normalises to January of the next year.
         calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
         Date nextMonthDate = calendar.getTime();
@@ -151,6 +152,7 @@ public class DateMonthView extends LinearLayout {
             public void onClick(View v) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(currentDate);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
                 currentDate = calendar.getTime();
                 dateTV.setText(sdf.format(currentDate));
