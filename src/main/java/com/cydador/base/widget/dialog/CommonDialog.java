@@ -35,12 +35,38 @@ public class CommonDialog extends DialogFragment {
     private CommonDialogListener dialogListener;
 
     /**
-     * Every button calls dialogListener without a null check, so a non-null listener is required.
+     * The system uses this constructor to recreate the dialog. The listener is not kept across
+     * recreation, so the buttons then only close the dialog.
      */
+    public CommonDialog() {
+    }
+
     public CommonDialog(String title, String msg, CommonDialogListener dialogListener) {
         this.title = title;
         this.msg = msg;
         this.dialogListener = dialogListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            msg = savedInstanceState.getString("msg");
+            hiddenFlag = savedInstanceState.getBoolean("hiddenFlag");
+            singleFlag = savedInstanceState.getBoolean("singleFlag");
+            btnTitleNameArr = savedInstanceState.getStringArray("btnTitleNameArr");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("msg", msg);
+        outState.putBoolean("hiddenFlag", hiddenFlag);
+        outState.putBoolean("singleFlag", singleFlag);
+        outState.putStringArray("btnTitleNameArr", btnTitleNameArr);
     }
 
     @Override
@@ -103,7 +129,9 @@ public class CommonDialog extends DialogFragment {
             public void onClick(View v) {
                 CommonDialog.this.dismiss();
 
-                dialogListener.onCancel();
+                if (dialogListener != null) {
+                    dialogListener.onCancel();
+                }
             }
         });
 
@@ -114,7 +142,9 @@ public class CommonDialog extends DialogFragment {
                 // singleFlag.
                 CommonDialog.this.dismiss();
 
-                dialogListener.onConfirm();
+                if (dialogListener != null) {
+                    dialogListener.onConfirm();
+                }
             }
         });
 
@@ -123,7 +153,9 @@ public class CommonDialog extends DialogFragment {
             public void onClick(View v) {
                 CommonDialog.this.dismiss();
 
-                dialogListener.onConfirm();
+                if (dialogListener != null) {
+                    dialogListener.onConfirm();
+                }
             }
         });
 
