@@ -31,6 +31,13 @@ public class CalendarDialog extends DialogFragment {
 
     private String date;
 
+    /**
+     * The system uses this constructor to recreate the dialog. The listener is not kept across
+     * recreation, so a click then only marks the date.
+     */
+    public CalendarDialog() {
+    }
+
     public CalendarDialog(CalendarDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
@@ -83,7 +90,9 @@ public class CalendarDialog extends DialogFragment {
                     }
                     // The listener runs for all three branches, including page flips, and always
                     // receives the clicked date.
-                    dialogListener.onCalendarDialog(date);
+                    if (dialogListener != null) {
+                        dialogListener.onCalendarDialog(date);
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
