@@ -52,6 +52,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
     private String filePath;
 
     private ScheduledExecutorService scheduledExecutorService;
+    private boolean pollingPaused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +100,7 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
         createFlag = intent.getBooleanExtra("createFlag", false);
         taskInfo = (ExportTaskInfo)intent.getSerializableExtra("taskInfo");
         fetchReq = (RequestTaskBean)intent.getSerializableExtra("fetchReq");
+        pollingPaused = false;
 
         initData();
     }
@@ -214,11 +216,22 @@ public class ReportImportActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (pollingPaused && scheduledExecutorService == null) {
+            pollingPaused = false;
+            scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+            scheduledExecutorService.scheduleAtFixedRate(new GetProgressTask(), 0, ReportManager.getInstance().getCurReport().getQueryPeriod(), TimeUnit.SECONDS);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (scheduledExecutorService != null){
             scheduledExecutorService.shutdown();
             scheduledExecutorService = null;
+            pollingPaused = true;
         }
     }
 
