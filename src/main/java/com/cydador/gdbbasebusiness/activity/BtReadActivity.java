@@ -36,6 +36,7 @@ import com.invs.IClientCallBack;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * 蓝牙阅读器读卡页面<br/>
@@ -155,6 +156,14 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
      * 上次读取的身份证号
      */
     private String lastIdNumber;
+    /**
+     * 本页面读卡广播标识
+     */
+    private final String readToken = UUID.randomUUID().toString();
+    /**
+     * 页面延时任务
+     */
+    private final Handler mainHandler = new Handler();
 
     /**
      * 蓝牙设备广播
@@ -163,6 +172,9 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
     {
         @Override public void onReceive(Context context, final Intent intent)
         {
+            if (!readToken.equals(intent.getStringExtra("readToken"))) {
+                return;
+            }
             if (READER_MSG.equals(intent.getAction())) {
                 IDCardEntity idCardEntity = (IDCardEntity) intent.getSerializableExtra("idCardEntity");
                 readIdCard(false);
@@ -174,8 +186,9 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 BtReadActivity.this.jpg = jpg;
                 setDisplayView(1, false, null, null);
                 if (!person.getIdNumber().equals(lastIdNumber)) {
+                    lastIdNumber = person.getIdNumber();
                     // 显示信息后等 2.5 秒决策，可阅读身份信息
-                    new Handler().postDelayed(new Runnable()
+                    mainHandler.postDelayed(new Runnable()
                     {
                         @Override public void run()
                         {
@@ -268,6 +281,8 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 {
                     Intent intent = new Intent();
                     intent.setAction(READER_MSG);
+                    intent.setPackage(getPackageName());
+                    intent.putExtra("readToken", readToken);
                     intent.putExtra("idCardEntity", idCardEntity);
                     sendBroadcast(intent);
                     return true;
@@ -370,7 +385,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                     neededView.setDisplayView(errorCodes, workGroupObj.getEntity());
                 }
 
-                new Handler().postDelayed(new Runnable()
+                mainHandler.postDelayed(new Runnable()
                 {
                     @Override public void run()
                     {
@@ -413,7 +428,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
             boolean success = data.getBooleanExtra("yes", false);
             if (success) {
                 setDisplayView(2, true, data.getStringExtra("detail"), null);
-                new Handler().postDelayed(new Runnable()
+                mainHandler.postDelayed(new Runnable()
                 {
                     @Override public void run()
                     {
@@ -448,6 +463,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
         try {
             unregisterReceiver(mBltReceiver);
         } catch (Exception e) {}
+        mainHandler.removeCallbacksAndMessages(null);
         idCardReader.stopReadCard();
     }
 

@@ -73,5 +73,12 @@ public class IdCardReaderTest {
         assertEquals("510104198808081235", sent.getJSONObject("person").getString("idNumber"));
         assertEquals(301, sent.getIntValue("workGroupTreeOid"));
         assertNotNull(sent.get("idImg"));
+        // The card stays on the reader: after the success notice the screen reads again and finds
+        // the same card, which is not added a second time.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+        }
+        assertEquals(1, backend.received().stream().filter(r -> r.route.equals("/web/rest/resource/addGroupPerson")).count());
     }
 }
