@@ -35,6 +35,8 @@ public class BtChooseListAdapter extends BaseAdapter {
 	private String bind_mac;
 	private ViewHolder holder = null;
 	private ViewHolder currentViewHolder;
+	private String currentName;
+	private String currentAddress;
 
 	private boolean isFirst;
 	/**
@@ -130,6 +132,13 @@ public class BtChooseListAdapter extends BaseAdapter {
 			holder.nameTV.setText(info.name + "_" + info.address);
 			holder.name = info.name;
 			holder.address = info.address;
+			if (holder == currentViewHolder
+					&& !currentAddress.equals(holder.address)) {
+				holder.stateImgView.setVisibility(View.GONE);
+				holder.constatTV.setVisibility(View.GONE);
+				holder.connectBT.setVisibility(View.VISIBLE);
+				currentViewHolder = null;
+			}
 		}
 		return convertView;
 	}
@@ -185,8 +194,10 @@ public class BtChooseListAdapter extends BaseAdapter {
 			return;
 		connectState = 1;
 		// This row shows every later result, including ones from the Bluetooth callback and from
-		// disconnects.
+		// disconnects, while it still shows this device.
 		currentViewHolder = viewHolder;
+		currentName = viewHolder.name;
+		currentAddress = viewHolder.address;
 		currentViewHolder.stateImgView.setVisibility(View.GONE);
 		currentViewHolder.connectBT.setVisibility(View.GONE);
 		currentViewHolder.constatTV.setVisibility(View.VISIBLE);
@@ -196,7 +207,7 @@ public class BtChooseListAdapter extends BaseAdapter {
 			@Override
 			protected Object doInBackground(Object... params) {
 				return idCardReaderClient
-						.connect(currentViewHolder.address);
+						.connect(currentAddress);
 			}
 
 			@Override
@@ -230,9 +241,11 @@ public class BtChooseListAdapter extends BaseAdapter {
 	 * button.
 	 */
 	public void disconnected() {
-		if (currentViewHolder == null)
+		if (currentAddress == null)
 			return;
 		connectState = 3;
+		if (currentViewHolder == null)
+			return;
 		currentViewHolder.stateImgView.setVisibility(View.GONE);
 		currentViewHolder.constatTV.setVisibility(View.GONE);
 		currentViewHolder.connectBT.setVisibility(View.VISIBLE);
@@ -246,33 +259,35 @@ public class BtChooseListAdapter extends BaseAdapter {
 	public void connectResult(boolean result) {
 		if (destoryed)
 			return;
-		if (currentViewHolder == null)
+		if (currentAddress == null)
 			return;
 		if (result) {
 			if (connectState == 2)
 				return;
 			connectState = 2;
-			currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
-			currentViewHolder.stateImgView.setImageDrawable(mContext
-					.getResources().getDrawable(R.drawable.gdb_common_yes));
-			currentViewHolder.constatTV.setVisibility(View.VISIBLE);
-			currentViewHolder.constatTV.setText("已连接");
-			currentViewHolder.connectBT.setVisibility(View.GONE);
+			if (currentViewHolder != null) {
+				currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
+				currentViewHolder.stateImgView.setImageDrawable(mContext
+						.getResources().getDrawable(R.drawable.gdb_common_yes));
+				currentViewHolder.constatTV.setVisibility(View.VISIBLE);
+				currentViewHolder.constatTV.setText("已连接");
+				currentViewHolder.connectBT.setVisibility(View.GONE);
+			}
 
 			// The constructors read this MAC back into bind_mac.
 			SharedPreferences shpf = mContext.getSharedPreferences(
 					"BindDevice", Context.MODE_PRIVATE);
 			SharedPreferences.Editor edit = shpf.edit();
 			edit.putString("BindDevice_name",
-					currentViewHolder.name);
+					currentName);
 			edit.putString("BindDevice_mac",
-					currentViewHolder.address);
+					currentAddress);
 			edit.commit();
 
 			TimerTask timerTask = new TimerTask() {
 				@Override
 				public void run() {
-					int vendorType = getVendorType(currentViewHolder.name);
+					int vendorType = getVendorType(currentName);
 					// The vendor type is passed as an extra so the next screen knows which reader
 					// family is connected.
 					if (type != null && type == 2) {
@@ -306,12 +321,14 @@ public class BtChooseListAdapter extends BaseAdapter {
 			if (connectState == 3)
 				return;
 			connectState = 3;
-			currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
-			currentViewHolder.stateImgView.setImageDrawable(mContext
-					.getResources().getDrawable(R.drawable.gdb_common_no));
-			currentViewHolder.constatTV.setVisibility(View.VISIBLE);
-			currentViewHolder.constatTV.setText("连接失败");
-			currentViewHolder.connectBT.setVisibility(View.VISIBLE);
+			if (currentViewHolder != null) {
+				currentViewHolder.stateImgView.setVisibility(View.VISIBLE);
+				currentViewHolder.stateImgView.setImageDrawable(mContext
+						.getResources().getDrawable(R.drawable.gdb_common_no));
+				currentViewHolder.constatTV.setVisibility(View.VISIBLE);
+				currentViewHolder.constatTV.setText("连接失败");
+				currentViewHolder.connectBT.setVisibility(View.VISIBLE);
+			}
 		}
 	}
 
