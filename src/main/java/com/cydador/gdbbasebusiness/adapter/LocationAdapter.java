@@ -134,10 +134,10 @@ public class LocationAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * The delete is sent by MAC, and both server callbacks are empty. The row is removed locally
-	 * right after sending, whatever the server answers.
+	 * The delete is sent by MAC. The row is removed locally only once the server confirms the
+	 * delete.
 	 */
-	private void delOp(SdjsBluetooth bluetooth) {
+	private void delOp(final SdjsBluetooth bluetooth) {
 		RequestDelBluetooth req = new RequestDelBluetooth();
 		req.setMac(bluetooth.getMac());
 		ModelNetworkManager.getInstance().fetchServerData(mContext,
@@ -146,7 +146,8 @@ public class LocationAdapter extends BaseAdapter {
 
 					@Override
 					public void fetchData(IContainer data) {
-
+						list.remove(bluetooth);
+						notifyDataSetChanged();
 					}
 
 					@Override
@@ -154,8 +155,6 @@ public class LocationAdapter extends BaseAdapter {
 
 					}
 				});
-		list.remove(bluetooth);
-		notifyDataSetChanged();
 	}
 
 	static private class ViewHolder {
