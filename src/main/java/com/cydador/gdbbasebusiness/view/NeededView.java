@@ -454,9 +454,9 @@ public class NeededView extends LinearLayout {
 			}
 
 			/**1.2.1 根据技能分类判断工种/岗位布局显示*/
-			if (skillClass == 1
+			if (workGroup != null && (skillClass == 1
 				|| skillClass == 16
-				|| skillClass == 2) {
+				|| skillClass == 2)) {
 				int skillType = workGroup.getSkillType() != null ? workGroup.getSkillType() : 0;
 				if (skillType == 1073741824) {
 					/**工种**/
