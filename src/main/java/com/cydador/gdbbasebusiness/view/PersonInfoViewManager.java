@@ -103,7 +103,7 @@ public class PersonInfoViewManager {
 	 * the tapped left row; confirm transfers the person to the tapped right row.
 	 */
 	public void selLabour(final Context context, View parentVIew, final int personTreeOid, int siteNature, int flag, final CallBackListener callBackListener) {
-		if (null == labourPopupWindow) {
+		if (null == labourPopupWindow || !labourPopupWindow.isShowing()) {
 			View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_person_info_sellabour_popwindow, null);
 			labourPopupWindow = new PopupWindow(context);
 			labourPopupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
@@ -111,8 +111,7 @@ public class PersonInfoViewManager {
 			labourPopupWindow.setWidth(WindowManager.LayoutParams.FILL_PARENT);// 设置宽
 			labourPopupWindow.setHeight(WindowManager.LayoutParams.FILL_PARENT);// 设置高
 			// A non-null background lets the focusable popup close on the back key; that path does
-			// not null the field, so the next call shows the same window again without rebuilding
-			// it.
+			// not null the field, but the next call rebuilds any window that is not showing.
 			labourPopupWindow.setBackgroundDrawable(new BitmapDrawable());
 			labourPopupWindow.setFocusable(true);
 			labourPopupWindow.setOutsideTouchable(true);
@@ -216,6 +215,7 @@ public class PersonInfoViewManager {
 					labourList2[0].get(pos).setSelFlag(true);
 					adapter1.setList(labourList2[0]);
 					adapter1.notifyDataSetChanged();
+					selTreeObj2[0] = null;
 					
 					labourList2[0].get(pos).getTreeObj().fetchTreeChildNew(context, 10, new IServerData<AbstractTreeObj>() {
 						@Override
@@ -280,9 +280,8 @@ public class PersonInfoViewManager {
 				}
 			});
 		}
-		// The window is built only while the field is null, so the context, oids and callback of a
-		// later call are ignored until a close handler resets the field; a call made while the
-		// window is showing does nothing.
+		// The window is rebuilt whenever it is not showing, so a later call uses its own context,
+		// oids and callback; a call made while the window is showing does nothing.
 		if (!labourPopupWindow.isShowing()) {
 			// The slide-in animation starts before the window is shown, and each close path clears
 			// it.
@@ -750,7 +749,7 @@ public class PersonInfoViewManager {
 	 * number can retry the same transfer. The window is shown only when it is newly built.
 	 */
 	private void inputTel(final Context context, final View parentVIew, final PopupWindow popupWindow, final boolean labourFlag, final LinearLayout popupLayout, final int personTreeOid, final int groupTreeOid, final AbstractTreeObj treeObj, final SdjsWorkGroup selWorkGroup, final GroupSiteObj groupSiteObj, final CallBackListener callBackListener) {
-		if (null == telPopupWindow) {
+		if (null == telPopupWindow || !telPopupWindow.isShowing()) {
 			final View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_info_popwindow, null);
 			telPopupWindow = new PopupWindow(context);
 			telPopupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
