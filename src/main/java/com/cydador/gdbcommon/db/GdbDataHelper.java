@@ -21,11 +21,12 @@ public class GdbDataHelper extends SQLiteOpenHelper implements SDJS_DATA_SQL {
 
     /**
      * Runs when DB_SDJS_DATA_VERSION is above the stored version, and drops both tables along with
-     * their rows.
+     * their rows, then creates them again empty.
      */
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
         sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS " + TABLE_SDJS_DATA_PARAMS.TABLE_NAME);
         sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS " + TABLE_SDJS_DATA_IMAGE.TABLE_NAME);
+        onCreate(sqLiteDatabase);
     }
 }
