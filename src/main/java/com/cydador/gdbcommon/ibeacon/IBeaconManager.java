@@ -229,7 +229,7 @@ public class IBeaconManager {
                         }
                         // Looks up the stored name by MAC for each newly seen beacon.
                         String name = mBeaconDao.queryName(device.getAddress());
-                        if (name != null && name.equals("未获取")) {
+                        if (name != null && !name.equals("未获取")) {
                             pollingInfo.name = name;
                         }
                         pollingInfo.mac = device.getAddress();
