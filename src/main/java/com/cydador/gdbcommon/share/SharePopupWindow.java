@@ -49,7 +49,7 @@ public class SharePopupWindow {
      * 单例(看情况,如果感觉不靠谱,可以不是用单例)
      */
     public static SharePopupWindow getInstance(Context context, View view, Map<String, String> paramMap, ShareConstants.ShareSupportContentFlag flag) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new SharePopupWindow(context, view, paramMap, flag);
         }
         return instance;
