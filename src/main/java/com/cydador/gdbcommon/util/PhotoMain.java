@@ -96,7 +96,9 @@ public  class PhotoMain {
 		PermissionUtil.checkPhotoPermission(context, new PermissionUtil.CheckPermissionListener() {
 			@Override
 			public void onChecked(boolean success) {
-				cameraPhoto();
+				if (success) {
+					cameraPhoto();
+				}
 			}
 		});
 
