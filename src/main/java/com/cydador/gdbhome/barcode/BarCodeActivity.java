@@ -92,6 +92,9 @@ public class BarCodeActivity extends BaseActivity implements OnClickListener {
 
 	private void  startExecutorService(){
 		//创建线程池，一个定时任务
+		if (executorService != null) {
+			executorService.shutdown();
+		}
 		executorService = Executors.newScheduledThreadPool(1);
 		// The first refresh runs 1 s after resume, then one every 3 s. Each run encodes a new
 		// timestamp, so the code changes every 3 seconds.
