@@ -56,9 +56,9 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
     }
 
     /**
-     * Every call overwrites the shared context and isQuality, so the last bound item decides which
-     * workflow a later selection opens. Other menu ids keep the old visibility and isQuality but
-     * still get the listener.
+     * Every call overwrites the shared context and isQuality; a tap on the shortcut sets them back
+     * to the tapped item's values, so that item decides which workflow a later selection opens.
+     * Other menu ids keep the old visibility and isQuality but still get the listener.
      */
     public void setOpLayout(Context context, ImageView imgOp, AbstractMenuObj obj)
     {
@@ -75,12 +75,15 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
             isQuality = false;
             imgOp.setVisibility(BaseBussinessUtils.hasOperation(context, 8589934592L) ? View.VISIBLE : View.GONE);
         }
+        final boolean quality = isQuality;
 
         imgOp.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
+                isQuality = quality;
+                ChildFunctionHandler.this.context = context;
                 PermissionUtil.checkPhotoPermission(context, new PermissionUtil.CheckPermissionListener()
                 {
                     @Override
