@@ -365,6 +365,8 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
     {
         // The oid is always stored for the fragments, but the attendance view is shown only while
         // that tab is selected.
+        if (curSiteObj == null)
+            return;
         int natureTreeOid = curSiteObj.getNaturalTreeNode().getOid();
 
         HomeService.getInstance().setNatureTreeOid(natureTreeOid);
@@ -399,6 +401,8 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
     {
         // A non-positive oid shows the not-on-site toast and leaves title, tab highlight and
         // content unchanged.
+        if (curSiteObj == null)
+            return;
         int wokerOid = curSiteObj.getNaturalOid();
         if (wokerOid > 0)
         {
