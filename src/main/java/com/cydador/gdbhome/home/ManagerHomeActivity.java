@@ -1,5 +1,6 @@
 package com.cydador.gdbhome.home;
 
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -219,6 +220,12 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements View
      */
     private void initFragments() {
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        for (int i = 0; i < 4; i++) {
+            Fragment restored = getFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         // Only fragments already attached are removed. The cache is then cleared, so every tab
         // builds a new fragment on its next visit.
         if (functionFragment != null && functionFragment.isAdded()) {
@@ -287,7 +294,7 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements View
     private ContentObserver mBrightnessObserver = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
-            if (selfChange) {
+            if (menuIndex != 2) {
                 changeAppBrightness(getSystemBrightness());
             }
         }
@@ -338,14 +345,14 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements View
         // On the first call the fragment is only added. mContentFragment then equals fragment, so
         // the switch block below does nothing.
         if (mContentFragment == null) {
-            fragmentTransaction.add(contentLayout.getId(), fragment).commit();
+            fragmentTransaction.add(contentLayout.getId(), fragment, String.valueOf(menuIndex)).commit();
             mContentFragment = fragment;
         }
         if (mContentFragment != fragment) {
             // A fragment seen before is shown again instead of being added twice. The previous one
             // is hidden, not removed, so its state is kept.
             if (!fragment.isAdded()) {
-                fragmentTransaction.hide(mContentFragment).add(contentLayout.getId(), fragment).commitAllowingStateLoss();
+                fragmentTransaction.hide(mContentFragment).add(contentLayout.getId(), fragment, String.valueOf(menuIndex)).commitAllowingStateLoss();
             } else {
                 fragmentTransaction.hide(mContentFragment).show(fragment).commitAllowingStateLoss();
             }
@@ -396,10 +403,14 @@ public class ManagerHomeActivity extends SlidingFragmentActivity implements View
             } else if (result.contains("siteTreeOid") || result.contains("newInsAndEduOid") || result.contains("personOid")) {
                 // Whichever key matched, only personOid is read. It is converted through its
                 // string form to an int.
-                JSONObject jsonObject = JSONObject.parseObject(result);
-                Intent intent = new Intent("com.cydador.gdbbusiness.person.newinsandedu.activity.person.detail.ACTION");
-                intent.putExtra("personOid", Integer.parseInt(jsonObject.get("personOid") + ""));
-                startActivity(intent);
+                try {
+                    JSONObject jsonObject = JSONObject.parseObject(result);
+                    Intent intent = new Intent("com.cydador.gdbbusiness.person.newinsandedu.activity.person.detail.ACTION");
+                    intent.putExtra("personOid", Integer.parseInt(jsonObject.get("personOid") + ""));
+                    startActivity(intent);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             } else if (result.startsWith("gdb001-")) {
                 String[] res = result.split("-");
                 int oid = Integer.valueOf(res[1]);
