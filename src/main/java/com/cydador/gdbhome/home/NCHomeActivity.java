@@ -171,6 +171,8 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
 
         // Drops any tab fragments already added and clears the references, so showFragment builds
         // new ones. On first creation both are null and the transaction is empty.
+        functionFragment = (HomeFragment) getFragmentManager().findFragmentByTag("0");
+        messageFragment = (HomeFragment) getFragmentManager().findFragmentByTag("1");
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         if (functionFragment != null && functionFragment.isAdded()) {
             ft.remove(functionFragment);
@@ -264,7 +266,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         // First display: the fragment is added and becomes current, so the switch block below is
         // skipped and ft is not committed twice.
         if (mContentFragment == null) {
-            ft.add(contentLayout.getId(), fragment).commit();
+            ft.add(contentLayout.getId(), fragment, String.valueOf(menuIndex)).commit();
             mContentFragment = fragment;
         }
         // Tabs are hidden, not removed, so each fragment keeps its state. A tab is added only on
@@ -272,7 +274,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
         if (mContentFragment != fragment) {
             if (!fragment.isAdded()) {
                 ft.hide(mContentFragment)
-                    .add(contentLayout.getId(), fragment)
+                    .add(contentLayout.getId(), fragment, String.valueOf(menuIndex))
                     .commitAllowingStateLoss();
             } else {
                 ft
@@ -347,14 +349,21 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
             else if (result.contains("siteTreeOid")
                 || result.contains("newInsAndEduOid")
                 || result.contains("personOid")) {
-                JSONObject json = JSONObject.parseObject(result);
+                int personOid;
+                try {
+                    JSONObject json = JSONObject.parseObject(result);
+                    // personOid must be present and an integer, else parseInt throws. An absent key
+                    // becomes the text "null".
+                    personOid = Integer.parseInt(String.valueOf(json.get("personOid")));
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    return false;
+                }
                 Intent intent = new Intent(
                     "com.cydador.gdbbusiness.person.newinsandedu.activity.person.detail.ACTION");
-                // personOid must be present and an integer, else parseInt throws. An absent key
-                // becomes the text "null".
                 intent.putExtra(
                     "personOid",
-                    Integer.parseInt(String.valueOf(json.get("personOid"))));
+                    personOid);
                 startActivity(intent);
 
             } else if (result.startsWith("gdb001-")) {//格式为 gdb001-人员树oid 的二维码
@@ -442,10 +451,8 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
     private ContentObserver mBrightnessObserver = new ContentObserver(new Handler()) {
         @Override
         public void onChange(boolean selfChange) {
-            // Notifications with selfChange false are ignored.
-            if (selfChange) {
-                changeAppBrightness(getSystemBrightness());
-            }
+            // Every notification re-applies the system brightness.
+            changeAppBrightness(getSystemBrightness());
         }
     };
 
