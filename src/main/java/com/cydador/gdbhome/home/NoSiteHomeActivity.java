@@ -1,5 +1,6 @@
 package com.cydador.gdbhome.home;
 
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
@@ -140,6 +141,10 @@ public class NoSiteHomeActivity extends SlidingFragmentActivity implements View.
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         if (barcodeFragment != null && barcodeFragment.isAdded()) {
             ft.remove(barcodeFragment);
+        }
+        Fragment restored = getFragmentManager().findFragmentById(contentLayout.getId());
+        if (restored != null && restored != barcodeFragment) {
+            ft.remove(restored);
         }
         ft.commitAllowingStateLoss();
         barcodeFragment = null;
