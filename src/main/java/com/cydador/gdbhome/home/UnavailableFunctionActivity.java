@@ -25,6 +25,7 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -89,7 +90,7 @@ public class UnavailableFunctionActivity  extends BaseActivity {
         webView.getSettings().setAllowFileAccess(true);
         // Mixed content mode can only be set from Lollipop on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebViewClient(new WebViewClient(){
             @Override
@@ -125,8 +126,9 @@ public class UnavailableFunctionActivity  extends BaseActivity {
                     Response response = call.execute();
 
                     Headers responseHeaders = response.headers();
-                    String contentType = responseHeaders.get("contentType");
-                    String encoding = responseHeaders.get("encoding");
+                    MediaType mediaType = response.body().contentType();
+                    String contentType = mediaType == null ? null : mediaType.type() + "/" + mediaType.subtype();
+                    String encoding = (mediaType == null || mediaType.charset() == null) ? null : mediaType.charset().name();
                     // The WebView reads the body from this stream.
                     InputStream is = response.body().byteStream(); //获取输入流，此时拿到的就是未经解析的原始数据
                     return new WebResourceResponse(contentType, encoding, is);
