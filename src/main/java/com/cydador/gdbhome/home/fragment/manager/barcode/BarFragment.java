@@ -121,6 +121,9 @@ public class BarFragment extends HomeFragment {
 
     private void startExecutorService() {
         // Every call creates a new pool. It runs on each resume, and onStop shuts the pool down.
+        if (null != executorService) {
+            executorService.shutdownNow();
+        }
         executorService = Executors.newScheduledThreadPool(1);
         // 每隔3秒刷新一次二维码
         executorService.scheduleAtFixedRate(new TimeScrollTask(), 1, 3, TimeUnit.SECONDS);
