@@ -61,6 +61,12 @@ public class ManagerHomeTest {
     }
 
     @Test
+    public void aMenuWhosePictureTheAppLacksStillShows() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-new-site.json");
+        AppRun.waitFor(() -> AppRun.texts(home).contains("新功能"));
+    }
+
+    @Test
     public void aMenuOutsideTheSitesRightsOpensItsDescription() throws Exception {
         Activity home = loginToManagerHome("/backend/home-limited.json");
         GridView more = home.findViewById(R.id.gdb_manager_home_page_function_more_gv);

@@ -72,7 +72,7 @@ public class ChildFunctionAdapter extends BaseAdapter {
             // The image name is looked up as a drawable in this app's package. getIdentifier
             // returns 0 when no such drawable exists.
             int picId = mContext.getResources().getIdentifier(mainImageStr, "drawable", mContext.getPackageName());
-            Drawable drawable = mContext.getResources().getDrawable(picId);
+            Drawable drawable = picId != 0 ? mContext.getResources().getDrawable(picId) : null;
             holder.picImg.setImageDrawable(drawable);
             // The badge shows only when the source menu's url code is 1.
             holder.badgeImg.setVisibility(itemMenu.getSourceMenu().getUrlCode() == 1 ? View.VISIBLE : View.GONE);
