@@ -174,8 +174,12 @@ public class FunctionFragment extends HomeFragment {
     titleTV.setText(siteName);
     initChildFunctions();
 
-    // A new executor is created on every resume because onStop shuts the previous one down. The
-    // first switch comes after 1 second, then one every 5 seconds.
+    // A new executor is created on every resume. Any previous one is shut down first, because a
+    // pause without a stop leaves it running. The first switch comes after 1 second, then one
+    // every 5 seconds.
+    if (scheduledExecutorService != null) {
+      scheduledExecutorService.shutdownNow();
+    }
     scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
     // 每隔5秒钟切换一张图片
     scheduledExecutorService.scheduleAtFixedRate(
