@@ -22,12 +22,13 @@ public class MsgBadgeDataHelper extends SQLiteOpenHelper implements MSG_BADGE_SQ
     }
 
     /**
-     * Called only when DB_MSG_BADGE_VERSION rises above the stored version; it drops the badge
-     * table.
+     * Called only when DB_MSG_BADGE_VERSION rises above the stored version; it drops and
+     * recreates the badge table.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         db.execSQL(" DROP TABLE IF EXISTS " + TABLE_MSG_BADGE_PARAMS.TABLE_NAME);
+        onCreate(db);
     }
 
 
