@@ -21,5 +21,6 @@ public class MsgDataHelper extends SQLiteOpenHelper implements MSG_DATA_SQL {
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         db.execSQL(" DROP TABLE IF EXISTS " + TABLE_MSG_DATA_PARAMS.TABLE_NAME);
+        onCreate(db);
     }
 }
