@@ -162,4 +162,12 @@ public class ManagerHomeTest {
         AppRun.waitFor(() -> AppRun.texts(home).contains("质量检查/整改复查"));
         assertTrue(AppRun.texts(home).containsAll(Arrays.asList("待处理", "二号楼钢筋保护层不足")));
     }
+
+    @Test
+    public void theMineTabOfASiteWithoutWorkflowsSaysSo() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-new-site.json");
+        home.findViewById(R.id.gdb_manager_home_page_mine_rl).performClick();
+        AppRun.waitFor(() -> backend.last("/node/rest/workflow/fetchProcessList") != null);
+        AppRun.waitFor(() -> home.findViewById(R.id.gdb_manager_home_page_mine_no_data_tv).isShown());
+    }
 }

@@ -161,11 +161,11 @@ public class MineFragment extends HomeFragment {
 							if (pageNum == 1) {
 								// Page 1 replaces the list object itself, so the adapter has to be
 								// re-pointed in showInfos.
-								displayList = list;
+								displayList = list != null ? list : new ArrayList<ResponseFetchProcessList1>();
 								// 10 rows means more may follow, 7 means this is the last page. If
 								// the total is an exact multiple of 10, the empty page that
 								// follows ends paging.
-								refreshListView.setHasMoreData(list.size() < 10 ? false : true);
+								refreshListView.setHasMoreData(displayList.size() < 10 ? false : true);
 							} else {
 								if (list != null && list.size() > 0) {
 									displayList.addAll(list);
