@@ -167,12 +167,13 @@ public class AttendanceFragment extends HomeFragment implements View.OnClickList
 			public void fetchData(ResponseGetCurrentPersonAtt result) {
 				if (result != null) {
 					List<uiSdjsPersonAttInfo> list = result.getPersonInfos();
-					// An empty list keeps the previous info and entry day. Only a null result
-					// clears the info.
+					// An empty list keeps the previous entry day and clears the info, as a null
+					// result does.
 					if (list != null && list.size() > 0) {
 						personAttInfo = list.get(0);
 						entryDayStr = result.getEntryDay();
-					}
+					} else
+						personAttInfo = null;
 				} else
 					personAttInfo = null;
 
@@ -283,9 +284,9 @@ public class AttendanceFragment extends HomeFragment implements View.OnClickList
 							@Override
 							public void fetchData(ListContainer<GroupWorkerObj> result) {
 								// The activity may be gone by the time the response arrives.
-								if (!activity.isDestroyed() && !activity.isFinishing()) {
-									// Relies on the oid filter returning at least one worker, and
-									// uses the first.
+								if (!activity.isDestroyed() && !activity.isFinishing() && result != null
+										&& result.getValue() != null && result.getValue().size() > 0) {
+									// Uses the first worker returned by the oid filter.
 									GroupWorkerObj workerObj = result.getValue().get(0);
 									Intent intent = new Intent(activity, PersonDetailActivity.class);
 									intent.putExtra("person", workerObj.getEntity());
