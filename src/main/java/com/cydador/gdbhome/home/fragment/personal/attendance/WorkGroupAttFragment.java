@@ -83,6 +83,7 @@ public class WorkGroupAttFragment extends HomeFragment implements View.OnClickLi
         entryDayStr=dayStr;
         HomeService.getInstance().setDayStr(dayStr);
         natureTreeOid=ClientManager.getInstance(activity).getCurSiteObj().getNaturalOid();
+        dateTV.setText(dayStr);
         initData();
         return view;
     }
@@ -167,12 +168,12 @@ public class WorkGroupAttFragment extends HomeFragment implements View.OnClickLi
         AttGroupObj.getCurrentAtt(activity, dayStr, new IServerData<ResponseGetCurrentSmallGAtt>() {
             @Override
             public void fetchData(ResponseGetCurrentSmallGAtt intf) {
-                // An empty or missing list keeps the previous rows and entry day. Only a null
-                // response clears the rows.
+                // An empty or missing list clears the rows but keeps the entry day. A null
+                // response also clears the rows.
                 if (intf != null) {
                     List<uiSdjsSmallGroupAttInfo> tempList = intf.getSmallgroupInfos();
+                    attendanceList = tempList;
                     if (tempList != null && tempList.size() > 0) {
-                        attendanceList = tempList;
                         entryDayStr = intf.getEntryDay();
                     }
                 } else {
