@@ -108,8 +108,10 @@ public class BarCodeFragment extends HomeFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((HomeActivity) activity).getMonthLayout().setVisibility(View.GONE);
-        ((HomeActivity) activity).getPatrolLayout().setVisibility(View.GONE);
+        if(activity!=null&&!activity.getClass().getName().contains("NoSiteHomeActivity")&&activity.getClass().getName().contains("HomeActivity")) {
+            ((HomeActivity) activity).getMonthLayout().setVisibility(View.GONE);
+            ((HomeActivity) activity).getPatrolLayout().setVisibility(View.GONE);
+        }
         refreshData(null) ;
     }
 
@@ -141,6 +143,8 @@ public class BarCodeFragment extends HomeFragment {
         }
     }
     private void startExecutorService(){
+        if(executorService!=null)
+            executorService.shutdown();
         executorService = Executors.newScheduledThreadPool(1);
         // The first run is after 1 s, then one every 3 s. Each onResume creates a new
         // single-thread executor.
