@@ -30,6 +30,7 @@ import java.util.Map;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -121,8 +122,9 @@ public class ExamInsAndEduActivity extends BaseActivity implements View.OnClickL
                     Request request = builder.build();
                     Response loginResponse = NetworkManager.getInstance().getOkHttpClient().newCall(request).execute();
                     Headers headers = loginResponse.headers() ;
-                    String contentType = headers.get("contentType");
-                    String encoding =  headers.get("encoding") ;
+                    MediaType mediaType = loginResponse.body().contentType();
+                    String contentType = mediaType != null ? mediaType.type() + "/" + mediaType.subtype() : null;
+                    String encoding = mediaType != null && mediaType.charset() != null ? mediaType.charset().name() : null;
                     InputStream source = loginResponse.body().byteStream();
                     response = new WebResourceResponse(contentType, encoding, source);
                 } catch (ClientProtocolException e) {
