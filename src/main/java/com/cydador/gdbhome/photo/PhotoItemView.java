@@ -32,6 +32,7 @@ public class PhotoItemView extends RelativeLayout {
 	//上传时
 	private LinearLayout uploadingLayout;
 	private TextView uploadFailTV;
+	private boolean removed;
 	public PhotoItemView(Context context,PhotoView photoView) {
 		super(context);
 		this.photoView = photoView;
@@ -49,6 +50,7 @@ public class PhotoItemView extends RelativeLayout {
 			@Override
 			public void onClick(View view) {
 				// 2: removed
+				removed = true;
 				photoView.onItemUpdateCallBack(2, uuid);
 				((ViewGroup)getParent()).removeView(PhotoItemView.this);
 			}
@@ -61,7 +63,7 @@ public class PhotoItemView extends RelativeLayout {
 		GdbServerFile.upBeanFile(context, null, path, false, new IServerData<ResponseBeanupload>() {
 			@Override
 			public void fetchData(ResponseBeanupload uploadResult) {
-				if(uploadingLayout != null){
+				if(uploadingLayout != null && !removed){
 					uploadingLayout.setVisibility(View.GONE);
 					// Replaces the file-name uuid that setPic set with the server's file name
 					// before reporting the addition.
