@@ -62,6 +62,10 @@ public class PhotoView extends LinearLayout implements OnSelectedPhotoListener{
 	
 	public void reloadView(){
 		contentLayout.removeAllViews();
+		contentLayout.addView(addBtn);
+		if(photoViewType != PhotoView.PhotoViewType.PhotoViewType_ADD){
+			picUUIDList.clear();
+		}
 		if(photoViewType == PhotoView.PhotoViewType.PhotoViewType_READ){
 			initReadView(serverFile);
 		}else if(photoViewType == PhotoView.PhotoViewType.PhotoViewType_ADD){
@@ -159,6 +163,9 @@ public class PhotoView extends LinearLayout implements OnSelectedPhotoListener{
 				PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
 					@Override
 					public void onChecked(boolean granted) {
+						if(!granted){
+							return;
+						}
 						PhotoDialog dialog = new PhotoDialog(mContext, new PhotoDialog.OnActionClickListener() {
 							@Override
 							public void actionClick(int type) {
