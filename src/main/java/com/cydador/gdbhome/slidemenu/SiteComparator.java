@@ -26,7 +26,10 @@ public class SiteComparator implements Comparator<SiteObj> {
 				return -1;
 			}
 		} else {
-			return 1;
+			if (first2 >= 'A' && first2 <= 'Z') {
+				return 1;
+			}
+			return getPinyin(obj1).compareTo(getPinyin(obj2));
 		}
 	}
 
