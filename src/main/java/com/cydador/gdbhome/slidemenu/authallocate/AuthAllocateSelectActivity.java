@@ -60,7 +60,7 @@ public class AuthAllocateSelectActivity extends BaseActivity implements View.OnC
 	
 	/**
 	 * operations stays null until this response arrives, and getNewValue reads it, so the OK
-	 * action relies on the load having finished.
+	 * action does nothing until the load has finished.
 	 */
 	private void initData(){
 		RequestGetUserAuths request = new RequestGetUserAuths();
@@ -164,6 +164,9 @@ public class AuthAllocateSelectActivity extends BaseActivity implements View.OnC
 			finish();
 		}else if(v.getId() == R.id.gdb_auth_allocate_modify_ok){
 			//授权更改结果
+			if(null == operations){
+				return;
+			}
 			fetchModifyReslut();
 		}
 	}
