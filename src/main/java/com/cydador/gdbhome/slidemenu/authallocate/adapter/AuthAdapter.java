@@ -239,7 +239,7 @@ public class AuthAdapter extends BaseAdapter {
                 List<FarmerOperation> childs = op.getChilds();
                 // Every child label is appended, not only the selected ones. The first child opens
                 // "(" and the rest follow after ",".
-                for (int i=0; i < childs.size(); i++) {
+                for (int i=0; childs != null && i < childs.size(); i++) {
                     FarmerOperation child2 = childs.get(i);
                     if(childContent.contains("(")){
                         childContent += "," + child2.getLabel();
