@@ -179,7 +179,6 @@ public class BarrierFaceActivity extends BaseActivity implements View.OnClickLis
 
 	private void setDistanceSpinner() {
 		List<SpinnerEntity> lists = getDistanceList();
-		distanceEntity = lists.get(1);
 		SpinnerImageView spinnerImageView = new SpinnerImageView(this);
 		spinnerImageView.setSpinnerListener(rl_distance, lists, new SpinnerImageView.SpinnerListener() {
 			@Override
