@@ -221,7 +221,13 @@ public class BarrierFaceAdapter extends BaseAdapter {
 				}
 				// The row is removed locally first; the server delete follows only for lists
 				// loaded from the server.
+				int removed = data.indexOf(entity);
 				checkSet.remove(entity);
+				if (removed != -1 && removed == selIndex) {
+					selIndex = -1;
+				} else if (removed != -1 && removed < selIndex) {
+					selIndex--;
+				}
 				notifyDataSetChanged();
 				if (type==CHECK_STATE_DISPLAY_SERVER) {
 					deleteBarrier(entity);//删除服务器上设备
