@@ -122,26 +122,24 @@ public class BarrierDistrictAdapter extends BaseAdapter {
     }
 
 
-    private void delPartition(ResponseFetchPartition1 entity){
+    private void delPartition(final ResponseFetchPartition1 entity){
         RequestDelPartition req = new RequestDelPartition();
         req.setPartitionOid(entity.getPartition().getOid());
         ModelNetworkManager.getInstance().fetchServerData(mContext, RU.ATTENCE_delPartition, req, false, new IServerData<IContainer>() {
             @Override
             public void fectchException(Context context, FarmerException fe) {
-
+                Toast.makeText(mContext, "删除失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void fetchData(IContainer container) {
-
+                list.remove(entity);
+                if (listView != null){
+                    listView.slideBack();
+                }
+                notifyDataSetChanged();
             }
         });
-
-        list.remove(entity);
-        if (listView != null){
-            listView.slideBack();
-        }
-        notifyDataSetChanged();
     }
 
 
