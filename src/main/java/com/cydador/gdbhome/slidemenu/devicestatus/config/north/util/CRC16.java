@@ -13,7 +13,7 @@ public class CRC16 {
 		int polynomial = 0xA001;
 		int i, j;
 		for (i = 0; i < bytes.length; i++) {
-			crc = crc >> 8 ^ bytes[i];
+			crc = crc >> 8 ^ (bytes[i] & 0xFF);
 			for (j = 0; j < 8; j++) {
 				int crc_ = crc & 0x0001;
 				crc >>= 1;
