@@ -82,7 +82,7 @@ public class PatrolTest {
         AppRun.backend("/backend/login.json", "/backend/devices.json");
         AppRun.login("13800000000", "secret1");
         List<BluetoothAdapter> adapters = bluetoothOn();
-        iBeaconDao.putName("AA:BB:CC:00:00:32", "未获取");
+        iBeaconDao.putName("AA:BB:CC:00:00:32", "塔吊下");
         Activity batch = AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.batchpolling.ACTION"));
         BluetoothAdapter.LeScanCallback scan = scanning(adapters);
         scan.onLeScan(adapters.get(0).getRemoteDevice(MAC), -70, iBeacon(10001, 31));
@@ -93,7 +93,7 @@ public class PatrolTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         scan.onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
         AppRun.idle();
-        assertEquals(Arrays.asList("AA:BB:CC:00:00:32", "未获取", "-50dBm", MAC, "-60dBm"),
+        assertEquals(Arrays.asList("AA:BB:CC:00:00:32", "塔吊下", "-50dBm", MAC, "-60dBm"),
                 AppRun.texts(batch.findViewById(R.id.pollingDevices)));
 
         batch.findViewById(R.id.stop_polling).performClick();

@@ -223,11 +223,11 @@ public class BatchPolling extends BaseActivity implements View.OnClickListener {
                             b.updateBroadcastInfo(reader.Get((byte) 0), reader.Get((byte) 0), reader.Get((byte) 0), reader.Get((short) 0), reader.Get((byte) 0), reader.Get((byte) 0));
                         }
 
-                        // name is set only when the stored name equals "未获取". Any other stored
-                        // name is not copied.
+                        // name is set only when the stored name differs from "未获取". The
+                        // placeholder itself is not copied.
                         String name = mBeaconDao.queryName(device.getAddress());
                         if (name != null) {
-                            if (name.equals("未获取")) {
+                            if (!name.equals("未获取")) {
                                 b.name = name;
                             }
                         }
