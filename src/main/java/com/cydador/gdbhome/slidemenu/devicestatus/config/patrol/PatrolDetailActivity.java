@@ -125,8 +125,8 @@ public class PatrolDetailActivity extends BaseActivity implements View.OnClickLi
                 new IServerData<SdjsPatrol>() {
                     @Override
                     public void fetchData(SdjsPatrol data) {
-                        // patrol stays null until this callback runs. Back, submit, delete and the
-                        // big picture all read it, so they need the load to have finished.
+                        // patrol stays null until this callback runs. Submit, delete and the
+                        // big picture read it, so they need the load to have finished.
                         patrol = data;
                         showDetail();
                     }
@@ -183,10 +183,14 @@ public class PatrolDetailActivity extends BaseActivity implements View.OnClickLi
                         request, true, new IServerData<Gboolean>() {
                             @Override
                             public void fetchData(Gboolean data) {
-                                Toast.makeText(PatrolDetailActivity.this, patrol.getName() + "删除成功", Toast.LENGTH_SHORT).show();
-                                Intent intent = new Intent("com.cydador.gdbbusiness.security.patrol.ACTION");
-                                intent.putExtra("patrolOid", patrol.getOid());
-                                startActivity(intent);
+                                if (data != null && data.getValue() != null && data.getValue()) {
+                                    Toast.makeText(PatrolDetailActivity.this, patrol.getName() + "删除成功", Toast.LENGTH_SHORT).show();
+                                    Intent intent = new Intent("com.cydador.gdbbusiness.security.patrol.ACTION");
+                                    intent.putExtra("patrolOid", patrol.getOid());
+                                    startActivity(intent);
+                                } else {
+                                    Toast.makeText(PatrolDetailActivity.this, "删除巡更点失败", Toast.LENGTH_SHORT).show();
+                                }
                             }
                         });
             }
@@ -315,7 +319,8 @@ public class PatrolDetailActivity extends BaseActivity implements View.OnClickLi
         int id = v.getId();
         if (id == R.id.patrol_detail_back_layout) {//返回
             Intent intent = new Intent("com.cydador.gdbbusiness.security.patrol.ACTION");
-            intent.putExtra("patrolOid", patrol.getOid());
+            if (patrol != null)
+                intent.putExtra("patrolOid", patrol.getOid());
             startActivity(intent);
         } else if (id == R.id.patrol_detail_modify_picture_img) {//显示大图片
             showBigPicture();
