@@ -191,9 +191,13 @@ public class PatrolingActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void fetchData(IContainer container) {
                         SdjsPatrol sdjsPatrol = (SdjsPatrol) container;
-                        // A point from another site is ignored and the beacon stays unresolved.
-                        // While it is in the map, changePatrol returns without switching.
-                        if(sdjsPatrol.getSiteTreeOid() != ClientManager.getInstance(PatrolingActivity.this).getCurSiteObj().getTreeNode().getOid()){
+                        // A point from another site is ignored. The beacon is marked resolved with
+                        // no point, so changePatrol skips it.
+                        if(!ClientManager.getInstance(PatrolingActivity.this).getCurSiteObj().getTreeNode().getOid().equals(sdjsPatrol.getSiteTreeOid())){
+                            IBeaCon otherSite = iBeaConMap.get(sn);
+                            otherSite.getedFromServer = true;
+                            otherSite.sdjsPatrol = null;
+                            changePatrol(iBeaConMap);
                             return;
                         }
                         // The entry always exists, because the scan listener adds it before
