@@ -104,6 +104,9 @@ public class PersonalPatrolAdapter extends BaseAdapter {
         serverFile.setSubPath(dateStr);
         serverFile.setOid(patrolRecordByPerson1.getTime() + "_"+personOid);
         // Load failures are ignored. A row only becomes clickable after its image loads.
+        patrolImgView.setOnClickListener(null);
+        patrolImgView.setClickable(false);
+        patrolImgView.setTag(R.id.patrol_personal_view_item_snap_img, patrolRecordByPerson1);
         OssManager.showImage(mContext, serverFile, patrolImgView, new IOSSCallBack() {
             @Override
             public void failed(FarmerException e) {
@@ -111,6 +114,9 @@ public class PersonalPatrolAdapter extends BaseAdapter {
 
             @Override
             public void successed(Object obj) {
+                if (patrolImgView.getTag(R.id.patrol_personal_view_item_snap_img) != patrolRecordByPerson1) {
+                    return;
+                }
                 patrolImgView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
