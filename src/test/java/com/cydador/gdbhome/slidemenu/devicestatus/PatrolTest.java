@@ -2,6 +2,7 @@ package com.cydador.gdbhome.slidemenu.devicestatus;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -64,6 +66,25 @@ public class PatrolTest {
         assertTrue(patrolling instanceof PatrolingActivity);
         assertTrue(AppRun.texts(patrolling).contains("塔吊下"));
         assertEquals(MAC, backend.last("/attence/rest/attence/getPatrolBySn").json().getString("sn"));
+    }
+
+    @Test
+    public void twoPointsSeenOnStartOpenOnePatrol() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        DevicesUi.dropSingleton(IBeaconManager.class, "instance");
+        List<BluetoothAdapter> adapters = bluetoothOn();
+        AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
+
+        BluetoothAdapter.LeScanCallback scan = scanning(adapters);
+        scan.onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
+        scan.onLeScan(adapters.get(0).getRemoteDevice("AA:BB:CC:00:00:32"), -50, iBeacon(10001, 32));
+
+        // Both lookups are answered once their loading dialogs have closed.
+        AppRun.waitFor(() -> backend.received().stream().filter(r -> r.route.equals("/attence/rest/attence/getPatrolBySn")).count() == 2
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(AppRun.follow() instanceof PatrolingActivity);
+        assertNull(AppRun.nextStarted());
     }
 
     @Test

@@ -36,6 +36,7 @@ public class StartPatrolActivity extends BaseActivity implements OnClickListener
 
 	private LinearLayout backLayout;
 	private LinearLayout searchLayout;
+	private boolean resumeScan;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +95,9 @@ public class StartPatrolActivity extends BaseActivity implements OnClickListener
 			public void fetchData(IContainer container) {
 				// A success stops scanning, hides the search indicator and finishes this activity,
 				// so the hand-off happens at most once per activity.
+				if (StartPatrolActivity.this.isFinishing()) {
+					return;
+				}
 				SdjsPatrol patrol = (SdjsPatrol) container;
 				IBeaconManager.getInstance(StartPatrolActivity.this).stopLeScan();
 				searchLayout.setVisibility(View.GONE);
@@ -146,8 +150,18 @@ public class StartPatrolActivity extends BaseActivity implements OnClickListener
 	}
 
 	@Override
+	protected void onResume() {
+		super.onResume();
+		if (resumeScan) {
+			resumeScan = false;
+			startBluetooth();
+		}
+	}
+
+	@Override
 	protected void onPause() {
 		super.onPause();
+		resumeScan = searchLayout.getVisibility() == View.VISIBLE;
 		IBeaconManager.getInstance(StartPatrolActivity.this).stopLeScan();
 		searchLayout.setVisibility(View.GONE);
 	}
