@@ -94,11 +94,10 @@ public class ModifyWifiDialog extends Dialog {
 
 	@Override
 	public void dismiss() {
-		// toggleSoftInput flips the keyboard's current state, so this relies on the keyboard being
-		// open when the dialog closes.
+		// Hide the keyboard for this dialog's window, if it is open, when the dialog closes.
 		InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (imm != null) {
-			imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
 		}
 		super.dismiss();
 	}
