@@ -58,7 +58,7 @@ public class DeviceRemoteSwitch extends BaseActivity implements
 			@Override
 			public void fetchData(Gboolean t) {
 				// A null value counts as failure.
-				if(t.getValue()!=null && t.getValue().booleanValue()){
+				if(t!=null && t.getValue()!=null && t.getValue().booleanValue()){
 					//成功
 					Toast.makeText(DeviceRemoteSwitch.this, "设置开关成功", Toast.LENGTH_SHORT).show();
 				}else{
