@@ -93,8 +93,8 @@ public class AntiTheftConfigActivity extends BaseActivity implements View.OnClic
     private String dirPath;// 文件目录
 
     /**
-     * With an initial delay of 0, polling runs at 0 s, 2 s, 4 s and so on, until 100%, onStop or
-     * the back key.
+     * With an initial delay of 0, polling runs at 0 s, 2 s, 4 s and so on, until 100%, an error,
+     * onStop or the back key.
      */
     private static final int RELOAD_TIME = 2;// 重新获取数据的间隔（秒）
 
@@ -408,7 +408,11 @@ public class AntiTheftConfigActivity extends BaseActivity implements View.OnClic
                     super.fectchException(context, e);
                 }
 
-                // Polling is not stopped here, so the next tick sends another request.
+                // Polling stops here, so no further request is sent after an error.
+                if (executorService != null) {
+                    executorService.shutdownNow();
+                    executorService = null;
+                }
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -423,6 +427,9 @@ public class AntiTheftConfigActivity extends BaseActivity implements View.OnClic
         // 显示进度框
         dialog.show();
         // A single thread, so timer runs happen one at a time.
+        if (executorService != null) {
+            executorService.shutdownNow();
+        }
         executorService = Executors.newScheduledThreadPool(1);
         // 第一个参数是Runnable对象，这里通过实现Runnable接口传递该对象；第二个参数是初次执行的时间；
         // 第三个参数是第一次执行后重复执行的间隔时间；第四个参数是时间的单位，这里设定的是秒
