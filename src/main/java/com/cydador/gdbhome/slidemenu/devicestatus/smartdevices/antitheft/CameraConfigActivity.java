@@ -105,7 +105,7 @@ public class CameraConfigActivity extends BaseActivity implements View.OnClickLi
 	protected void onResume()
 	{
 		super.onResume();
-		// Runs on every resume; rebuilt items all start unselected, while sel keeps its old value.
+		// Runs on every resume; rebuilt items all start unselected, and sel goes back to 0.
 		initData();
 	}
 
@@ -120,6 +120,7 @@ public class CameraConfigActivity extends BaseActivity implements View.OnClickLi
 			{
 				// Cleared first so repeated loads on resume do not add the same keys twice.
 				list.clear();
+				sel = 0;
 
 				List<String> dataList = (List<String>)data;
 				if( dataList != null && dataList.size() > 0 )
