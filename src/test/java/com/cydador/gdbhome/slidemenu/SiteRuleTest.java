@@ -40,9 +40,10 @@ public class SiteRuleTest {
 
     @Before
     public void loggedIn() throws Exception {
-        // The test of a site with no ages yet has its own rule reply first.
+        // The tests of a site with no ages or no rules yet have their own rule reply first.
         backend = SlideLogin.login("/backend/login.json", "/backend/slide-site.json", "/backend/slide.json",
-                test.getMethodName().startsWith("aSiteWithNoAges") ? "/backend/slide-new-rule.json" : "/backend/empty.json");
+                test.getMethodName().startsWith("aSiteWithNoAges") ? "/backend/slide-new-rule.json"
+                        : test.getMethodName().startsWith("aSiteWithNoRules") ? "/backend/slide-no-rule.json" : "/backend/empty.json");
     }
 
     private Activity openLabourRules() {
@@ -96,6 +97,23 @@ public class SiteRuleTest {
         AppRun.waitFor(() -> backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid") != null);
         assertTrue(backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid").json()
                 .getJSONObject("config").getString("overageRemindConfig").contains("\"manEnd\":60"));
+    }
+
+    @Test
+    public void aSiteWithNoRulesYetSavesItsFirstRule() {
+        Activity config = AppRun.open(new Intent(AppRun.app(), SiteConfigActivity.class));
+        config.findViewById(R.id.gdb_site_config_rule_setting_layout).performClick();
+        AppRun.follow().findViewById(R.id.gdb_site_config_labour_setting_layout).performClick();
+        Activity labour = AppRun.follow();
+        View noAdd = labour.findViewById(R.id.open_addPerson_ageLimit_noAdd);
+        // A tap sends nothing until the reply, which holds no config, has arrived.
+        AppRun.waitFor(() -> {
+            noAdd.performClick();
+            return backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid") != null;
+        });
+        JSONObject sent = backend.last("/web/rest/resource/setSdjsSiteUserConfigBySiteOid").json().getJSONObject("config");
+        assertEquals(100, sent.getIntValue("siteTreeOid"));
+        assertEquals(11, sent.getIntValue("siteOid"));
     }
 
     @Test

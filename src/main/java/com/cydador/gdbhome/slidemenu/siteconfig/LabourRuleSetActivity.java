@@ -78,14 +78,16 @@ public class LabourRuleSetActivity extends BaseActivity implements View.OnClickL
 
     private void fetchInfo() {
         SiteObj curSiteObj = ClientManager.getInstance(this).getCurSiteObj();
-        // curSiteConfig is assigned whatever arrives, and showCurInfo runs only when it is
-        // non-null.
+        // showCurInfo runs only for a stored config. A site with none gets an empty one, which the
+        // first save fills in.
         curSiteObj.fetchSdjsSiteUesrConfig(this, new IServerData<SdjsSiteUserConfig>() {
             @Override
             public void fetchData(SdjsSiteUserConfig config) {
                 curSiteConfig = config;
                 if (curSiteConfig != null) {
                     showCurInfo();
+                } else {
+                    curSiteConfig = new SdjsSiteUserConfig();
                 }
             }
         });
@@ -128,6 +130,10 @@ public class LabourRuleSetActivity extends BaseActivity implements View.OnClickL
         // becomes kickOut and logs out after success.
         final SiteObj curSiteObj = ClientManager.getInstance(this).getCurSiteObj();
 
+        // Until the site config has loaded, taps send nothing.
+        if (this.curSiteConfig == null) {
+            return;
+        }
         RequestSetSdjsSiteUserConfigBySiteOid oid = new RequestSetSdjsSiteUserConfigBySiteOid();
         // This is the same object as curSiteConfig, so the setters below change it in place before
         // the request goes out.
@@ -221,10 +227,15 @@ public class LabourRuleSetActivity extends BaseActivity implements View.OnClickL
         } else if (v.getId() == R.id.modify_add_person_age_limit_man_end) {
             // Type 0 means men and 1 means women, matching the branch in onSubmitClick. The
             // current field text is parsed as the dialog's starting values.
-            showDialog(0, Integer.valueOf(manStartET.getText().toString()), Integer.valueOf(manEndET.getText().toString()));
+            showDialog(0, parseAge(manStartET), parseAge(manEndET));
         } else if (v.getId() == R.id.modify_add_person_age_limit_woman_end) {
-            showDialog(1, Integer.valueOf(womanStartET.getText().toString()), Integer.valueOf(womanEndET.getText().toString()));
+            showDialog(1, parseAge(womanStartET), parseAge(womanEndET));
         }
+    }
+
+    private static int parseAge(TextView tv) {
+        String s = tv.getText().toString();
+        return s.length() > 0 ? Integer.parseInt(s) : 0;
     }
 
     /**
