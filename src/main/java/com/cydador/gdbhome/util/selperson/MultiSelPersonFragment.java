@@ -51,6 +51,9 @@ public class MultiSelPersonFragment extends DialogFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         this.activity = activity;
+        if (selPersonDialogListener == null && activity instanceof SelPersonDialogListener) {
+            selPersonDialogListener = (SelPersonDialogListener) activity;
+        }
     }
 
     private List<SelPersonVO> displayList;
@@ -67,6 +70,7 @@ public class MultiSelPersonFragment extends DialogFragment {
     }
 
     public MultiSelPersonFragment() {
+        this.selPersonVOList = new ArrayList<>();
     }
 
     @Override
