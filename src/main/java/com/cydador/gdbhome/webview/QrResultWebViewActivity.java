@@ -23,6 +23,7 @@ import java.util.Map;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -52,9 +53,13 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             qrWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
+        final String qrHost = url != null ? Uri.parse(url).getHost() : null;
         qrWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!isSameHost(qrHost, url)) {
+                    return false;
+                }
                 Map<String, String> header = new HashMap<>();
                 header.put("Authorization", NetworkManager.getInstance().getLocalToken());
                 view.loadUrl(url, header);
@@ -65,14 +70,19 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
-                    HttpUrl.Builder builder = HttpUrl.parse(url).newBuilder();
+                    HttpUrl httpUrl = HttpUrl.parse(url);
+                    if (httpUrl == null || !isSameHost(qrHost, url)) {
+                        return null;
+                    }
+                    HttpUrl.Builder builder = httpUrl.newBuilder();
                     requestBuilder.url(builder.build());
                     requestBuilder.addHeader("Authorization", NetworkManager.getInstance().getLocalToken());
                     Request request = requestBuilder.build();
                     Response response = NetworkManager.getInstance().getOkHttpClient().newCall(request).execute();
                     Headers headers = response.headers();
-                    String contentType = headers.get("contentType");
-                    String encoding = headers.get("encoding");
+                    MediaType mediaType = response.body().contentType();
+                    String contentType = mediaType != null ? mediaType.type() + "/" + mediaType.subtype() : null;
+                    String encoding = mediaType != null && mediaType.charset() != null ? mediaType.charset().name() : null;
                     InputStream inputStream = response.body().byteStream();
                     return new WebResourceResponse(contentType, encoding, inputStream);
                 } catch (ClientProtocolException e) {
@@ -90,6 +100,10 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
         TextView titleTv = (TextView) findViewById(R.id.gdb_title_tv);
         titleTv.setText("扫描结果");
         findViewById(R.id.gdb_back_layout).setOnClickListener(this);
+    }
+
+    private static boolean isSameHost(String host, String url) {
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
     @Override
