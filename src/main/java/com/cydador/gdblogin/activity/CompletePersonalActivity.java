@@ -96,6 +96,7 @@ public class CompletePersonalActivity extends BaseActivity implements View.OnCli
                     @Override
                     public void fetchData(IContainer response) {
                         Intent intent = new Intent(actionStr);
+                        intent.setPackage(CompletePersonalActivity.this.getPackageName());
                         intent.putExtra("keys.user.name", String.valueOf(person.getTel()));
                         intent.putExtra("keys.user.password", person.getPassword());
                         startActivity(intent);
