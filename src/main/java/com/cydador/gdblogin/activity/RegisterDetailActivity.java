@@ -30,6 +30,7 @@ public class RegisterDetailActivity extends BaseActivity implements View.OnClick
 	private View parentView;
 	private SdjsPerson sdjsPerson;
 	private boolean isRegister;
+	private Timer autoLoginTimer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,17 @@ public class RegisterDetailActivity extends BaseActivity implements View.OnClick
 	}
 	
 	@Override
+	protected void onPause(){
+		super.onPause();
+		if(autoLoginTimer != null)
+		{
+			autoLoginTimer.cancel();
+			autoLoginTimer = null;
+		}
+		handler.removeCallbacksAndMessages(null);
+	}
+	
+	@Override
 	public void resumeData(){
 		super.resumeData();
 		if(isRegister)
@@ -82,7 +94,12 @@ public class RegisterDetailActivity extends BaseActivity implements View.OnClick
 			}
 		};
 		
-		new Timer().schedule(task, 3000);
+		if(autoLoginTimer != null)
+		{
+			autoLoginTimer.cancel();
+		}
+		autoLoginTimer = new Timer();
+		autoLoginTimer.schedule(task, 3000);
 	}
 	
 	private Handler handler = new Handler() {
