@@ -40,7 +40,11 @@ public class FrameUtil {
         }
         // The new-task and clear-task flags drop the existing back stack, so Back cannot return to
         // the finished screen.
-        Intent intent = new Intent(getActionStr(context));
+        String actionStr = getActionStr(context);
+        if (actionStr == null) {
+            return;
+        }
+        Intent intent = new Intent(actionStr);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -117,6 +121,9 @@ public class FrameUtil {
                 } else {
                     intent = null;
                 }
+            }
+            if (intent == null) {
+                return;
             }
             // Only home screens get this flag; the profile completion intent gets "actionStr"
             // instead.
