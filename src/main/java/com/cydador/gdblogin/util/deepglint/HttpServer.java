@@ -36,7 +36,11 @@ public class HttpServer {
         JSONObject jsonImg = new JSONObject();
         // Base64 flag 0 breaks lines every 76 characters; removing "\n" sends BinData as one
         // unbroken string.
-        jsonImg.put("BinData", getImageStr(imgFile).replaceAll("\n", ""));
+        String imgStr = getImageStr(imgFile);
+        if (imgStr == null) {
+            throw new FarmerException(face_normal_error_code, "图片读取失败");
+        }
+        jsonImg.put("BinData", imgStr.replaceAll("\n", ""));
         jsonMain.put("Image", jsonImg);
 
         // The "setting" value face.quality.url, when set, points the check at another address.
@@ -56,6 +60,7 @@ public class HttpServer {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return Base64.encodeToString(data, 0);
     }
@@ -80,7 +85,9 @@ public class HttpServer {
                 .build();
         try {
             Response res = client.newCall(request).execute();
-            jsonStr = res.body().string();
+            if (res.isSuccessful()) {
+                jsonStr = res.body().string();
+            }
             res.body().close();
         } catch (IOException e1) {
             e1.printStackTrace();
