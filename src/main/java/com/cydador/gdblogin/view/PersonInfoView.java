@@ -238,8 +238,8 @@ public class PersonInfoView extends LinearLayout {
                 // Viewing your own profile opens no call popup.
                 if (ClientManager.getInstance(context).getLoginPerson().getOid().intValue() == person.getOid().intValue()) return;
                 if (callPopupWindow == null) {
-                    // The popup is built once with the number from the first click and is reused
-                    // after that.
+                    // The popup is built with the bound person's number on the first click and is
+                    // reused until initData binds another person.
                     callPopupWindow = new CallPopupWindow(context, view, String.valueOf(person.getTel()));
                 }
                 callPopupWindow.setPopupWindow();
@@ -315,7 +315,10 @@ public class PersonInfoView extends LinearLayout {
 
     private void mofidyPersonFace(final String imagePath, final String fileName) {
         RequestModifyPersonFace requestModifyPersonFace = new RequestModifyPersonFace();
-        requestModifyPersonFace.setSiteTreeOid(ClientManager.getInstance(context).getCurSiteObj().getTreeNode().getOid().intValue());
+        SiteObj curSite = ClientManager.getInstance(context).getCurSiteObj();
+        if (curSite != null) {
+            requestModifyPersonFace.setSiteTreeOid(curSite.getTreeNode().getOid().intValue());
+        }
         // pTreeOid comes only from setPersonTreeOid. Call that first, or the request sends 0.
         requestModifyPersonFace.setPersonTreeOid(pTreeOid);
         requestModifyPersonFace.setFileName(fileName);
@@ -374,6 +377,7 @@ public class PersonInfoView extends LinearLayout {
     public void initData(View view, SdjsPerson person, boolean flag) {
         this.parentView = view;
         this.person = person;
+        this.callPopupWindow = null;
         this.uploadFlag = flag;
         // 按权限显示修改人脸入口
         boolean hasOperation = BaseBussinessUtils.hasOperation(context, 2305843009213693952L);
