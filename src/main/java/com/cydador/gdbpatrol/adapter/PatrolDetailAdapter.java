@@ -107,15 +107,16 @@ public class PatrolDetailAdapter extends BaseAdapter {
         file.setOid(patrolPerson.getTime() + "_" + patrolPerson.getPersonOid());
         // The click listener is attached only after the image loaded; when loading fails, no
         // listener is set here.
+        final ImageView snapPicIV = holder.snapPicIV;
         OssManager.showImage(mContext, file, holder.snapPicIV, new IOSSCallBack() {
             @Override
             public void successed(Object obj) {
-                holder.snapPicIV.setOnClickListener(new View.OnClickListener() {
+                snapPicIV.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
                         // Opens the large picture only when a bitmap is actually shown in the row.
-                        if (holder.snapPicIV.getDrawable() != null && ((BitmapDrawable) holder.snapPicIV.getDrawable()).getBitmap() != null) {
+                        if (snapPicIV.getDrawable() != null && ((BitmapDrawable) snapPicIV.getDrawable()).getBitmap() != null) {
 
                             ServerFile file = new ServerFile();
                             SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
