@@ -54,9 +54,12 @@ public class LoadingView extends View {
 	
 	@Override
 	public void setVisibility(int visibility) {
-		// Only init starts the rotation, so once cleared here it stays stopped.
+		// The rotation is cleared here and started again whenever the view becomes visible.
 		clearAnimation();//设置可见性前先清除动画
 		super.setVisibility(visibility);
+		if (visibility == VISIBLE) {
+			startAnimation(mAnim);
+		}
 	}
 	
 	@Override
