@@ -132,6 +132,7 @@ public class AttenShareFileModel implements IServerFileModel {
 	}
 
 	private void createReportFile(final Context ctx,final ServerFile beanDownload,final CallBack callBack){
+		isExcute = true;
 		uiSdjsAttRequestTree bean = new uiSdjsAttRequestTree();
 		bean.setTreeOid(treeNode.getOid());
 		bean.setStarday(startDay);
