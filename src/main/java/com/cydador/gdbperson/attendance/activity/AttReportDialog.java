@@ -33,7 +33,7 @@ public class AttReportDialog extends Dialog implements View.OnClickListener {
     private OnSelectDateListener selectDateListener;
     private Context context;
     /**
-     * Only this constructor stores the context. It must be an Activity, because onCreate, the
+     * Both constructors store the context. It must be an Activity, because onCreate, the
      * toasts and the calendar use it.
      */
     public AttReportDialog(Context context) {
@@ -43,6 +43,7 @@ public class AttReportDialog extends Dialog implements View.OnClickListener {
 
     public AttReportDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     @Override
