@@ -139,6 +139,8 @@ public class AttSnapshotActivity extends BaseActivity implements OnClickListener
 		snapshotGV.setVisibility(View.GONE);
 		// Set before the request, so page taps are refused until loading ends.
 		isLoading = true;//fetch快照之前,将状态设置为loading
+		adapter.setData(new ArrayList<String>());
+		adapter.notifyDataSetChanged();
 		ServerFile file = new ServerFile();
 		int oid = ClientManager.getInstance(this).getCurSiteObj().getTreeNode().getOid();
 		file.setBeanName("barrier");
@@ -162,8 +164,8 @@ public class AttSnapshotActivity extends BaseActivity implements OnClickListener
             public void fectchException(Context context, FarmerException e) {
 			    super.fectchException(AttSnapshotActivity.this, e);
 			    // Error code 20121 is handled like an empty folder and sends the proxy. Any other
-			    // error ends loading, and the grid keeps the previous day's pictures because the
-			    // adapter is not cleared.
+			    // error ends loading, and the grid stays empty because the adapter was cleared when
+			    // the fetch began.
 			    if(e.getErrorCode() == 20121){
 			        gateTvProxy();
 			    }else{
