@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.GridView;
 
 import com.cydador.api.gdb.attence.bean.ui.uiSdjsPersonAttInfo;
+import com.cydador.api.gdb.attence.bean.ui.uiSdjsSmallGroupAttInfo;
 import com.cydador.gdbperson.R;
 import com.cydador.testing.AppRun;
 
@@ -116,6 +117,24 @@ public class CurrentAttendanceTest {
         assertEquals("2026.12.02考勤抓拍", text(snaps, R.id.sdjs_attendance_inout_snapshot_title_tv));
         assertFalse(snaps.findViewById(R.id.sdjs_att_snapshot_nextpage).isClickable());
         assertEquals(7, backend.last("/web/rest/resource/getCactchPhotoDays").json().getIntValue("oid"));
+    }
+
+    /** A team member opened from the team's day with no record that day: the capture and ID card taps. */
+    @Test
+    public void aTeamMemberWithoutARecordThatDayOpensTheirIdCard() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-snapshots.json");
+        AppRun.login("13800000000", "secret1");
+        uiSdjsSmallGroupAttInfo member = new uiSdjsSmallGroupAttInfo();
+        member.setTreeOid(502);
+        Activity day = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.current.worker.att.common.ACTION")
+                .putExtra("uiSdjsSmallGroupAttInfo", member).putExtra("dayStr", "2026-12-01"));
+        AppRun.waitFor(() -> backend.last("/attence/rest/attence/getCurrentPersonAtt") != null);
+        day.findViewById(R.id.gdb_att_current_worker_capture_btn).performClick();
+        AppRun.idle();
+
+        day.findViewById(R.id.gdb_att_current_worker_idcard_img).performClick();
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/fetchSiteWorkers") != null);
+        assertEquals("oid=502", backend.last("/web/rest/resource/fetchSiteWorkers").json().getString("where"));
     }
 
     private static String text(Activity screen, int id) {

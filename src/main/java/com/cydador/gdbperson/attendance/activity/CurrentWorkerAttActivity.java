@@ -146,6 +146,9 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
         personAttInfo = (uiSdjsPersonAttInfo) tIntent.getSerializableExtra("uiSdjsPersonAttInfo");
         smallGroupAttInfo = (uiSdjsSmallGroupAttInfo) tIntent.getSerializableExtra("uiSdjsSmallGroupAttInfo");
         dayStr = intent.getStringExtra("dayStr");
+        if (dayStr == null) {
+            dayStr = DateTimeUtil.getCurDay();
+        }
         getAttendanceData();
     }
 
@@ -194,7 +197,7 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
         // When no person record is present, the post comes from the small-group record.
         if (personAttInfo != null) {
             jobTV.setText(personAttInfo.getPersonPost());
-        } else {
+        } else if (smallGroupAttInfo != null) {
             jobTV.setText(smallGroupAttInfo.getPersonPost());
         }
     }
@@ -328,7 +331,7 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
             ClientManager.getInstance(this)
                     .getCurSiteObj()
                     .getNarrowObj(GroupSiteObj.class)
-                    .fetchSiteWorkers(this, 0, "oid=" + personAttInfo.getTreeOid(), new IServerData<ListContainer<GroupWorkerObj>>() {
+                    .fetchSiteWorkers(this, 0, "oid=" + (personAttInfo != null ? personAttInfo.getTreeOid() : smallGroupAttInfo.getTreeOid()), new IServerData<ListContainer<GroupWorkerObj>>() {
                         @Override
                         public void fetchData(ListContainer<GroupWorkerObj> dataList) {
                             // Workers are filtered by the tree oid, and the first match is shown.
@@ -380,7 +383,7 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.gdb_att_current_worker_month_btn) {
             queryMonthAttInfo();
 
-        } else if (id == R.id.gdb_att_current_worker_capture_btn) {
+        } else if (id == R.id.gdb_att_current_worker_capture_btn && personAttInfo != null) {
             Intent intent = new Intent(this, AttSnapshotActivity.class);
             try {
                 Date date = sdf.parse(dayStr);
