@@ -90,6 +90,20 @@ public class CurrentAttendanceTest {
         assertEquals(sent, backend.received().size());
     }
 
+    /** A labour site's day, then the day before, which has no groups: the no-result page, not the rows before. */
+    @Test
+    public void aDayWithoutGroupsShowsNoResultRatherThanTheDayAfter() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-labour.json", "/backend/attendance-labour-day.json");
+        AppRun.login("13800000000", "secret1");
+        Activity screen = AppRun.open(new Intent(MANAGER_ATT).putExtra("dayStr", "2026-12-02"));
+        AppRun.waitFor(() -> AppRun.texts(screen).contains("钢筋班"));
+
+        screen.findViewById(R.id.gdb_manager_home_page_attendance_current_pre_layout).performClick();
+        AppRun.waitFor(() -> screen.findViewById(R.id.gdb_manager_home_page_attendance_current_att_no_result).isShown());
+        assertFalse(AppRun.texts(screen).contains("钢筋班"));
+        assertEquals("2026-12-01", text(screen, R.id.gdb_manager_home_page_attendance_current_date_tv));
+    }
+
     /** A day of the worker with no record: its snapshots, with the days before and after it. */
     @Test
     public void aSnapshotDayWithNeighboursPagesToThem() throws Exception {

@@ -253,17 +253,18 @@ public class ManagerAttActivity extends BaseActivity implements View.OnClickList
 				@Override
 				public void fetchData(ResponseGetCurrentLabourAtt result) {
 					if (result != null) {
-						// An empty or missing group list leaves the previous currentAttList in
-						// place. The daily button clears that list first, so the no-result page
-						// shows instead of old rows.
+						// An empty or missing group list sets currentAttList to null, so the
+						// no-result page shows instead of old rows.
 						if (result.getGroupInfos() != null && result.getGroupInfos().size() > 0) {
 							currentAttList = result.getGroupInfos();
+						} else {
+							currentAttList = null;
 						}
 						if (result.getEntryDay() != null && result.getEntryDay().length() > 0) {
 							entryDayStr = result.getEntryDay();
 						}
 					} else {
-						// Only a null response sets the list to null, which showCurrentAttData
+						// A null response also sets the list to null, which showCurrentAttData
 						// treats as no data.
 						currentAttList = null;
 					}
@@ -280,6 +281,8 @@ public class ManagerAttActivity extends BaseActivity implements View.OnClickList
 					if (result != null) {
 						if (result.getGroupInfos() != null && result.getGroupInfos().size() > 0) {
 							currentAttList = result.getGroupInfos();
+						} else {
+							currentAttList = null;
 						}
 						if (result.getEntryDay() != null && result.getEntryDay().length() > 0) {
 							entryDayStr = result.getEntryDay();
