@@ -147,7 +147,7 @@ public class ManagerAttLabourActivity extends BaseActivity implements View.OnCli
 				// Rows list labour entries first, then groups. A row past the labour entries maps
 				// to group index position minus the labour count, so with 3 labour rows, position
 				// 4 opens group 1.
-				if (position < monthAttLabourList.size()) {
+				if (monthAttLabourList != null && position < monthAttLabourList.size()) {
 					//点击劳务人员
 					uiSdjsLabourAttInfo uiSdjsLabourAtt = monthAttLabourList.get(position);
 					ClientManager.getInstance(ManagerAttLabourActivity.this).getCurSiteObj()
@@ -188,7 +188,7 @@ public class ManagerAttLabourActivity extends BaseActivity implements View.OnCli
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Same row layout as the monthly list: labour entries first, then groups offset by
 				// the labour count.
-				if (position < currentAttLabourList.size()) {
+				if (currentAttLabourList != null && position < currentAttLabourList.size()) {
 					//点击劳务人员
 					uiSdjsLabourAttInfo uiSdjsLabourAtt = currentAttLabourList.get(position);
 					ClientManager.getInstance(ManagerAttLabourActivity.this).getCurSiteObj()
@@ -326,13 +326,13 @@ public class ManagerAttLabourActivity extends BaseActivity implements View.OnCli
 		}
 
 		//汇总劳务人数和在工人数
-		for (uiSdjsGroupAttInfo item : currentAttList) {
+		for (uiSdjsGroupAttInfo item : currentAttList != null ? currentAttList : new ArrayList<uiSdjsGroupAttInfo>()) {
 			int total = item.getTotalPeople() != null ? item.getTotalPeople().intValue() : 0;
 			int onJob = item.getAttPeople() != null ? item.getAttPeople().intValue() : 0;
 			totalCount += total;
 			onJobCount += onJob;
 		}
-		for (uiSdjsLabourAttInfo item : currentAttLabourList) {
+		for (uiSdjsLabourAttInfo item : currentAttLabourList != null ? currentAttLabourList : new ArrayList<uiSdjsLabourAttInfo>()) {
 			int total = item.getTotalPeople() != null ? item.getTotalPeople().intValue() : 0;
 			int onJob = item.getAttPeople() != null ? item.getAttPeople().intValue() : 0;
 			totalCount += total;
