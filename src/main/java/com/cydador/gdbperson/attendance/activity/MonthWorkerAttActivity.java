@@ -257,6 +257,7 @@ public class MonthWorkerAttActivity extends BaseActivity implements View.OnClick
                         // replaces attendanceList in any case.
                         if(attendanceList != null && attendanceList.size() > 0){
                             attendanceList.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         getMonthAttData();
                     }else{
