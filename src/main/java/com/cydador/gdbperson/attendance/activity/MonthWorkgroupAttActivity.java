@@ -213,6 +213,7 @@ public class MonthWorkgroupAttActivity extends BaseActivity implements View.OnCl
                                 // response then replaces the list.
                                 if (attendanceList != null && attendanceList.size() > 0){
                                     attendanceList.clear();
+                                    adapter.notifyDataSetChanged();
                                 }
                                 getMonthAttData();
                             }
