@@ -100,7 +100,7 @@ public class AttSnapshotAdapter extends CustomAdapter<String>
             if(split.length<3) return;//文件名解析不符合规则
 
             // The time comes from the first 14 characters of the name, not from split[0].
-            String timeStr = temp.substring(0,14);
+            String timeStr = temp.substring(0, Math.min(14, temp.length()));
 
             Date date;
             String dateStr = null;
@@ -115,9 +115,17 @@ public class AttSnapshotAdapter extends CustomAdapter<String>
                 e.printStackTrace();
             }
 
-            // A third part that is not numeric throws NumberFormatException here. 1 is entry, 2 is
+            // A third part that is not numeric also shows "无". 1 is entry, 2 is
             // exit, any other number shows "无".
-            int attendancetype = Integer.parseInt(split[2]);
+            int attendancetype;
+            try
+            {
+                attendancetype = Integer.parseInt(split[2]);
+            }
+            catch (NumberFormatException e)
+            {
+                attendancetype = 0;
+            }
             if (attendancetype == 1) {
                 typeTV.setText("进场");
                 typeTV.setTextColor(mContext.getResources().getColor(R.color.color_app_keynote));
