@@ -82,8 +82,9 @@ public class ManagerCurAttLabourAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
+        int labourCount = labourAttInfos == null ? 0 : labourAttInfos.size();
         //前面是劳务公司的考勤
-        if(position<labourAttInfos.size()){
+        if(position<labourCount){
         	// Visibility is set in both branches because one recycled view can serve rows from
         	// either section.
         	viewHolder.iconImageView.setVisibility(View.VISIBLE);
@@ -115,7 +116,7 @@ public class ManagerCurAttLabourAdapter extends BaseAdapter {
         	viewHolder.iconImageView.setVisibility(View.GONE);
         	// Group entries are indexed after the labour entries, so the labour count is
         	// subtracted.
-        	uiSdjsGroupAttInfo innerInfo=groupAttInfos.get(position-labourAttInfos.size());
+        	uiSdjsGroupAttInfo innerInfo=groupAttInfos.get(position-labourCount);
         	if (innerInfo != null) {
         		BaseBussinessUtils.setListItemBg(mContext, position, convertView);
         		viewHolder.workTypeTV.setText(innerInfo.getName() + "");
