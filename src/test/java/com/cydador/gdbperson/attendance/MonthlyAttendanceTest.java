@@ -79,4 +79,21 @@ public class MonthlyAttendanceTest {
         assertEquals(200, backend.last(LABOUR_MONTH).json().getIntValue("treeOid"));
         assertNull(backend.last("/attence/rest/attence/getCurrentLabourAtt"));
     }
+
+    /** A labour site with its own groups and no labour company: both tabs list the groups. */
+    @Test
+    public void aLabourSiteWithoutLabourCompaniesListsItsGroups() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-labour.json",
+                "/backend/attendance-labour-groups.json");
+        AppRun.login("13800000000", "secret1");
+        Activity site = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.activity.manager.labour.ACTION"));
+        AppRun.waitFor(() -> AppRun.texts(site).contains("钢筋班"));
+        assertEquals("5", ((TextView) site.findViewById(R.id.gdb_manager_home_page_attendance_total_count_tv)).getText().toString());
+        ((ListView) site.findViewById(R.id.gdb_manager_home_page_attendance_current_att_listview)).performItemClick(null, 0, 0);
+        assertEquals("com.cydador.gdbbusiness.attendance.current.workgroup.att.ACTION", AppRun.nextStarted().getAction());
+
+        site.findViewById(R.id.gdb_manager_home_page_attendance_month_btn).performClick();
+        ListView month = site.findViewById(R.id.gdb_manager_home_page_attendance_month_att_listview);
+        AppRun.waitFor(() -> month.isShown() && AppRun.texts(month).contains("钢筋班"));
+    }
 }

@@ -86,7 +86,8 @@ public class ManagerMonthAttLabourAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         //查询出的是有劳务公司的
-        if(position<labourAttInfos.size()){
+        int labourCount = labourAttInfos == null ? 0 : labourAttInfos.size();
+        if(position<labourCount){
         	// Visibility is set in both branches because one recycled view can serve rows from
         	// either section.
         	viewHolder.iconImageView.setVisibility(View.VISIBLE);
@@ -117,7 +118,7 @@ public class ManagerMonthAttLabourAdapter extends BaseAdapter {
         	viewHolder.iconImageView.setVisibility(View.GONE);
         	// Subtract the labour count to reach the group index, so position 5 with 2 labour
         	// entries is group index 3.
-        	uiSdjsGroupAttInfo info=groupAttInfos.get(position-labourAttInfos.size());
+        	uiSdjsGroupAttInfo info=groupAttInfos.get(position-labourCount);
         	if (info != null) {
         		BaseBussinessUtils.setListItemBg(mContext, position, convertView);
         		viewHolder.workTypeTV.setText(info.getName() + "");
