@@ -149,7 +149,7 @@ class AttendanceListActivity : BaseKtActivity(), View.OnClickListener, AttListCo
                 if (date.isMonth) {
                     val calendar = Calendar.getInstance()
                     //如果当前选择的是本月，则起始和结束时间为本月1日到当前时间
-                    if (calendar.get(Calendar.MONTH) + 1 == date.month.toInt()) {
+                    if (calendar.get(Calendar.MONTH) + 1 == date.month.toInt() && calendar.get(Calendar.YEAR) == date.year.toInt()) {
                         // Calendar months are 0-based, so a selected month "3" becomes index 2,
                         // and the day is set to 1.
                         calendar.set(date.year.toInt(), date.month.toInt() - 1, 1)
@@ -394,8 +394,8 @@ class AttendanceListActivity : BaseKtActivity(), View.OnClickListener, AttListCo
      * 获取月考勤情况回调
      */
     override fun OnGetPeroidAttList(result: ResponseGetAttCountForPeriod?) {
-        // Unlike the day callback, a null result or buildSite leaves the list and empty-state
-        // views as they were.
+        // As in the day callback, a null result or buildSite falls through to the empty-state
+        // view.
         firstMonthList.clear()
         if (result != null && result.buildSite != null) {
             txt_list_title.text = result.buildSite.name
@@ -423,15 +423,15 @@ class AttendanceListActivity : BaseKtActivity(), View.OnClickListener, AttListCo
                 }
             }
 
-            if (firstMonthList.isEmpty()) {
-                rv_att_list.visibility = View.GONE
-                txt_no_site_data.visibility = View.VISIBLE
-            } else {
-                first_month_adapter.setList(firstMonthList)
-                rv_att_list.visibility = View.VISIBLE
-                txt_no_site_data.visibility = View.GONE
+        }
 
-            }
+        if (firstMonthList.isEmpty()) {
+            rv_att_list.visibility = View.GONE
+            txt_no_site_data.visibility = View.VISIBLE
+        } else {
+            first_month_adapter.setList(firstMonthList)
+            rv_att_list.visibility = View.VISIBLE
+            txt_no_site_data.visibility = View.GONE
 
         }
     }
