@@ -31,8 +31,8 @@ class ChooseOrganizationActivity : BaseKtActivity() {
     private var rootTreeNode: PickOrganizationTreeNode? = null
 
     /**
-     * Oids marked selected when the tree is next built; checks made in the tree view are not
-     * written back here.
+     * Oids marked selected when the tree is next built; checks made in the tree view are written
+     * back here before a refetched tree is rebuilt.
      */
     private var selTreeOids: MutableList<Int> = arrayListOf()
 
@@ -119,8 +119,8 @@ class ChooseOrganizationActivity : BaseKtActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Refetched on every resume. The tree is rebuilt from selTreeOids, so checks made in the
-        // view are not kept.
+        // Refetched on every resume. The tree is rebuilt from selTreeOids, which takes the checks
+        // made in the view first.
         refreshData()
 
     }
@@ -137,6 +137,7 @@ class ChooseOrganizationActivity : BaseKtActivity() {
             override fun fetchData(response: ResponseFetchSiteStructureTree?) {
 
                 if (response != null) {
+                    selTreeOids = treeView!!.selectedNodes.map { (it as PickOrganizationTreeNode).treeOid }.toMutableList()
                     // Cleared first so a rebuild does not append a second copy of every node; a
                     // null response keeps the current tree.
                     if (rootTreeNode!!.children != null && rootTreeNode!!.children.size > 0) {
