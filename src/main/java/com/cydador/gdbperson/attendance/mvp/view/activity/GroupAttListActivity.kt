@@ -127,9 +127,9 @@ class GroupAttListActivity : BaseKtActivity(), View.OnClickListener, AttListCont
                 if (date.isMonth) {//选择月份
                     var currTime = Calendar.getInstance()
                     // Calendar.MONTH is zero-based, so 1 is added to compare it with the picked
-                    // month. When the picked month number equals the current one, the period ends
+                    // month. When the picked month and year equal the current ones, the period ends
                     // now instead of at the month's last day.
-                    if (currTime.get(Calendar.MONTH) + 1 == date.month.toInt()) {
+                    if (currTime.get(Calendar.MONTH) + 1 == date.month.toInt() && currTime.get(Calendar.YEAR) == date.year.toInt()) {
                         // The month goes back to zero-based here, and the day is set to 1. For
                         // example, a picked "3" becomes Calendar month 2 (March) on day 1.
                         currTime.set(date.year.toInt(), date.month.toInt() - 1, 1)
