@@ -132,8 +132,8 @@ class PersonAttActivity : BaseKtActivity(), View.OnClickListener, AttPersonConta
                     val calendar = Calendar.getInstance()
                     val month1 = calendar.get(Calendar.MONTH)
                     // When the picked month number equals the current month, the period ends now
-                    // rather than at the month's last day. The year is not part of this check.
-                    if (month1 + 1 == dateBean.month.toInt()) {
+                    // rather than at the month's last day. The year must match as well.
+                    if (month1 + 1 == dateBean.month.toInt() && calendar.get(Calendar.YEAR) == dateBean.year.toInt()) {
 
                         // Calendar months are zero-based, so month "3" becomes 2 (March). toInt()
                         // throws on text that is not a number.
