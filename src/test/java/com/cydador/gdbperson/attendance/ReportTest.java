@@ -59,6 +59,17 @@ public class ReportTest {
         assertEquals(100, backend.last(PROGRESS).json().getJSONObject("RequestModelBean").getIntValue("siteTreeOid"));
     }
 
+    /** The first poll, before the server has a progress for the new task. */
+    @Test
+    public void anExportWithNoProgressYetShowsNone() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json",
+                "/backend/attendance-org.json", "/backend/attendance-report-starting.json");
+        Activity report = exportTheLastWeek();
+        AppRun.waitFor(() -> "报表生成中".equals(text(report, R.id.import_state)));
+
+        assertEquals("0%", text(report, R.id.txt_progress_import_report));
+    }
+
     @Test
     public void aFailedExportSaysSoAndOffersANewReport() throws Exception {
         AppRun.backend("/backend/login.json", "/backend/attendance-menu.json",

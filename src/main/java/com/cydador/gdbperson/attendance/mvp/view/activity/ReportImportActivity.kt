@@ -134,6 +134,8 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
                     getProgress();
                 }else if (!treeoids.isNullOrEmpty()){
                     importReprt();
+                    // Later resumes only poll the task that was just started.
+                    intent.putExtra("preview_flag", true)
                 }else{
                     getProgress()
                 }
@@ -186,14 +188,14 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
                     end_time, "yyyy.MM.dd"
                 )
             }"
-        Log.e("progress", result.response.progress.toString())
+        Log.e("progress", "${result.response.progress}")
         if (CTextUtils.isTextEmpty(result.response.downUrl)) {
             // A progress of -1 marks a failed task and stops polling. Any other value keeps
             // polling.
             if (result.response.progress == null || result.response.progress != -1) {
                 findViewById<TextView>(R.id.import_state).text = "报表生成中"
                 // The displayed percentage is three quarters of the server progress
-                var progress = result.response.progress
+                var progress = result.response.progress ?: 0
                 // Integer division happens before multiplying. For example, 50 gives 50 / 4 = 12,
                 // then 12 * 3 = 36, not 37.5.
                 progress = progress / 4 * 3
@@ -202,11 +204,11 @@ class ReportImportActivity : BaseKtActivity(), ReportContact.View {
                 // server value here, while the text shows the scaled one.
                 if (Build.VERSION.SDK_INT >= 24) {
                     findViewById<CustomHorizontalProgresNoNum>(R.id.horizontalProgress01).setProgress(
-                        result.response.progress, true
+                        result.response.progress ?: 0, true
                     );
                 } else {
                     findViewById<CustomHorizontalProgresNoNum>(R.id.horizontalProgress01).setProgress(
-                        result.response.progress
+                        result.response.progress ?: 0
                     );
                 }
                  // Schedules the next poll.
