@@ -49,7 +49,7 @@ class TimePeriodActivity : BaseKtActivity(), AttPersonContact.View {
         periodEnd = intent.getLongExtra("peroidEndTime", 0)
         if (periodStart == 0L || periodEnd == 0L) {
             periodStart = rangeStart
-            periodEnd = rangeEnd
+            periodEnd = if (intent.extras?.get("end") is String) rangeEnd + 24 * 3600 * 1000L - 1 else rangeEnd
         }
     }
 
