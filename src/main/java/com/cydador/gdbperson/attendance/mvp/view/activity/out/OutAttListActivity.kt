@@ -152,6 +152,7 @@ class OutAttListActivity : BaseKtActivity(), OutListContact.View {
         // The old rows are dropped first; with a null result or null buildSite nothing else on
         // screen is changed.
         outList.clear()
+        outAdapter.setList(outList)
         if (result != null && result.buildSite != null){
             if (result.buildSite == null){
                 Log.e("site=nul","site == null")
