@@ -182,8 +182,9 @@ class OutPersonListActivity : BaseKtActivity(), OutListContact.View {
 
     override fun OnGetOutList(result: ResponseGetExitPersonRemind?) {
         // The list is emptied before the result is checked. When the result or its workGroup is
-        // null, the screen views are not updated.
+        // null, only the shown list is emptied and the other screen views are not updated.
         outList.clear()
+        outAdapter.setList(outList)
         result?.let {
             if (it.workGroup != null) {
                 if (result.workGroup == null) {
