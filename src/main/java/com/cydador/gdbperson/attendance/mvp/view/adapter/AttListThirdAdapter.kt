@@ -60,6 +60,8 @@ class AttListThirdAdapter : CommonAdapter<ResponseGetAttCountForDayByW1> {
         // Loading is skipped when picUrl is empty.
         if (!CTextUtils.isTextEmpty(data.picUrl)){
             OssManager.loadImageNoCache(mContext, data.picUrl, image)
+        }else{
+            image.setImageDrawable(null)
         }
         val txtJob =holder.getView<TextView>(R.id.txt_person_job)
         val outFlag =holder.getView<TextView>(R.id.txt_person_out)
