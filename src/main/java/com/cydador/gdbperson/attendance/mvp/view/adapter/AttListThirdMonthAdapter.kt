@@ -58,6 +58,8 @@ class AttListThirdMonthAdapter: CommonAdapter<ResponseGetAttCountForPeriodByW1> 
         val image=holder.getView<ImageView>(R.id.img_header)
         if (!CTextUtils.isTextEmpty(data.picUrl)){
             OssManager.loadImageNoCache(mContext, data.picUrl, image)
+        }else{
+            image.setImageDrawable(null)
         }
         val txtJob =holder.getView<TextView>(R.id.txt_person_job)
         val outFlag =holder.getView<TextView>(R.id.txt_person_out)
