@@ -26,9 +26,11 @@ class OutSearchAdapter(
 
     override fun bindData(holder: ViewHolder, data: ResponseSearchExitRemindPersonResponse1, position: Int) {
         val imgHeader: ImageView = holder.getView(R.id.img_header)
-        // An empty URL skips the load, so the view keeps whatever drawable it already has.
+        // An empty URL skips the load and clears the drawable left from a previous row.
         if (!CTextUtils.isTextEmpty(data.picUrl)) {
             OssManager.loadImageNoCache(mContext, data.picUrl, imgHeader)
+        } else {
+            imgHeader.setImageDrawable(null)
         }
         val txtJob: TextView = holder.getView(R.id.txt_person_job)
         // The labour and group texts are written only when present. A null leaves the previous
