@@ -91,6 +91,7 @@ public class RosterServerFileModel implements IServerFileModel{
 		    		time = sharedPreferences.getLong(path, time);
 					desc = "生成时间 : "+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time));
 					shareFileName = path.substring(path.lastIndexOf("/")+1);
+					this.filePath = path;
 					callback.refreshView(2);//缓存数据显示分享按钮
 					callback.getFilePath(path);
 					isExcute = false;
@@ -170,7 +171,8 @@ public class RosterServerFileModel implements IServerFileModel{
 
 	@Override
 	public void shareLocalFile(Context ctx) {
-		// Needs a file produced by fectchOver; ctx is cast to BaseActivity, so it must be one.
+		// Needs a cached file or one produced by fectchOver; ctx is cast to BaseActivity, so it must
+		// be one.
 		if(filePath != null&&ctx!=null){
 			ShareTool shareTool = ShareTool.getInstance();
 			String title = BaseBussinessUtils.getAppName(ctx);
