@@ -237,6 +237,7 @@ public class GroupPersonInfoActivity extends BaseActivity implements View.OnClic
                     // screen is redrawn.
                     workerObj.getTreeNode().setStatus(0);
                     displayCurSiteInfo();
+                    getInsAndEdu();
                 }
             });
         }else if(newStatus != oldStatus && newStatus==1){//退场弹出修改页面
