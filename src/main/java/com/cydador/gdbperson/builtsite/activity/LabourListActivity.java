@@ -143,7 +143,7 @@ public class LabourListActivity extends BaseActivity implements View.OnClickList
 			@Override
 			public void fetchData(AbstractTreeObj treeObj) {
 				childrenList = treeObj.getChildren();
-				if (childrenList == null || childrenList.size() != 0) {
+				if (childrenList != null && childrenList.size() != 0) {
 					laboutListLayout.setVisibility(View.VISIBLE);
 					noDataLayout.setVisibility(View.GONE);
 					// Only type-25 nodes are counted. Entity type 170 adds to generalCount, 172
