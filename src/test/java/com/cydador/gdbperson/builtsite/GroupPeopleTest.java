@@ -3,8 +3,12 @@ package com.cydador.gdbperson.builtsite;
 import android.app.Activity;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.cydador.gdbperson.R;
+import com.cydador.network.bmodel.ClientManager;
+import com.cydador.network.bmodel.group.GroupSiteObj;
+import com.cydador.network.bmodel.group.GroupWorkerObj;
 import com.cydador.testing.AppRun;
 
 import org.junit.Test;
@@ -54,5 +58,23 @@ public class GroupPeopleTest {
         picker.getContentView().findViewById(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
         AppRun.waitFor(() -> backend.last("/web/rest/resource/exeChangeGroup") != null);
         assertEquals(303, backend.last("/web/rest/resource/exeChangeGroup").json().getIntValue("groupTreeOid"));
+    }
+
+    /** A worker with no work type: the work-type picker confirmed without a pick sends type 0 and shows none. */
+    @Test
+    public void theWorkTypePickerConfirmedWithoutAPickSendsNoWorkType() throws Exception {
+        BackendStandIn backend = PeopleRun.login();
+        Activity people = PeopleRun.groupPeople();
+        ListView list = people.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        list.getAdapter().getView(1, null, list).performClick();
+        AppRun.follow().findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+        Activity setting = AppRun.follow();
+        setting.findViewById(R.id.gdb_group_person_info_setting_worktype_ll).performClick();
+        shadowOf(AppRun.app()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.gdb_group_person_info_seljobtype_confirm_tv).performClick();
+        GroupWorkerObj worker = ClientManager.getInstance(AppRun.app()).getCurSiteObj().getNarrowObj(GroupSiteObj.class).getCurWorkerObj();
+        AppRun.waitFor(() -> worker.getTreeNode().getJobType() != null);
+        assertEquals(0, backend.last("/web/rest/resource/updateSitePerson").json().getIntValue("jobType"));
+        assertEquals("", ((TextView) setting.findViewById(R.id.gdb_group_person_info_setting_worktype_tv)).getText().toString());
     }
 }

@@ -449,7 +449,7 @@ public class PersonInfoSettingActivity extends BaseActivity implements OnClickLi
 				new IServerData<Gboolean>() {
 					@Override
 					public void fetchData(Gboolean t) {
-						workTypeTV.setText(sdjsBm.getName());
+						workTypeTV.setText(sdjsBm!=null ? sdjsBm.getName() : "");
 						workerObj.getTreeNode().setJobType(jobType);
 					}
 		});
