@@ -169,6 +169,9 @@ public class PrintQRGroupActivity extends BaseActivity implements View.OnClickLi
 		// Both lists are rebuilt together so their indexes stay aligned.
 		list.clear();
 		displayList.clear();
+		selArr.clear();
+		selAllFlag = false;
+		selImg.setImageDrawable(getResources().getDrawable(R.drawable.gdb_main_uncheck));
 		if (result != null && result.size() > 0) {
 			for (AbstractTreeObj child : result) {
 				// A site's children may hold labour companies beside its work groups (组织管理 lists
