@@ -177,6 +177,9 @@ public class PrintQRLabourActivity extends BaseActivity implements View.OnClickL
 	private void showInfos(List<AbstractTreeObj> children) {
 		list.clear();
 		displayList.clear();
+		selArr.clear();
+		selAllFlag = false;
+		selImg.setImageDrawable(getResources().getDrawable(R.drawable.gdb_main_uncheck));
 		if (children != null && children.size() > 0) {
 			for (AbstractTreeObj item : children) {
 				PrintQrVO vo = new PrintQrVO();
