@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -30,6 +31,7 @@ import java.util.List;
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +74,17 @@ public class PrintQRTest {
         print.findViewById(R.id.gdb_print_qr_worker_pring_btn).performClick();
         assertEquals("请选择要打印的二维码信息", ShadowToast.getTextOfLatestToast());
         assertEquals(before, LPAPI.getPrintedJobs().size());
+    }
+
+    @Test
+    public void theKeyboardsSearchKeyNarrowsTheWorkersToTheNameTyped() throws Exception {
+        Activity print = printScreen();
+        EditText search = print.findViewById(R.id.gdb_print_qr_worker_search_condition_et);
+        search.setText("李四");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        List<String> rows = PeopleRun.rows(print, R.id.gdb_print_qr_worker_lv);
+        assertTrue(rows.toString(), rows.contains("李四"));
+        assertFalse(rows.toString(), rows.contains("王五"));
     }
 
     @Test

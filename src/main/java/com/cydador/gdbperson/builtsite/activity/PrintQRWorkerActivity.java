@@ -135,8 +135,8 @@ public class PrintQRWorkerActivity extends BaseActivity implements
 			@Override
 			public boolean onEditorAction(TextView v, int actionId,
 					KeyEvent event) {
-				if (event != null
-						&& event.getAction() == KeyEvent.ACTION_DOWN) {
+				if (event == null
+						|| event.getAction() == KeyEvent.ACTION_DOWN) {
 					filterData();
 				}
 				return false;
@@ -344,8 +344,9 @@ public class PrintQRWorkerActivity extends BaseActivity implements
 		} else {
 			selArr.add(oid);
 		}
+		selAllFlag = culAllFlag();
 		selImg.setImageDrawable(getResources().getDrawable(
-				selArr.size() == displayList.size() ? R.drawable.gdb_main_check
+				selAllFlag ? R.drawable.gdb_main_check
 						: R.drawable.gdb_main_uncheck));
 	}
 
