@@ -237,8 +237,11 @@ public class TransferGroupListActivity extends BaseActivity implements OnClickLi
      * @param parent
      */
     private View createGroupsView(List<SdjsWorkGroup> groups, LinearLayout parent, String title, String desp) {
-        // The list is rebuilt from scratch on every resume.
+        // The list and the selection are rebuilt from scratch on every resume.
         parent.removeAllViews();
+        checkBoxImgs.clear();
+        curCheckGroupName = null;
+        currentGroup = null;
 
         View resultView = LayoutInflater.from(this).inflate(R.layout.gdb_site_add_group_item, null);
         TextView groupTitle = (TextView) resultView.findViewById(R.id.gdb_site_add_group_title);
