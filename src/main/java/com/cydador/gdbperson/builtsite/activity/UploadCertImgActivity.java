@@ -64,9 +64,11 @@ public class UploadCertImgActivity extends BaseActivity implements OnClickListen
     }
 
     private void commitData() {
-        // Both cancel and commit reach this method. If no image was picked, fileName is still null
-        // and is written as the cert.
-        person.setCert(fileName);
+        // Only commit reaches this method. If no image was picked, fileName is still null and the
+        // person's cert stays as it was.
+        if (fileName != null) {
+            person.setCert(fileName);
+        }
 
         // The same person object received through the intent is changed and sent.
         PersonController.getInstance().doOne(
@@ -104,7 +106,7 @@ public class UploadCertImgActivity extends BaseActivity implements OnClickListen
                         });
             }
         } else if(id == R.id.gdb_site_upload_cert_cancel){
-            commitData();
+            finish();
         }else if (id == R.id.gdb_site_upload_cert_commit) { //提交
             commitData();
         }
@@ -134,6 +136,7 @@ public class UploadCertImgActivity extends BaseActivity implements OnClickListen
     @Override
     public void finish() {
         super.finish();
+        certPrivImg.setImageDrawable(null);
         PhotoUtils.recycleBitmap(prvBitmap);
     }
 }
