@@ -167,7 +167,8 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 						// and 5 members give a member total of 8.
 						int personNum = 0;
 						for(AbstractTreeObj o:wgList){
-							personNum += ((GroupWorkGroupObj)o).getEntity().getSumMan();
+							personNum += ((GroupWorkGroupObj)o).getEntity().getSumMan() != null
+									? ((GroupWorkGroupObj)o).getEntity().getSumMan() : 0;
 						}
 						despTV.setText("当前班组数量："+wgList.size()+"，成员人数："+personNum);
 						sortWorkGroups();
