@@ -590,7 +590,7 @@ View.OnClickListener, TextWatcher, MenuPopWindow.OnMenuClickListener {
             if (BaseBussinessUtils.isChinese(searchWord.length() > 0 ? searchWord.charAt(0)
                     : ' ')) {
                 person.setName(searchWord);
-            } else if (searchWord.length() == 0) {
+            } else if (searchWord.length() == 0 && workers != null) {
                 currentDisplayWorkers = new ListContainer<>(workers.getValue());
                 return workers.getValue();
             } else {
