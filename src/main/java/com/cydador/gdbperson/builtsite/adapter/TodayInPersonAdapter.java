@@ -113,6 +113,9 @@ public class TodayInPersonAdapter extends BaseAdapter {
         SdjsPerson people = this.personList.get(position).getEntity();
         if (people != null){
             setItemView(holder, this.personList.get(position));
+        } else {
+            holder.actionTV.setVisibility(View.INVISIBLE);
+            holder.actionTV.setOnClickListener(null);
         }
 
         convertView.setOnClickListener(new OnClickListener() {
