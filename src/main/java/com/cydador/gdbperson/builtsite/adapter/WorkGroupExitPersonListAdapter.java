@@ -98,6 +98,8 @@ public class WorkGroupExitPersonListAdapter extends BaseAdapter {
 		SdjsPerson people = this.personList.get(position).getEntity();
 		if (people != null) {
 			setItemView(holder, this.personList.get(position));
+		} else {
+			holder.actionTV.setOnClickListener(null);
 		}
 
 		return convertView;
