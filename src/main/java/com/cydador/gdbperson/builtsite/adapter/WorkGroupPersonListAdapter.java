@@ -160,7 +160,9 @@ public class WorkGroupPersonListAdapter extends BaseAdapter {
 				.setVisibility(tn.getType() == 101 ? View.VISIBLE
 						: View.GONE);
 		// 计算年龄
-		String birthdayString = person.getIdNumber().substring(6, 14);
+		String idNumber = person.getIdNumber();
+		if (idNumber != null && idNumber.length() >= 14) {
+		String birthdayString = idNumber.substring(6, 14);
 		birthdayString = birthdayString.substring(0, 4) + "-"+ birthdayString.substring(4, 6) + "-" + birthdayString.substring(6, 8);
 		try {
 			long birthdayTime = sdf.parse(birthdayString).getTime();
@@ -168,6 +170,9 @@ public class WorkGroupPersonListAdapter extends BaseAdapter {
 			holder.ageTV.setText(String.valueOf(age) + "岁");
 		} catch (ParseException e) {
 			e.printStackTrace();
+		}
+		} else {
+			holder.ageTV.setText("");
 		}
 
 		// 设置认证信息
