@@ -235,15 +235,19 @@ public class EpidemicViewManager {
      */
     public void clearOp() {
         // After this, edits go to a new object, not the one given to initData. Its yes/no fields
-        // are not set to false here.
+        // are set to false here only for groups that had a button checked.
         personEpidemic = new SdjsPersonEpidemic();
 
         holidayET.setText("");
-        // Only the icons are reset to the "no" look.
+        // The icons are reset to the "no" look and the groups are unchecked.
         setRadioBtns(new RadioButton[]{whYesBtn, whNoBtn}, false);
         setRadioBtns(new RadioButton[]{hbYesBtn, hbNoBtn}, false);
         setRadioBtns(new RadioButton[]{symptomYesBtn, symptomNoBtn}, false);
         setRadioBtns(new RadioButton[]{quarantineYesBtn, quarantineNoBtn}, false);
+        whRadioGroup.clearCheck();
+        hbRadioGroup.clearCheck();
+        symptomRadioGroup.clearCheck();
+        quarantineRadioGroup.clearCheck();
         dateTV.setText("");
         transportationET.setText("");
         flightET.setText("");
