@@ -215,6 +215,8 @@ public class SettingContingencyViewManager {
 	 * @param type:1-为部门；2-为营区地址
 	 */
 	private void selType(final int type){
+		if (personEmergency == null)
+			return;
 		final View v = LayoutInflater.from(context).inflate(R.layout.gdb_zihe_add_person_info_contingency_sel, null);
 
 		final PopupWindow popupWindow = new PopupWindow(context);
