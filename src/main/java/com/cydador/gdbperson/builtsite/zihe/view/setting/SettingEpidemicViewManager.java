@@ -166,6 +166,9 @@ public class SettingEpidemicViewManager {
                             // throws ParseException out of this listener. getTime() gives epoch
                             // milliseconds at local midnight of that day.
                             final long dateTime = sdf.parse(returnValue).getTime();
+                            if (personEpidemic == null) {
+                                return;
+                            }
                             // The new date goes to a clone, so personEpidemic and dateTV keep the
                             // old date if the request fails. They are updated together only in the
                             // success callback.
@@ -291,6 +294,11 @@ public class SettingEpidemicViewManager {
                     manager.hideSoftInputFromWindow(((BaseActivity) context).getWindow().getDecorView().getWindowToken(), 0);
                 }
                 final String str = editText.getText().toString().trim();
+                if (personEpidemic == null) {
+                    popupWindow.dismiss();
+                    layout.clearAnimation();
+                    return;
+                }
                 // The clone carries the edit in the request, so the live object keeps the old text
                 // unless the server accepts it. The trimmed text may be empty, and an empty value
                 // is sent and stored as "".
@@ -408,6 +416,11 @@ public class SettingEpidemicViewManager {
         view.findViewById(R.id.gdb_zihe_person_sel_popwindow_ok_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (personEpidemic == null) {
+                    popupWindow.dismiss();
+                    layout.clearAnimation();
+                    return;
+                }
                 // The change goes to a clone, so personEpidemic keeps the old value until the
                 // server confirms it. If the request fails, only a toast appears and both the
                 // field and the screen keep the old answer.
