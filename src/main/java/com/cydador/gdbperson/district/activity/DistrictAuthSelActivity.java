@@ -93,8 +93,8 @@ public class DistrictAuthSelActivity extends BaseActivity implements View.OnClic
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Refetched on every resume. selIndexArr is not cleared, so stored positions are applied
-		// to whatever list arrives.
+		// Refetched on every resume. selIndexArr is cleared when the new list arrives, since
+		// stored positions only match the list they were chosen from.
 		refreshData();
 	}
 	
@@ -126,6 +126,7 @@ public class DistrictAuthSelActivity extends BaseActivity implements View.OnClic
 			listView.setVisibility(View.GONE);
 			noResultTV.setVisibility(View.VISIBLE);
 		}
+		selIndexArr.clear();
 		adapter.setData(selIndexArr, displayList);
 		adapter.notifyDataSetChanged();
 	}
