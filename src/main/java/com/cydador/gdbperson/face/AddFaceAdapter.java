@@ -80,7 +80,9 @@ public class AddFaceAdapter extends BaseAdapter {
                     PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
                         @Override
                         public void onChecked(boolean granted) {
-                            ((AddRecordFaceActivity) mContext).addPhotoFace(person.getTreeOid());
+                            if (granted) {
+                                ((AddRecordFaceActivity) mContext).addPhotoFace(person.getTreeOid());
+                            }
                         }
                     });
                 }
