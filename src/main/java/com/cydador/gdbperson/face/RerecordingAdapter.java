@@ -96,6 +96,9 @@ public class RerecordingAdapter extends BaseAdapter {
                     PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
                         @Override
                         public void onChecked(boolean hasPermission) {
+                            if (!hasPermission) {
+                                return;
+                            }
                             ((ReRecordingActivity) mContext).rePhotoFace(personModel.getPerson().getTreeOid());
                         }
                     });
