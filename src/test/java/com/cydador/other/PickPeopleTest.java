@@ -138,6 +138,20 @@ public class PickPeopleTest {
         assertEquals("com.cydador.gdbperson.maintain.PickPersonResultActivity", back.getComponent().getClassName());
     }
 
+    /** A labour site's search shows its people's boxes: one ticked there is still the only one picked once it is cleared. */
+    @Test
+    public void aPersonTickedInASearchIsStillPickedAloneWhenTheSearchIsCleared() throws Exception {
+        Activity tree = openTree(openResults("/backend/other-pick-labour.json"));
+        EditText search = tree.findViewById(R.id.et_input_search_person_result);
+        search.setText("李");
+        AppRun.idle();
+        DistrictsTest.treeRow(tree, R.id.rl_pick_person, 2).findViewById(R.id.gdb_group_person_district_sel_item_third_level_checkBox).performClick();
+        search.setText("");
+        AppRun.waitFor(() -> AppRun.texts(tree).contains("木工班"));
+        tree.findViewById(R.id.btn_next_pick_person).performClick();
+        assertEquals("301", DistrictsTest.started().getStringExtra("list"));
+    }
+
     @Test
     public void theTreeWantsAPersonAndItsSearchKeepsTheMatchingPeople() throws Exception {
         Activity tree = openTree(openResults());

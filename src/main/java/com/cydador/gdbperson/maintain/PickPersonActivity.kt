@@ -73,6 +73,7 @@ class PickPersonActivity : BaseKtActivity() {
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 Log.e("inputa", editable.toString())
+                saveSelection(rootTreeNode)
                 if (!CTextUtils.isTextEmpty(editable.toString())) {
                     Log.e("inputb", editable.toString())
                     // Set before buildTree runs, because buildTree reads this flag to decide
@@ -271,6 +272,22 @@ class PickPersonActivity : BaseKtActivity() {
             }
         }
         return false
+    }
+
+    private fun saveSelection(node: TreeNode) {
+        val children = node.children ?: return
+        for (child: TreeNode in children) {
+            val oid: Int = (child as PickPersonTreeNode).treeOid
+            // A search's group headers are built unselected and hold only the shown children, so
+            // their check marks are not kept.
+            if (!isSearchMode || child.level > down_level) {
+                selTreeOids.remove(oid)
+                if (child.isSelected) {
+                    selTreeOids.add(oid)
+                }
+            }
+            saveSelection(child)
+        }
     }
 
     private fun setExpanded(node: TreeNode) {
