@@ -4,6 +4,7 @@
  */
 package com.scwang.smartrefresh.layout.api;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -21,4 +22,7 @@ public interface RefreshLayout {
 
     /** Ends a load-more that a pull started. */
     void finishLoadMore();
+
+    /** Whether a refresh or a load-more is under way. */
+    RefreshState getState();
 }

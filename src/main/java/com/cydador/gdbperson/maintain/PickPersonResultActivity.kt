@@ -35,6 +35,7 @@ import com.cydador.gdbperson.maintain.mvp.presenter.PickPersonResultPresenter
 import com.cydador.gdbperson.maintain.widget.PersonInfoPopupWindow
 import com.cydador.network.bmodel.ClientManager
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_pick_person_result.*
@@ -297,6 +298,7 @@ class PickPersonResultActivity : BaseKtActivity(), PickPersonResultContact.View 
                     getDataList()
                 } else{
                     search_key = ""
+                    page = 1
                     getDataList()
                 }
             }
@@ -483,6 +485,7 @@ class PickPersonResultActivity : BaseKtActivity(), PickPersonResultContact.View 
     override fun onClearAllDataSuccess(result: ResponseClearUpdatePersonData) {
         showToast(this, "清除成功")
         // After a successful clear, the list matching the current display type is reloaded.
+        page = 1
         getDataList()
     }
 
@@ -495,6 +498,11 @@ class PickPersonResultActivity : BaseKtActivity(), PickPersonResultContact.View 
     }
 
     override fun showError(errorMsg: String, errorCode: Int) {
+       if (refresh_layout_pick_person.state == RefreshState.Loading && page > 1) {
+           page -= 1
+       }
+       refresh_layout_pick_person.finishLoadMore()
+       refresh_layout_pick_person.finishRefresh()
        showToast(this, errorMsg)
     }
 
