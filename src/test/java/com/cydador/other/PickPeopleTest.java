@@ -153,6 +153,18 @@ public class PickPeopleTest {
     }
 
     @Test
+    public void aFailedMachineQueryIsReportedAndItsPartitionShownEmpty() throws Exception {
+        Activity tree = openTree(openResults("/backend/other-pick-no-machines.json"));
+        DistrictsTest.treeRow(tree, R.id.rl_pick_person, 0).findViewById(R.id.gdb_group_person_district_sel_item_first_level_checkBox).performClick();
+        tree.findViewById(R.id.btn_next_pick_person).performClick();
+        Activity pie = AppRun.open(DistrictsTest.started());
+        ExpandableListView pis = pie.findViewById(R.id.exlv_pie);
+        AppRun.waitFor(() -> pis.getExpandableListAdapter() != null);
+        assertEquals("获取主机失败,错误码500-错误信息主机查询失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, pis.getExpandableListAdapter().getChildrenCount(0));
+    }
+
+    @Test
     public void theTreeWantsAPersonAndItsSearchKeepsTheMatchingPeople() throws Exception {
         Activity tree = openTree(openResults());
         tree.findViewById(R.id.btn_next_pick_person).performClick();

@@ -145,7 +145,7 @@ class PickPieActivity : BaseKtActivity() {
             override fun fetchData(bsm: ResponseGetBuildSiteMachines?) {
                 //防止乱序
                 Log.e("second", "partitionOid = $partitionOid")
-                // Counted for every successful response, even a null one, so completion is
+                // Counted for every response, a null or failed one included, so completion is
                 // detected once each partition has answered.
                 second_count++
                 if (bsm != null) {
@@ -178,8 +178,10 @@ class PickPieActivity : BaseKtActivity() {
                     map.put(index,s_list)
                     Log.e("map",map.toString())
                     Log.e("2","222222222222222")
-                } else
+                } else {
                     Log.e("response", "response == null")
+                    map.put(index, mutableListOf())
+                }
                 // first_size equals the number of partition requests, so this block runs once,
                 // after the last response.
                 if(second_count == first_size){
@@ -197,7 +199,10 @@ class PickPieActivity : BaseKtActivity() {
                 }
             }
 
-                    override fun fectchException(context: Context, e: FarmerException) {
+                    override fun fectchException(e: FarmerException) {
+                        Log.e("${e.errorCode}","${e.message}")
+                        runOnUiThread { showToast(this@PickPieActivity, "获取主机失败,错误码" + e.errorCode+"-错误信息"+e.message) }
+                        fetchData(null)
                     }
                 })
     }
