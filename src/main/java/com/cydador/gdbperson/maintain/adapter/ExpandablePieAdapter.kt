@@ -76,11 +76,11 @@ class ExpandablePieAdapter(
         val child = itemList[groupPosition][childPosition]
         var convertView = convertView
         // Online and offline rows use different layouts, so a recycled view may be of the wrong
-        // kind. A fresh view is inflated whenever online is 1 or 0, and convertView is reused only
-        // when online is null.
+        // kind. A fresh view is inflated whenever online is 1 or 0, or when there is no view to
+        // reuse, and convertView is reused only when online is null.
         if (child.online != null && child.online == 1) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_elv_pick_pie_content, parent, false)
-        } else if (child.online != null && child.online == 0) {
+        } else if ((child.online != null && child.online == 0) || convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_elv_pick_pie_content_no_cb, parent, false)
         }
         convertView!!
