@@ -50,6 +50,13 @@ public class LoginTest {
     }
 
     @Test
+    public void aLoginWhoseSitesHaveNoMenusGoesToTheNoSiteHome() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/login-no-menus.json");
+        Intent next = AppRun.login("13800000000", "secret1");
+        assertEquals("com.cydador.gdbmainframe.home.nosite.activity.ACTION", next.getAction());
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersMessageAndStaysOnLogin() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json");
         GdbSystemService.saveSystemParam(AppRun.app(), Integer.MAX_VALUE, "firstStartFlag", "false");

@@ -137,6 +137,15 @@ public class ClientManager {
 												callback.fetchData(result);
 											}
 										}
+
+										@Override
+										public void fectchException(Context ctx, FarmerException exception) {
+											if (callback != null) {
+												callback.fectchException(ctx, exception);
+											} else {
+												super.fectchException(ctx, exception);
+											}
+										}
 									});
 								}
 							}
@@ -231,7 +240,7 @@ public class ClientManager {
 						}
 					}
 				}
-				if (curSite == null) {
+				if (curSite == null && !sites.isEmpty()) {
 					curSite = sites.get(0);
 				}
 			}
@@ -247,7 +256,7 @@ public class ClientManager {
 			editor.putString("upLogBucket", result.getAliyun().getUpLogBucket());
 			editor.commit();
 			// 将上次的site设置
-			if (result.getSites() != null && result.getSites().size() > 0) {
+			if (curSite != null) {
 				int appType = sharedPreferences.getInt("app.type",
 						1);
 				setCurrSite(curSite.getTreeNode().getOid(), curSite.getAction(),
