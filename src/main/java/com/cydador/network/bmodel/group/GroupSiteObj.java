@@ -265,6 +265,11 @@ public class GroupSiteObj extends SiteObj {
                 // 回调
                 callBack.fetchData(container);
             }
+
+            @Override
+            public void fectchException(Context context, FarmerException ex) {
+                callBack.fectchException(context, ex);
+            }
         };
 
         ModelNetworkManager.getInstance().fetchServerData(context,
@@ -302,6 +307,11 @@ public class GroupSiteObj extends SiteObj {
                 // caller is notified.
                 remindDay = days;
                 callBack.fetchData(gboolean);
+            }
+
+            @Override
+            public void fectchException(Context context, FarmerException ex) {
+                callBack.fectchException(context, ex);
             }
         };
         ModelNetworkManager.getInstance().fetchServerData(context,
