@@ -170,7 +170,7 @@ public class GdbServerFile {
 
 					@Override
 					public void onError(Throwable e) {
-						if (data != null){
+						if (data != null && e instanceof FarmerException){
 							data.fectchException((FarmerException)e);
 						}
 					}
@@ -331,7 +331,7 @@ public class GdbServerFile {
 
 					@Override
 					public void onError(Throwable e) {
-						if (data != null){
+						if (data != null && e instanceof FarmerException){
 							data.fectchException((FarmerException)e);
 						}
 					}
@@ -459,7 +459,7 @@ public class GdbServerFile {
 
 					@Override
 					public void onError(Throwable e) {
-						if (data != null){
+						if (data != null && e instanceof FarmerException){
 							data.fectchException((FarmerException)e);
 						}
 					}
@@ -531,7 +531,7 @@ public class GdbServerFile {
 
 					@Override
 					public void onError(Throwable e) {
-						if (data != null){
+						if (data != null && e instanceof FarmerException){
 							data.fectchException((FarmerException)e);
 						}
 					}
