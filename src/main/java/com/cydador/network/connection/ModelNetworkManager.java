@@ -86,7 +86,7 @@ public class ModelNetworkManager {
                     @Override
                     public void run() {
                         if (isShowLoading){
-                            if (loadingDialog[0] != null){
+                            if (loadingDialog[0] != null && loadingDialog[0].isShowing() && !((Activity) context).isDestroyed()){
                                 loadingDialog[0].dismiss();
                             }
                         }
@@ -104,7 +104,7 @@ public class ModelNetworkManager {
                     @Override
                     public void run() {
                         if (isShowLoading){
-                            if (loadingDialog[0] != null){
+                            if (loadingDialog[0] != null && loadingDialog[0].isShowing() && !((Activity) context).isDestroyed()){
                                 loadingDialog[0].dismiss();
                             }
                         }
