@@ -132,8 +132,11 @@ public class NetworkManager {
                                     }
                                 }
                             } catch (IOException e) {
-                                fleg[0]++;
-                                if (hostNames.length == 1 || fleg[0] == hostNames.length - 1) {
+                                int failed;
+                                synchronized (NetworkManager.class) {
+                                    failed = ++fleg[0];
+                                }
+                                if (hostNames.length == 1 || failed == hostNames.length) {
                                     // 说明全部都失败掉了
                                     ((Activity) context).runOnUiThread(new Runnable() {
                                         @Override
