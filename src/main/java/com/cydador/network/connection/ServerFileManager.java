@@ -91,7 +91,7 @@ public class ServerFileManager {
         });
         //过滤后文件判断如果存在bean文件则直接返回
         if (files != null && files.length != 0) {
-            // Sorts newest first by the number between the last "_" and the first ".", so
+            // Sorts newest first by the number between the last "_" and the first "." after it, so
             // "a_200.jpg" comes before "a_100.jpg". A stamp that is not numeric throws
             // NumberFormatException.
             Arrays.sort(files, new Comparator<File>() {
@@ -99,8 +99,8 @@ public class ServerFileManager {
                 public int compare(File lhs, File rhs) {
                     int index = lhs.getName().lastIndexOf("_") + 1;
                     int index0 = rhs.getName().lastIndexOf("_") + 1;
-                    int index1 = lhs.getName().indexOf(".");
-                    int index2 = rhs.getName().indexOf(".");
+                    int index1 = lhs.getName().indexOf(".", index);
+                    int index2 = rhs.getName().indexOf(".", index0);
                     index1 = index1 == -1 ? lhs.getName().length() : index1;
                     index2 = index2 == -1 ? rhs.getName().length() : index2;
                     long stamp1 = Long.parseLong(lhs.getName().substring(index, index1));
