@@ -162,6 +162,8 @@ public class OkHttpUtil {
                         	serverData.fetchData(rspBean);
                     	}
                     }
+            	} else if (serverData != null) {
+            		serverData.fectchException(new FarmerException(20113, "服务器未知错误"));
             	}
             }
         });
