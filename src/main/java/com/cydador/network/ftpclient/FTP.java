@@ -111,13 +111,16 @@ public class FTP {
         } catch (IOException e1) {
             e1.printStackTrace();
             getProgress.onUploadProgress(FTP_CONNECT_FAIL, 0, null);
-            return;
+            throw e1;
         }
         ftpClient.setFileTransferMode(FTPClient.STREAM_TRANSFER_MODE);
         // The makeDirectory result is ignored, so a directory that already exists does not stop
         // the change into it.
         ftpClient.makeDirectory(remotePath);
-        ftpClient.changeWorkingDirectory(remotePath);
+        if (!ftpClient.changeWorkingDirectory(remotePath)) {
+            closeConnect();
+            throw new IOException("change directory fail: " + remotePath);
+        }
     }
 
     private void uploadAfterOperate(UploadProgressListener uploadProgressListener) throws IOException {
@@ -156,6 +159,7 @@ public class FTP {
         // An empty listing means the remote path was not found.
         if (files.length == 0) {
             dl.onDownLoadProgress(FTP_FILE_NOTEXISTS, 0, null);
+            closeConnect();
             return;
         }
 
@@ -189,6 +193,12 @@ public class FTP {
         // transfer. It skips the localSize bytes already held.
         ftpClient.setRestartOffset(localSize);
         InputStream in = ftpClient.retrieveFileStream(remote);
+        if (in == null) {
+            out.close();
+            dl.onDownLoadProgress(FTP_DOWN_FAIL, 0, null);
+            closeConnect();
+            return;
+        }
         byte[] b = new byte[1024];
         long count = 0;
         long lastPercent = 0;
@@ -263,6 +273,7 @@ public class FTP {
         if (ftpFiles.length == 0) {
             //文件不存在,停止删除
             deleteFileProgressListener.onDeleteProgress(FTP_FILE_NOTEXISTS);
+            closeConnect();
             return;
         }
 
