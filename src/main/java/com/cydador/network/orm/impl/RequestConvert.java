@@ -87,7 +87,8 @@ public class RequestConvert {
                         Pair pp = (Pair) arg;
                         PairBean bean = new PairBean(pp);
                         callDF.getParamDatas().add(JSON.toJSONString(bean));
-                    }
+                    } else
+                        callDF.getParamDatas().add(JSON.toJSONString(arg));
                 }
 
             }
