@@ -98,6 +98,13 @@ public class OssManager {
                     }
                 }
             }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                if (callBack != null){
+                    callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, "图片加载失败"));
+                }
+            }
         });
     }
 
@@ -230,6 +237,13 @@ public class OssManager {
                                     callBack.successed(OSSFileUtil.getFilePath(s));
                                 }
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                if (callBack != null) {
+                                    callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
+                                }
+                            }
                         });
             }
 
@@ -275,6 +289,13 @@ public class OssManager {
                                     callBack.successed(OSSFileUtil.getFilePath(s));
                                 }
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                if (callBack != null) {
+                                    callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
+                                }
+                            }
                         });
             }
 
@@ -314,6 +335,13 @@ public class OssManager {
                             public void accept(String s) throws Exception {
                                 if (callBack != null) {
                                     callBack.successed(OSSFileUtil.getFilePath(s));
+                                }
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                if (callBack != null) {
+                                    callBack.failed(new FarmerException(IOSSCallBack.ERROR_DOWNLOAD, throwable.getMessage()));
                                 }
                             }
                         });
