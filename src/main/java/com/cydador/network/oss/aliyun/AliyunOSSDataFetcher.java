@@ -6,6 +6,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.cydador.api.FarmerException;
 import com.cydador.network.oss.IOSSCallBack;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
     private String bucket;
 
     private AliyunOssService ossService;
+    private InputStream stream;
 
     public AliyunOSSDataFetcher(String url, String bucket) {
         this.url = url;
@@ -34,6 +36,7 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
                 // delivered through the service's handler, not on the SDK's thread.
                 Map _map = (Map) obj;
                 InputStream inputStream = (InputStream) _map.get("inputStream");
+                stream = inputStream;
                 callback.onDataReady(inputStream);
             }
 
@@ -47,6 +50,12 @@ public class AliyunOSSDataFetcher implements DataFetcher<InputStream> {
 
     @Override
     public void cleanup() {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
