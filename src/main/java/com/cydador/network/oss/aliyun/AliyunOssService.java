@@ -36,6 +36,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -574,7 +575,7 @@ public class AliyunOssService {
      * Task keys: the bare object key for get and put, key + "%metadata" for head, key + "%del" for
      * delete, and the prefix for listing.
      */
-    private Map<String, OSSAsyncTask> asyncTaskMap = new HashMap<>();
+    private Map<String, OSSAsyncTask> asyncTaskMap = Collections.synchronizedMap(new HashMap<String, OSSAsyncTask>());
     /**
      * An unknown or already removed key does nothing.
      */
