@@ -137,6 +137,12 @@ public class OSSFileUtil {
             fos = new FileOutputStream(soureFile, false);
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            try {
+                bis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return;
         }
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         byte[] buf = new byte[1024];
@@ -152,6 +158,7 @@ public class OSSFileUtil {
 
         } catch (IOException e) {
             e.printStackTrace();
+            soureFile.delete();
 
         } finally {
             try {
