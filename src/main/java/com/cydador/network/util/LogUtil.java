@@ -100,7 +100,7 @@ public class LogUtil {
         } finally {
             // Checked after each write. Once the day has changed, both writers are closed and a
             // new file for the current day is opened.
-            if (isCloseStream(logFilePath)) {
+            if (logFilePath != null && isCloseStream(logFilePath)) {
                 if (bw != null) {
                     try {
                         bw.close();
