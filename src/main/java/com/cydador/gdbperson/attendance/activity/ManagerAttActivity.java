@@ -461,8 +461,10 @@ public class ManagerAttActivity extends BaseActivity implements View.OnClickList
 						monthDateTV.setText(date);
 						// Clearing first means a response with an empty list leaves nothing from
 						// the old month behind.
-						if (monthAttList != null && monthAttList.size() > 0)
+						if (monthAttList != null && monthAttList.size() > 0) {
 							monthAttList.clear();
+							monthAdapter.notifyDataSetChanged();
+						}
 						getMonthAttData();
 					} else {
 						Toast.makeText(ManagerAttActivity.this, getResources().getString(R.string.gdb_common_select_legal_date), Toast.LENGTH_SHORT).show();
