@@ -414,6 +414,7 @@ public class ManagerAttLabourActivity extends BaseActivity implements View.OnCli
 						monthDateTV.setText(monthStr);
 						if (monthAttList != null && monthAttList.size() > 0) {
 							monthAttList.clear();
+							monthAdapter.notifyDataSetChanged();
 						}
 						getMonthAttData();
 					} else {
