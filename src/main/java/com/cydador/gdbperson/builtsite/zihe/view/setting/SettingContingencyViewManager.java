@@ -342,6 +342,8 @@ public class SettingContingencyViewManager {
 	 * setPersonEmergency.
 	 */
 	private void inputData(final int type){
+		if (personEmergency == null)
+			return;
 		final View v = LayoutInflater.from(context).inflate(R.layout.gdb_zihe_person_info_custom, null);
 
 		final PopupWindow popupWindow = new PopupWindow(context);
