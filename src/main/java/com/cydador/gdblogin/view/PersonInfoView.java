@@ -391,7 +391,7 @@ public class PersonInfoView extends LinearLayout {
         long age = person.getAge() != null ? person.getAge() : 0;
         if (age <= 0) {
             // 年龄
-            if (StringUtils.isNotBlank(person.getIdNumber())) {
+            if (StringUtils.isNotBlank(person.getIdNumber()) && person.getIdNumber().length() >= 14) {
                 // Characters 6 to 13 of the ID number are the birth date, so the number needs at
                 // least 14 characters. For example, "19900512" becomes "1990-05-12" and displays
                 // as "1990年*月*日".
