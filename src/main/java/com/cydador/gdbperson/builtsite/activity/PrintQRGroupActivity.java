@@ -101,9 +101,9 @@ public class PrintQRGroupActivity extends BaseActivity implements View.OnClickLi
 
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-				// Only key-down events search; IME actions that deliver no KeyEvent do not, and
+				// A key-down event or an IME action, which delivers no KeyEvent, searches, and
 				// returning false keeps default editor handling.
-				if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+				if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
 					searchPerson();
 				}
 				return false;
