@@ -127,9 +127,9 @@ public class PrintQRLabourActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public boolean onEditorAction(TextView v, int actionId,
 					KeyEvent event) {
-				// Only fires when a key event with ACTION_DOWN is delivered; an IME action with a
-				// null event does nothing. Returning false keeps default editor handling.
-				if (event != null && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+				// Fires for a key event with ACTION_DOWN and for an IME action, which comes with a
+				// null event. Returning false keeps default editor handling.
+				if (event == null || (event.getAction() == KeyEvent.ACTION_DOWN)) {
 					searchPerson();
 				}
 				return false;
