@@ -89,9 +89,9 @@ public class LabourListActivity extends BaseActivity implements View.OnClickList
 		searchET.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-				// A search runs only on ACTION_DOWN. Editor actions that come with no key event do
-				// not search. Returning false leaves the default editor handling in place.
-				if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+				// A search runs on ACTION_DOWN and on editor actions, which come with no key
+				// event. Returning false leaves the default editor handling in place.
+				if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 					searchPerson();
 				}
 				return false;
