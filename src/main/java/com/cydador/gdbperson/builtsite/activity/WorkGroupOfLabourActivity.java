@@ -93,9 +93,9 @@ public class WorkGroupOfLabourActivity extends BaseActivity implements View.OnCl
 		searchET.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView v,int actionId, KeyEvent event) {
-				// Search runs only for a key-down event. An editor action that arrives with a null
-				// event does not trigger it. Returning false keeps the default editor handling.
-				if(event != null && event.getAction() == KeyEvent.ACTION_DOWN){
+				// Search runs for a key-down event and for an editor action, which arrives with a
+				// null event. Returning false keeps the default editor handling.
+				if(event == null || event.getAction() == KeyEvent.ACTION_DOWN){
 					searchPerson();
 				}
 				return false;
