@@ -64,9 +64,9 @@ public class LabourBackSiteActivity extends BaseActivity implements View.OnClick
 			
 			@Override
 			public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-				// Only a key-down event triggers a search. Editor actions delivered without a
-				// KeyEvent do nothing. Returning false lets default editor handling continue.
-				if (event!=null && event.getAction()==KeyEvent.ACTION_DOWN) {
+				// A key-down event or an editor action, delivered without a KeyEvent, triggers a
+				// search. Returning false lets default editor handling continue.
+				if (event==null || event.getAction()==KeyEvent.ACTION_DOWN) {
 					searchPerson();
 				}
 				return false;
