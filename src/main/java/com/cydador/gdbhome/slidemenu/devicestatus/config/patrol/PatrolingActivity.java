@@ -96,8 +96,8 @@ public class PatrolingActivity extends BaseActivity implements View.OnClickListe
         ClientManager.getInstance(this).getCurSiteObj().fetchSdjsSiteUesrConfig(this, new IServerData<SdjsSiteUserConfig>() {
             @Override
             public void fetchData(SdjsSiteUserConfig container) {
-                // A null setting is treated as "photo not required".
-                isNeedUpload = container.getEnabledInspectionUp() != null && container.getEnabledInspectionUp() == 1;
+                // A missing config or a null setting is treated as "photo not required".
+                isNeedUpload = container != null && container.getEnabledInspectionUp() != null && container.getEnabledInspectionUp() == 1;
                 needUploadFlagTV.setVisibility(isNeedUpload ? View.VISIBLE:View.GONE);
             }
         });
