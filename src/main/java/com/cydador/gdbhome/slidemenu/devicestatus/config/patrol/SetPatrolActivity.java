@@ -46,6 +46,10 @@ public class SetPatrolActivity extends BaseActivity {
 			@Override
 			public void fetchData(SdjsSiteUserConfig data) {
 				sdjsSiteUserConfig = data;
+				// A site with no stored config keeps the toggle off.
+				if(sdjsSiteUserConfig == null){
+					return;
+				}
 				// A null setting reads as 0; only 1 turns the toggle on.
 				needUploadTB.setChecked((sdjsSiteUserConfig.getEnabledInspectionUp() != null ? sdjsSiteUserConfig.getEnabledInspectionUp() : 0) == 1);
 			}
