@@ -105,12 +105,18 @@ public class PatrolDetailAdapter extends BaseAdapter {
         // snapshot per record is its own file.
         file.setSubPath(subPath);
         file.setOid(patrolPerson.getTime() + "_" + patrolPerson.getPersonOid());
-        // The click listener is attached only after the image loaded; when loading fails, no
-        // listener is set here.
+        // The click listener is attached only after this row's image loaded; when loading fails,
+        // the row has none.
         final ImageView snapPicIV = holder.snapPicIV;
+        snapPicIV.setOnClickListener(null);
+        snapPicIV.setClickable(false);
+        snapPicIV.setTag(R.id.gdb_patrol_detail_item_snap_pic, patrolPerson);
         OssManager.showImage(mContext, file, holder.snapPicIV, new IOSSCallBack() {
             @Override
             public void successed(Object obj) {
+                if (snapPicIV.getTag(R.id.gdb_patrol_detail_item_snap_pic) != patrolPerson) {
+                    return;
+                }
                 snapPicIV.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
