@@ -51,7 +51,7 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
         qrWebView.getSettings().setDatabaseEnabled(true);
         qrWebView.setDownloadListener(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            qrWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            qrWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         final String qrHost = url != null ? Uri.parse(url).getHost() : null;
         qrWebView.setWebViewClient(new WebViewClient() {
