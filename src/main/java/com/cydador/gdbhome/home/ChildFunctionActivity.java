@@ -117,7 +117,8 @@ public class ChildFunctionActivity extends BaseActivity implements OnClickListen
             title.setTextColor(getResources().getColor(getResources().getIdentifier(color,"color",getPackageName())));
 
             // 显示图片ImageView
-            Drawable drawable = getResources().getDrawable(getResources().getIdentifier(chilMenuObj.getMainImage(),"drawable",getPackageName()));
+            int picId = getResources().getIdentifier(chilMenuObj.getMainImage(),"drawable",getPackageName());
+            Drawable drawable = picId != 0 ? getResources().getDrawable(picId) : null;
             img.setImageDrawable(drawable);
 
             // 设置事件监听

@@ -64,6 +64,9 @@ public class ManagerHomeTest {
     public void aMenuWhosePictureTheAppLacksStillShows() throws Exception {
         Activity home = loginToManagerHome("/backend/home-new-site.json");
         AppRun.waitFor(() -> AppRun.texts(home).contains("新功能"));
+        ((GridView) home.findViewById(R.id.gdb_manager_home_page_function_common_gv)).performItemClick(null, 0, 0);
+        Activity children = AppRun.follow();
+        assertTrue(AppRun.texts(children).toString(), AppRun.texts(children).contains("新功能列表"));
     }
 
     @Test
