@@ -24,10 +24,11 @@ public class GdbSystemHelper extends SQLiteOpenHelper implements SDJS_SYS_SQL {
 
     /**
      * Runs when DB_SDJS_SYS_VERSION is above the stored version, and drops the table along with
-     * its rows.
+     * its rows, then creates it again.
      */
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
         sqLiteDatabase.execSQL(" DROP TABLE IF EXISTS " + TABLE_SDJS_SYS_PARAMS.TABLE_NAME);
+        onCreate(sqLiteDatabase);
     }
 }
