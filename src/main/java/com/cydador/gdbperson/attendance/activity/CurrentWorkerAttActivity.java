@@ -335,6 +335,9 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
                         @Override
                         public void fetchData(ListContainer<GroupWorkerObj> dataList) {
                             // Workers are filtered by the tree oid, and the first match is shown.
+                            if (dataList == null || dataList.getValue() == null || dataList.getValue().size() == 0) {
+                                return;
+                            }
                             GroupWorkerObj groupWorkerObj = dataList.getValue().get(0);
                             Intent intent = new Intent(CurrentWorkerAttActivity.this, PersonDetailActivity.class);
                             intent.putExtra("person", groupWorkerObj.getEntity());
