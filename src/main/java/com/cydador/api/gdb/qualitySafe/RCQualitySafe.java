@@ -27,8 +27,10 @@ public class RCQualitySafe {
 			return types_result;
 		} else {
 			int type_cur = types[0];
-			// With a non-empty path, type_parent must map to a list in bmTables, because the
-			// for-each over a null root list throws NullPointerException.
+			// With a non-empty path, a type_parent that is not a key gives a new empty list.
+			if (types_result == null) {
+				return new ArrayList<uiSdjsBm>();
+			}
 			for (uiSdjsBm n : types_result) {
 				if (n.getBh() == type_cur) {
 					// The descent starts at index 1 because types[0] was already matched by this
@@ -76,6 +78,9 @@ public class RCQualitySafe {
 		}
 		int type_end = types[types.length - 1];
 		List<uiSdjsBm> types_result = getBmTable(type_parent, types_index);
+		if (types_result == null) {
+			return "";
+		}
 		for (uiSdjsBm n : types_result) {
 			if (type_end == n.getBh()) {
 				return n.getName();
