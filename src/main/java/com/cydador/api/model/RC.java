@@ -4962,7 +4962,7 @@ public class RC {
         public static final int     safe_safety_educate_3 = 3;
         public static final int     safe_safety_educate_4 = 4;
         public static final int     safe_safety_educate_5 = 5;
-        public static final int     safe_safety_educate_other = 5;
+        public static final int     safe_safety_educate_other = 6;
 
         public static final int safe_safety_identifying=1; //安全技术交底
         public static final int     safe_safety_identifying_1 = 1;     //A、施工总平面图布置
