@@ -13,7 +13,7 @@ public class ResponseGetPMInfoFor24HResponse2  implements IContainer{
 	private Long time;
 
 	public float getPm10() {
-		return pm10;
+		return pm10 == null ? 0f : pm10;
 	}
 
 	public void setPm10(float pm10) {
