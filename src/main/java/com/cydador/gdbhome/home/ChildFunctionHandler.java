@@ -89,6 +89,10 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
                     @Override
                     public void onChecked(boolean isNeverAsking)
                     {
+                        if (!isNeverAsking)
+                        {
+                            return;
+                        }
                         PhotoDialog dialog = new PhotoDialog(context, new PhotoDialog.OnActionClickListener()
                         {
                             @Override
