@@ -99,10 +99,10 @@ public class GdbServerFile {
 						if (dataFileOld != null) {
 							String name = dataFileOld.getName();
 							// The cached name is read as prefix_time.ext: the text between the
-							// last underscore and the first dot must be digits, else parseLong
-							// throws, e.g. "a_1234.png" gives 1234.
+							// last underscore and the first dot after it must be digits, else
+							// parseLong throws, e.g. "a_1234.png" gives 1234.
 							int datePoi = name.lastIndexOf("_");
-							int suffixPoi = name.indexOf(".");
+							int suffixPoi = name.indexOf(".", datePoi);
 							if (datePoi != -1 && suffixPoi != -1) {
 								String last = name.substring(datePoi + 1,
 										suffixPoi);
