@@ -295,7 +295,7 @@ public class PersonInfoViewManager {
 	 * chosen at start.
 	 */
 	public void selGroup(final Context context, View parentVIew, final int personTreeOid, final int selTreeOid, final CallBackListener callBackListener) {
-		if (null == groupPopupWindow) {
+		if (null == groupPopupWindow || !groupPopupWindow.isShowing()) {
 			View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_person_info_selgroup_popwindow, null);
 			groupPopupWindow = new PopupWindow(context);
 			groupPopupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
@@ -660,7 +660,7 @@ public class PersonInfoViewManager {
 	 * enter and 1 for exit.
 	 */
 	public void changePersonState(final Context context, View parentVIew, final int status, final CallBackListener callBackListener) {
-		if (null == statusPopupWindow) {
+		if (null == statusPopupWindow || !statusPopupWindow.isShowing()) {
 			final View contentView = LayoutInflater.from(context).inflate(R.layout.gdb_group_person_info_status_popwindow, null);
 			
 			statusPopupWindow = new PopupWindow(context);

@@ -77,4 +77,29 @@ public class GroupPeopleTest {
         assertEquals(0, backend.last("/web/rest/resource/updateSitePerson").json().getIntValue("jobType"));
         assertEquals("", ((TextView) setting.findViewById(R.id.gdb_group_person_info_setting_worktype_tv)).getText().toString());
     }
+
+    /** The back key closes one person's group picker; the next person's picker moves that next person. */
+    @Test
+    public void aPickerClosedWithBackIsBuiltAgainForTheNextPerson() throws Exception {
+        BackendStandIn backend = PeopleRun.login();
+        Activity people = PeopleRun.groupPeople();
+        ListView list = people.findViewById(R.id.gdb_site_workgroup_personlist_view);
+        PopupWindow picker = null;
+        for (int row = 0; row < 2; row++) {
+            if (picker != null) {
+                picker.dismiss();
+            }
+            list.getAdapter().getView(row, null, list).performClick();
+            Activity info = AppRun.follow();
+            info.findViewById(R.id.gdb_group_person_info_setting_img).performClick();
+            Activity setting = AppRun.follow();
+            setting.findViewById(R.id.gdb_group_person_info_setting_group_ll).performClick();
+            picker = shadowOf(AppRun.app()).getLatestPopupWindow();
+        }
+        ListView groups = picker.getContentView().findViewById(R.id.gdb_group_person_info_selgroup_lv);
+        groups.performItemClick(null, 1, 0);
+        picker.getContentView().findViewById(R.id.gdb_group_person_info_selgroup_confirm_tv).performClick();
+        AppRun.waitFor(() -> backend.last("/web/rest/resource/exeChangeGroup") != null);
+        assertEquals(1001, backend.last("/web/rest/resource/exeChangeGroup").json().getIntValue("personTreeOid"));
+    }
 }
