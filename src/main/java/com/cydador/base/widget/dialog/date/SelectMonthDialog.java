@@ -39,6 +39,13 @@ public class SelectMonthDialog extends DialogFragment {
 		void onSelectMonthDialog(String str);
 	}
 
+	/**
+	 * The system uses this constructor to recreate the dialog. The listener is not kept across
+	 * recreation, so confirm then only closes the dialog.
+	 */
+	public SelectMonthDialog() {
+	}
+
 	// 构造函数中的参数用来传入需要选中的月份
 	public SelectMonthDialog(SelectMonthDialogListener listener) {
 		this.dialogListener = listener;
@@ -76,7 +83,9 @@ public class SelectMonthDialog extends DialogFragment {
 					monthStr = getInt + "";
 				}
 				// The listener is called before the dialog closes.
-				dialogListener.onSelectMonthDialog(yearStr + "-" + monthStr);
+				if (dialogListener != null) {
+					dialogListener.onSelectMonthDialog(yearStr + "-" + monthStr);
+				}
 				returnValue = yearStr + "-" + monthStr;
 				SelectMonthDialog.this.dismiss();
 			}
