@@ -56,8 +56,8 @@ public class NioManager {
 	 * Static, so it works without getInstance() and does not create the singleton or start the
 	 * dispatcher.
 	 */
-	public static Session getClientSeesion(String host, int port, IoClientHandle ioCallBack, IDecode decode, boolean saveToCache) throws SocketException {
-		return SessionManager.getClientSeesion(host, port, ioCallBack, decode, saveToCache);
+	public static Session getClientSeesion(String host, int port, IoClientHandle ioCallBack, IDecode decode, boolean isShortConnect) throws SocketException {
+		return SessionManager.getClientSeesion(host, port, ioCallBack, decode, isShortConnect);
 	}
 	
 	public static int getClientSessionCount() {

@@ -93,18 +93,18 @@ public class SessionManager {
 	 *            access hostname or IP address
 	 * @param port
 	 *            port to access
-	 * @param blockingMode
-	 *            blocking mode
+	 * @param isShortConnect
+	 *            short connection: gives up connecting after about 3 s instead of 20 s
 	 * @return
 	 */
 	public static Session getClientSeesion(String sessionID, int port, IoClientHandle handle,
-			 IDecode codecFactory, boolean blockingMode) throws SocketException {
+			 IDecode codecFactory, boolean isShortConnect) throws SocketException {
 		 // sessionID serves as both the host to connect to and the map key. The port is not part
 		 // of the key, so a second port on the same host reuses the cached session.
 		 SocketSession session = (SocketSession) clientSessionMap.get(sessionID);
 		if (session == null) {
 			SocketChannel socketChannel = SocketConnector.connect(
-					new InetSocketAddress(sessionID, port), blockingMode);
+					new InetSocketAddress(sessionID, port), isShortConnect);
 
 			session = new ClientSocketSession(socketChannel,
 					EventDispather.getSingle(), handle, codecFactory);
@@ -115,7 +115,7 @@ public class SessionManager {
 		// A closed cached session is replaced by a new connection under the same key.
 		if (session.isClosed()) {
 			SocketChannel socketChannel = SocketConnector.connect(
-					new InetSocketAddress(sessionID, port), blockingMode);
+					new InetSocketAddress(sessionID, port), isShortConnect);
 
 			session = new ClientSocketSession(socketChannel,
 					EventDispather.getSingle(), handle, codecFactory);
