@@ -18,7 +18,7 @@ public class RemoteServer implements IRemoteServer {
 	public void write(IContainer data,CmdCallBack call) throws NioException {
 
 		// Encoding runs whether or not call is given. Any encode or write exception surfaces as
-		// NioException code 1014004.
+		// NioException code DECODE_ERROR.
 		CmdInfo cb=new CmdInfo(data,true);
 		try {
 			ByteBuffer buf= session.getDecode().toSendBuffer(cb);
@@ -27,7 +27,7 @@ public class RemoteServer implements IRemoteServer {
 				session.write(buf, data);
 			} 
 		} catch (Exception e) {
-			throw new NioException(1014004, e);
+			throw new NioException(NioException.DECODE_ERROR, e);
 		}
 		
 	}

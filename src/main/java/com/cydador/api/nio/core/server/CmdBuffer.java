@@ -31,7 +31,7 @@ public class CmdBuffer {
 	void addMessage(ReceiveCommand cmd) throws NioException {
 		// Only a count above 500 is refused, so up to 501 commands can be queued.
 		if(buffer_size > MAX_BUFFER_SIZE){
-			throw new NioException(1014001, "too much command in buffer!");
+			throw new NioException(NioException.REQUEST_REFUSED, "too much command in buffer!");
 		}
 		
 		synchronized (bufferList) {

@@ -57,7 +57,7 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 			cmdInfo.release();
 			// Nulling after release keeps the catch below from removing the entry again;
 			// dispatchResponse or dealException already removed it. A NioException thrown next is
-			// caught there and rewrapped with code 1014000.
+			// caught there and rewrapped with code UNKNOWN_ERROR.
 			cmdInfo = null;
 
 			if (returnObj instanceof NioException) {
@@ -68,7 +68,7 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 				removeSendedCmdInf(cmdInfo.getNo());
 			}
 			throw new NioException("Unknown Exception",
-					1014000, e);
+					NioException.UNKNOWN_ERROR, e);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 				removeSendedCmdInf(cmdInfo.getNo());
 			}
 			throw new NioException("Unknown Exception",
-					1014000, e);
+					NioException.UNKNOWN_ERROR, e);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 			for (CmdInfo cmdInfo : values) {
 				timeCount = ++cmdInfo.waitTimeCount;
 				if (timeCount > 1) {
-					final NioException ex = new NioException(1014003,
+					final NioException ex = new NioException(NioException.TIME_OUT,
 							"Unknown Exception");
 					ex.setMessageSequence(cmdInfo.getNo());
 					timeOut.add(ex);
@@ -170,7 +170,7 @@ public class ClientSocketSession extends SocketSession implements IClientSession
 		synchronized (sendedCmdMap) {
 			final Collection<CmdInfo> toList = sendedCmdMap.values();
 			for (CmdInfo cmdInfo : toList) {
-				final NioException ex = new NioException(1014002,
+				final NioException ex = new NioException(NioException.LINK_DOWN,
 						"Link is broken down");
 				ex.setMessageSequence(cmdInfo.getNo());
 				exLiS.add(ex);
