@@ -42,10 +42,9 @@ public class RS {
 		sel = new FarmerSelectRole();
 		sel.setOid(5);
 		sel.setName("工地查看员");
-		// Role ids 3 and 2 used here equal Roles.ROLE_SITEVIEW and Roles.ROLE_SITEMANAGER. The
-		// first three entries carry an empty role list.
+		// The first three entries carry an empty role list.
 		List<Integer> roles =  new ArrayList<Integer>();
-		roles.add(3);
+		roles.add(Roles.ROLE_SITEVIEW);
 		sel.setRoles(roles);
 		sel.setIcon("chose_view_user");
 		sel.setDesc("*可以查看工地所有功能模块，但不能操作");
@@ -55,7 +54,7 @@ public class RS {
 		sel.setOid(6);
 		sel.setName("工地管理员");
 		roles =  new ArrayList<Integer>();
-		roles.add(2);
+		roles.add(Roles.ROLE_SITEMANAGER);
 		sel.setRoles(roles);
 		sel.setIcon("chose_admin_user");
 		sel.setDesc("*拥有工地全部权限");
