@@ -4252,18 +4252,18 @@ public class RC {
     }
 
     /**
-     * epost is the index in bms of the next code to match, so recursion depth equals bms.length.
+     * index points at the next code in bms to match, so recursion depth equals bms.length.
      * When every code has matched, the current node's child list is the answer. A node with no
      * match at some level gives an empty list, so callers cannot tell a missing path from a node
      * with no children.
      */
-    private static List<uiSdjsBm> getChilds(uiSdjsBm node, int[] bms, int epost) {
-        if (bms.length == epost) {
+    private static List<uiSdjsBm> getChilds(uiSdjsBm node, int[] bms, int index) {
+        if (bms.length == index) {
             return node.getChildsList();
         }
         for (uiSdjsBm temp : node.getChildsList()) {
-            if (temp.getBh() == bms[epost]) {
-                return getChilds(temp, bms, epost + 1);
+            if (temp.getBh() == bms[index]) {
+                return getChilds(temp, bms, index + 1);
             }
         }
         return new ArrayList<>();

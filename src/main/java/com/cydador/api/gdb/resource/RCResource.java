@@ -107,7 +107,7 @@ public class RCResource {
 	private static final HashMap<String, List<uiSdjsBm>> bmTables = new HashMap<>();
 	static {
 		
-		uiSdjsBm auik = new uiSdjsBm();
+		uiSdjsBm node = new uiSdjsBm();
 		List<uiSdjsBm> bmList = new ArrayList<uiSdjsBm>();
 		/**
 		 * 结算方式
@@ -199,9 +199,9 @@ public class RCResource {
 			return list;
 		}
 		int bh =  path[0];
-		for (uiSdjsBm auik : list) {
-			if(auik.getBh()==bh){
-				return getChilds(auik, path, 1);
+		for (uiSdjsBm node : list) {
+			if(node.getBh()==bh){
+				return getChilds(node, path, 1);
 			}
 		}
 		return new ArrayList<uiSdjsBm>();
@@ -211,15 +211,15 @@ public class RCResource {
 	 * index is the next position in path to match. When it reaches path.length, the current
 	 * entry's children are returned.
 	 */
-	private static List<uiSdjsBm> getChilds(uiSdjsBm auik, int[] path,
+	private static List<uiSdjsBm> getChilds(uiSdjsBm node, int[] path,
 			int index) {
 		if (path.length == index){
-			return auik.getChildsList();
+			return node.getChildsList();
 		}
 		int bh = path[index];
-		for (uiSdjsBm auI : auik.getChildsList()) {
-			if(auI.getBh()==bh){
-				return getChilds(auI, path, index + 1);
+		for (uiSdjsBm child : node.getChildsList()) {
+			if(child.getBh()==bh){
+				return getChilds(child, path, index + 1);
 			}
 		}
 		return new ArrayList<uiSdjsBm>();
@@ -255,10 +255,10 @@ public class RCResource {
 	 * Returns the new entry as well as appending it, so a caller can keep a reference to it.
 	 */
 	public static uiSdjsBm addUiSdjsBm(List<uiSdjsBm> list, Integer bh, String value){
-		uiSdjsBm auik = new uiSdjsBm();
-		auik.setBh(bh);
-		auik.setName(value);
-		list.add(auik);
-		return auik;
+		uiSdjsBm node = new uiSdjsBm();
+		node.setBh(bh);
+		node.setName(value);
+		list.add(node);
+		return node;
 	}
 }

@@ -119,19 +119,19 @@ public class RCUpload {
     }
 
     /**
-     * count is the index of the next code to match. Once it reaches xpath.length, the current
+     * index is the position of the next code to match. Once it reaches xpath.length, the current
      * node's children are returned.
      */
-    private static List<uiSdjsBm> getChilds(uiSdjsBm bm, int[] xpath, int count) {
-        if (xpath.length == count) {
+    private static List<uiSdjsBm> getChilds(uiSdjsBm bm, int[] xpath, int index) {
+        if (xpath.length == index) {
             return bm.getChildsList();
         }
 
-        int key = xpath[count];
+        int key = xpath[index];
         List<uiSdjsBm> items = bm.getChildsList();
         for (uiSdjsBm child : items) {
             if (child.getBh() == key) {
-                return getChilds(child, xpath, count + 1);
+                return getChilds(child, xpath, index + 1);
             }
         }
 
