@@ -63,12 +63,10 @@ public class RCVideo {
 			return list;
 		}
 
-		uiSdjsBm fpn = null;
 		int bh = path[0];
 		for ( uiSdjsBm child : list ) {
 			if ( child.getBh().intValue() == bh ) {
-				fpn = child;
-				return getChilds( fpn, path, 1 );
+				return getChilds( child, path, 1 );
 
 			}
 		}
@@ -76,19 +74,17 @@ public class RCVideo {
 	}
 
 	/**
-	 * index is the next path element to match. Once it equals path.length, the children of fpn are
-	 * the answer.
+	 * index is the next path element to match. Once it equals path.length, the children of parent
+	 * are the answer.
 	 */
-	private static List< uiSdjsBm > getChilds( uiSdjsBm fpn, int[] path, int index ) {
+	private static List< uiSdjsBm > getChilds( uiSdjsBm parent, int[] path, int index ) {
 		if ( path.length == index ) {
-			return fpn.getChildsList();
+			return parent.getChildsList();
 		}
 		int bh = path[index];
-		uiSdjsBm c = null;
-		for ( uiSdjsBm child : fpn.getChildsList() ) {
+		for ( uiSdjsBm child : parent.getChildsList() ) {
 			if ( child.getBh().intValue() == bh ) {
-				c = child;
-				return getChilds( c, path, ++index );
+				return getChilds( child, path, ++index );
 			}
 		}
 		return new ArrayList< uiSdjsBm >();
