@@ -120,8 +120,7 @@ public class RCNcPlat {
 		// null.
 		for (uiSdjsBm node : bmTbl) {
 			if (node.getBh() == bh) {
-				List<uiSdjsBm> nodes = getChilds(node, fullPath, 1);
-				return nodes;
+				return getChilds(node, fullPath, 1);
 			}
 		}
 		return new ArrayList<uiSdjsBm>();

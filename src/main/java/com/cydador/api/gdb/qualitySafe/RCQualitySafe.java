@@ -35,8 +35,7 @@ public class RCQualitySafe {
 				if (n.getBh() == type_cur) {
 					// The descent starts at index 1 because types[0] was already matched by this
 					// loop.
-					types_result = getChilds(n, types, 1);
-					return types_result;
+					return getChilds(n, types, 1);
 				}
 			}
 			return new ArrayList<uiSdjsBm>();

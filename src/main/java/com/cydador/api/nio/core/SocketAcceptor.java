@@ -109,9 +109,8 @@ public class SocketAcceptor {
 			}
 
 			try {
-				SocketChannel ioSession = ch;
 				BindInfo bi=(BindInfo)key.attachment();
-				ServerSocketSession session = new ServerSocketSession(ioSession, dispather,
+				ServerSocketSession session = new ServerSocketSession(ch, dispather,
 						handle,decode);
 				// Any failure while building or registering the session closes the accepted
 				// channel.
