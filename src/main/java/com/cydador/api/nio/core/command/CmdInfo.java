@@ -17,11 +17,11 @@ public class CmdInfo {
 	 */
 	protected int no = nextNo();
 	protected IContainer aObj;
+	private boolean isSynCmd;
 
 	private static synchronized int nextNo() {
 		return lastNo++;
 	}
-	private boolean isSynCmd;
 
 	public CmdInfo(IContainer container, boolean isSynCmd) {
 		this.aObj = container;
