@@ -2728,10 +2728,9 @@ public class RO {
 			// The test is non-zero: an entry is kept when the three-way AND has any bit set. An
 			// AND whose only common bit is bit 63 is negative and still passes. So the level 0 root
 			// whose operation is fun_gdb_action (0x8000000000000000) is returned when granted. A
-			// root whose operation is 0L, such as the rectification
-			// root at levels 10 and 3, always fails. Only operation_range.first() is used at
-			// this stage. Its other() value and action_range are applied to the children in
-			// setSelected.
+			// root whose operation is 0L, such as the rectification root at levels 10 and 3,
+			// always fails. Only operation_range.first() is used at this stage. Its other() value
+			// and action_range are applied to the children in setSelected.
 			if ( (farmerOperation.getOperation() & operation_and & operation_range.first()) != 0) {
 				FarmerOperation temp = setSelected(farmerOperation, 
 						operation_range, action_range);
