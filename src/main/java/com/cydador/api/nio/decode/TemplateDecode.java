@@ -19,47 +19,47 @@ public class TemplateDecode{
 	private static AbstractHeadObj getDecodeInfoBySessin(Session session){
 		final String sid = session.getSessionID();
 		synchronized (sessionBufMap) {
-			AbstractHeadObj up = null;
+			AbstractHeadObj headObj = null;
 			if (sessionBufMap.containsKey(sid)) {
-				up = sessionBufMap.get(sid);
+				headObj = sessionBufMap.get(sid);
 			} else {
 				sessionBufMap.put(sid, null);
 			}
-			return up;
+			return headObj;
 		}
 	}
 	
 	public static void sessionClose(Session session) throws Exception{
-		AbstractHeadObj up;
+		AbstractHeadObj headObj;
 		synchronized (sessionBufMap) {
-			up = sessionBufMap.remove(session.getSessionID());
+			headObj = sessionBufMap.remove(session.getSessionID());
 		}
-		if(up != null)up.release();
+		if(headObj != null)headObj.release();
 	}
 	
 	public static Queue decode(Session ss,ByteBuffer in) {
 		final Queue result = new SimpleQueue();
-		final AbstractHeadObj up = getDecodeInfoBySessin(ss);
+		final AbstractHeadObj headObj = getDecodeInfoBySessin(ss);
 		ByteBuffer tmp;
 		// One read may hold part of a message or several messages, so the loop runs until the
 		// input is used up.
 		while (in.hasRemaining()) {
-			tmp = up.buf;
-			if (!up.headParsered) {
-				int wantLength = up.getWantedHeadLength();
+			tmp = headObj.buf;
+			if (!headObj.headParsered) {
+				int wantLength = headObj.getWantedHeadLength();
 				// Only the missing header bytes are taken, so body bytes stay in the input.
 				if (wantLength <= in.remaining()) {
 					byte[] b = new byte[wantLength];
 					in.get(b);
 					tmp.put(b);
-					up.parserHead();
+					headObj.parserHead();
 				} else {
 					tmp.put(in);// 全部写入
 				}
 			} else {
 				// The buffer already holds the header. With a 100-byte message and 8 header bytes
 				// buffered, 92 body bytes are wanted.
-				int needReadLen = up.currentMessageLength-tmp.position();
+				int needReadLen = headObj.currentMessageLength-tmp.position();
 				if(needReadLen >= in.remaining()){
 					needReadLen = needReadLen-in.remaining();
 					tmp.put(in);
@@ -76,8 +76,8 @@ public class TemplateDecode{
 					result.push(tmp);
 					// reset installs a new buffer so the pushed one is not overwritten by the next
 					// message.
-					up.reset();
-					tmp = up.buf;
+					headObj.reset();
+					tmp = headObj.buf;
 				}
 			}
 		}

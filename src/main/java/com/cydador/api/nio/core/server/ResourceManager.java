@@ -54,12 +54,12 @@ public class ResourceManager {
 				if (ResourceManager.MAX_THREAD_COUNT >= threadCount) {
 					// 如果线程没达到最大线程数，增加新的线程。
 					threadCount++;
-					CommandThread maxthread = new CommandThread(this);
-					Thread thread = new Thread(maxthread, "EMB_CMDTHREAD_" + threadIndex++);
+					CommandThread cmdThread = new CommandThread(this);
+					Thread thread = new Thread(cmdThread, "EMB_CMDTHREAD_" + threadIndex++);
 					thread.start();
 					// The caller stores the command before or after the new thread starts; run()
 					// finds it either way.
-					return maxthread;
+					return cmdThread;
 				}
 				// 如果达到最大线程数，则等待。
 				try {
