@@ -162,15 +162,15 @@ public class WorkGroupPersonListAdapter extends BaseAdapter {
 		// 计算年龄
 		String idNumber = person.getIdNumber();
 		if (idNumber != null && idNumber.length() >= 14) {
-		String birthdayString = idNumber.substring(6, 14);
-		birthdayString = birthdayString.substring(0, 4) + "-"+ birthdayString.substring(4, 6) + "-" + birthdayString.substring(6, 8);
-		try {
-			long birthdayTime = sdf.parse(birthdayString).getTime();
-			int age = BaseBussinessUtils.calCurrentAge(birthdayTime);
-			holder.ageTV.setText(String.valueOf(age) + "岁");
-		} catch (ParseException e) {
-			e.printStackTrace();
-		}
+			String birthdayString = idNumber.substring(6, 14);
+			birthdayString = birthdayString.substring(0, 4) + "-"+ birthdayString.substring(4, 6) + "-" + birthdayString.substring(6, 8);
+			try {
+				long birthdayTime = sdf.parse(birthdayString).getTime();
+				int age = BaseBussinessUtils.calCurrentAge(birthdayTime);
+				holder.ageTV.setText(String.valueOf(age) + "岁");
+			} catch (ParseException e) {
+				e.printStackTrace();
+			}
 		} else {
 			holder.ageTV.setText("");
 		}
