@@ -59,13 +59,13 @@ public class SettingEpidemicViewManager {
     private CalendarDialog              calendarDialog;
 
     private Context context;
-    private View path;
+    private View view;
     private SdjsPerson person;
     private SdjsPersonEpidemic personEpidemic;
 
-    public SettingEpidemicViewManager(Context context, View path) {
+    public SettingEpidemicViewManager(Context context, View view) {
         this.context = context;
-        this.path = path;
+        this.view = view;
         if(sdf == null) {
             // This one pattern serves both for showing returnTime and for parsing the calendar
             // dialog's result, so changing it affects both.
@@ -79,26 +79,26 @@ public class SettingEpidemicViewManager {
     public void initView(SdjsPerson person) {
         this.person = person;
 
-        this.holidayLayout = (RelativeLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_holidaystop_ll);
-        this.holidayTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_holidaystop_tv);
-        this.whLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_wh_ll);
-        this.whTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_wh_tv);
-        this.hbLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_hb_ll);
-        this.hbTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_hb_tv);
-        this.symptomLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_symptom_ll);
-        this.symptomTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_symptom_tv);
-        this.quarantineLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_quarantine_ll);
-        this.quarantineTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_quarantine_tv);
-        this.dateLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_date_ll);
-        this.dateTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_date_tv);
-        this.transportationLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_transportation_ll);
-        this.transportationTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_transportation_tv);
-        this.flightLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_flight_ll);
-        this.flightTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_flight_tv);
-        this.personLayout = (LinearLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_person_ll);
-        this.personTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_person_tv);
-        this.addressLayout = (RelativeLayout)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_address_ll);
-        this.addressTV = (TextView)path.findViewById(R.id.gdb_group_person_info_setting_epidemic_address_tv);
+        this.holidayLayout = (RelativeLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_holidaystop_ll);
+        this.holidayTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_holidaystop_tv);
+        this.whLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_wh_ll);
+        this.whTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_wh_tv);
+        this.hbLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_hb_ll);
+        this.hbTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_hb_tv);
+        this.symptomLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_symptom_ll);
+        this.symptomTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_symptom_tv);
+        this.quarantineLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_quarantine_ll);
+        this.quarantineTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_quarantine_tv);
+        this.dateLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_date_ll);
+        this.dateTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_date_tv);
+        this.transportationLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_transportation_ll);
+        this.transportationTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_transportation_tv);
+        this.flightLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_flight_ll);
+        this.flightTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_flight_tv);
+        this.personLayout = (LinearLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_person_ll);
+        this.personTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_person_tv);
+        this.addressLayout = (RelativeLayout)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_address_ll);
+        this.addressTV = (TextView)view.findViewById(R.id.gdb_group_person_info_setting_epidemic_address_tv);
         
         // This must come after the findViewById calls, since the listeners and the data callback
         // use these fields. Listeners are attached before data arrives, so taps before the load
