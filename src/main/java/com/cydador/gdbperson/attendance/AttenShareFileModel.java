@@ -84,23 +84,23 @@ public class AttenShareFileModel implements IServerFileModel {
     }
 
     @Override
-	public void fetchServerFile(final Context ctx,SdjsTreeNode treeOid,boolean isRefresh, final CallBack callBack) {
+	public void fetchServerFile(final Context ctx,SdjsTreeNode treeNode,boolean isRefresh, final CallBack callBack) {
 		if (isExcute)
 			return;
-		this.treeNode = treeOid;
+		this.treeNode = treeNode;
 		// 启动生成服务器端附件文件
 		callBack.refreshView(0);
-		final String life = String.valueOf(ClientManager.getInstance(ctx)
+		final String beanSub = String.valueOf(ClientManager.getInstance(ctx)
 				.getLoginPerson().getOid());
 		final ServerFile beanDownload = new ServerFile();
 		beanDownload.setBeanName("excelAtten");
-		beanDownload.setSubPath(life);
+		beanDownload.setSubPath(beanSub);
 		beanDownload.setSuffix("xlsx");
 		if (isRefresh){
 			showDialog(ctx, beanDownload, callBack);
 		}else {
 			SharedPreferences sf = ctx.getSharedPreferences("share_file", Context.MODE_PRIVATE);
-			String key = SHARED_ATT_FILE_PATH + ClientManager.getInstance(ctx).getLoginPerson().getOid() + "_" + treeOid.getOid();
+			String key = SHARED_ATT_FILE_PATH + ClientManager.getInstance(ctx).getLoginPerson().getOid() + "_" + treeNode.getOid();
 			String filePath = sf.getString(key,null);
 			// Runs even when nothing is cached, so the view still gets refreshView(0); the date
 			// dialog opens only when no path was stored.
