@@ -122,9 +122,9 @@ public class LabourNoticeExitActivity extends BaseActivity implements View.OnCli
 	 * Sorts in place, descending by leader description. A null acts as an empty string, so it goes
 	 * after any non-empty value. Example: "A", null, "B" becomes "B", "A", null.
 	 */
-	private List<GroupWorkGroupObj> sortGroups(List<GroupWorkGroupObj> assists) {
+	private List<GroupWorkGroupObj> sortGroups(List<GroupWorkGroupObj> groups) {
 		// 按负责人描述倒序排序
-		Collections.sort(assists, new Comparator<GroupWorkGroupObj>() {
+		Collections.sort(groups, new Comparator<GroupWorkGroupObj>() {
 			@Override
 			public int compare(GroupWorkGroupObj treeObj, GroupWorkGroupObj treeObj1) {
 				if (treeObj.getEntity().getLeaderdescript() == null && treeObj1.getEntity().getLeaderdescript() != null) {
@@ -138,7 +138,7 @@ public class LabourNoticeExitActivity extends BaseActivity implements View.OnCli
 			}
 		});
 		
-		return assists;
+		return groups;
 	}
 
 	@Override
