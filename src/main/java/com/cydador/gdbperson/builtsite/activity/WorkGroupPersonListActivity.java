@@ -707,10 +707,10 @@ View.OnClickListener, TextWatcher, MenuPopWindow.OnMenuClickListener {
             workgroupObj.fetchTreeChildNew(this, SEARCHING_PERSON_OBJ_LIST,
                     new IServerData<AbstractTreeObj>() {
                 @Override
-                public void fetchData(AbstractTreeObj future) {
+                public void fetchData(AbstractTreeObj treeObj) {
                     workers =
                         new ListContainer<>(
-                                future.getChildren());
+                                treeObj.getChildren());
                     if (workers.getValue().size() == 0) {
                         // 刷新本地时判断如果没有数据则讲全选按钮设置为非全选
                         allcheckImg
@@ -737,10 +737,10 @@ View.OnClickListener, TextWatcher, MenuPopWindow.OnMenuClickListener {
             workgroupObj.fetchTreeChildNew(this, ALL_PERSON_OBJ_LIST,
                     new IServerData<AbstractTreeObj>() {
                 @Override
-                public void fetchData(AbstractTreeObj future) {
+                public void fetchData(AbstractTreeObj treeObj) {
                     workers =
                         new ListContainer<>(
-                                future.getChildren());
+                                treeObj.getChildren());
                     if (workers.getValue().size() == 0) {
                         // 刷新本地时判断如果没有数据则讲全选按钮设置为非全选
                         allcheckImg
@@ -774,10 +774,10 @@ View.OnClickListener, TextWatcher, MenuPopWindow.OnMenuClickListener {
                     BACK_PERSON_OBJ_LIST,
                     new IServerData<AbstractTreeObj>() {
                 @Override
-                public void fetchData(AbstractTreeObj future) {
+                public void fetchData(AbstractTreeObj treeObj) {
                     workers =
                         new ListContainer<>(
-                                future.getChildren());
+                                treeObj.getChildren());
                     if (workers.getValue().size() == 0) {
                         Toast.makeText(WorkGroupPersonListActivity.this, "无数据",
                                 Toast.LENGTH_SHORT).show();
