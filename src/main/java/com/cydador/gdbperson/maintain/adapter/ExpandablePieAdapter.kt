@@ -88,12 +88,12 @@ class ExpandablePieAdapter(
         val txtVersion = convertView.findViewById<TextView>(R.id.txt_version)
         val txtLocation = convertView.findViewById<TextView>(R.id.txt_location)
         val txtState = convertView.findViewById<TextView>(R.id.txt_state)
-        val carcra: CheckBox = convertView.findViewById(R.id.cb_single_check)
+        val cbSingleCheck: CheckBox = convertView.findViewById(R.id.cb_single_check)
         val root: LinearLayout = convertView.findViewById(R.id.ll_root)
         // 条件判断是否已经选择
         if (child.useType != null && child.useType == 1){
             Log.e("use_type", "type== " + child.useType)
-            carcra.isChecked = true
+            cbSingleCheck.isChecked = true
         }
         // Any value other than 1, null included, shows as offline.
         if (child.online != null && child.online == 1){
@@ -127,7 +127,7 @@ class ExpandablePieAdapter(
 
         }
         // Either check state makes this child the single selection, across all groups.
-        carcra.setOnCheckedChangeListener { _, b ->
+        cbSingleCheck.setOnCheckedChangeListener { _, b ->
             for (itemChildList in itemList){
                 for (item in itemChildList){
                     item.useType = 0
