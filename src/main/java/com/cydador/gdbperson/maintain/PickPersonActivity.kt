@@ -181,9 +181,9 @@ class PickPersonActivity : BaseKtActivity() {
         refreshData()
     }
 
-    private fun initSelected(personPieces: List<ResponseFetchPartitionBinds1>?) {
-        if (personPieces != null && personPieces.size > 0) {
-            for (bean: ResponseFetchPartitionBinds1 in personPieces) {
+    private fun initSelected(partitionBinds: List<ResponseFetchPartitionBinds1>?) {
+        if (partitionBinds != null && partitionBinds.size > 0) {
+            for (bean: ResponseFetchPartitionBinds1 in partitionBinds) {
                 selTreeOids.add(bean.treeNode.oid)
             }
         }
