@@ -139,8 +139,8 @@ class ReportSettingActivity : BaseKtActivity() {
                 var personOid = loginPerson.getOid().toInt().toString()
                 // Exported sheets are kept per login person, in a folder named after the person's
                 // oid as integer text.
-                var siteName = FileUtils.getFilePath(this@ReportSettingActivity) + "/Gdb/excelAtten/" + personOid + "/"
-                var rootFile = File(siteName)
+                var dirPath = FileUtils.getFilePath(this@ReportSettingActivity) + "/Gdb/excelAtten/" + personOid + "/"
+                var rootFile = File(dirPath)
                 var listfiles = rootFile.listFiles()
                 if (listfiles != null && listfiles.size > 0) {
                     for (file: File in listfiles) {
