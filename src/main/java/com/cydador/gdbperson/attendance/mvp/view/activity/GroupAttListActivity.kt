@@ -68,7 +68,7 @@ class GroupAttListActivity : BaseKtActivity(), View.OnClickListener, AttListCont
     override fun initData() {
         presenter.attachView(this)
         // A missing att_type extra defaults to daily mode.
-        att_type = intent.getIntExtra("att_type", 1)
+        att_type = intent.getIntExtra("att_type", ATT_CURR)
         labourTreeOid = intent.getIntExtra("id", 0)
         // Only the extras that belong to the chosen mode are read, and the other mode's timestamps
         // stay 0.
