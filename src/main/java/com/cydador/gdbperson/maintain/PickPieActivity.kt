@@ -23,7 +23,6 @@ import com.cydador.gdbperson.R
 import com.cydador.gdbperson.maintain.adapter.ExpandablePieAdapter
 import com.cydador.network.bmodel.ClientManager
 import com.cydador.network.connection.ModelNetworkManager
-import android.content.Context
 
 /**
  * 选择树莓派
