@@ -260,8 +260,7 @@ class ReportSettingActivity : BaseKtActivity() {
                 val split =
                     selString!!.split(",")
                 for ((_, opt) in split.withIndex()) {
-                    var stringposition = opt
-                    selTreeOids!!.add(stringposition.toInt())
+                    selTreeOids!!.add(opt.toInt())
                 }
             }
 
@@ -272,8 +271,7 @@ class ReportSettingActivity : BaseKtActivity() {
                 val split =
                     groupTreeOidStr.split(",")
                 for ((_, opt) in split.withIndex()) {
-                    var stringposition = opt
-                    groupTreeOids!!.add(stringposition.toInt())
+                    groupTreeOids!!.add(opt.toInt())
                 }
             }
 
@@ -283,8 +281,7 @@ class ReportSettingActivity : BaseKtActivity() {
                 val split =
                     labourTreeOidStr.split(",")
                 for ((_, opt) in split.withIndex()) {
-                    var stringposition = opt
-                    labourTreeOids!!.add(stringposition.toInt())
+                    labourTreeOids!!.add(opt.toInt())
                 }
             }
 
