@@ -605,11 +605,11 @@ View.OnClickListener, TextWatcher, MenuPopWindow.OnMenuClickListener {
         return currentDisplayWorkers.getValue();
     }
 
-    private List<GroupWorkerObj> searchByLocal(List<GroupWorkerObj> worberList,
+    private List<GroupWorkerObj> searchByLocal(List<GroupWorkerObj> workerList,
             SdjsPerson person) {
         List<GroupWorkerObj> searchWorkers = new ArrayList<GroupWorkerObj>();
-        for (int i = 0; i < worberList.size(); i++) {
-            GroupWorkerObj worker = worberList.get(i);
+        for (int i = 0; i < workerList.size(); i++) {
+            GroupWorkerObj worker = workerList.get(i);
             SdjsPerson entity = worker.getEntity();
             // && binds tighter than ||, so there are three alternative matches. The first is the
             // query name as a substring of the worker name. The second is a non-null, non-zero tel
