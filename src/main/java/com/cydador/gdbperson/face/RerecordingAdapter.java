@@ -83,8 +83,8 @@ public class RerecordingAdapter extends BaseAdapter {
             viewHolder.nameTV.setText(personModel.getPerson().getName());
             viewHolder.groupTV.setText(personModel.getGroupName());
             // A null isLeader counts as member (组员).
-            String constatn = (personModel.getIsLeader() != null && personModel.getIsLeader()) ? "组长" : "组员";
-            viewHolder.jobTV.setText(constatn);
+            String job = (personModel.getIsLeader() != null && personModel.getIsLeader()) ? "组长" : "组员";
+            viewHolder.jobTV.setText(job);
             viewHolder.despTV.setText(personModel.getFailReason());
             // The listener is set on every bind so that a recycled row acts on the person it now
             // shows.
