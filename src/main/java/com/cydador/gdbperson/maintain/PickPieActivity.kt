@@ -152,8 +152,8 @@ class PickPieActivity : BaseKtActivity() {
                     // A null total is not taken as empty; only an explicit 0 skips reading the
                     // machines.
                     if(bsm.getTotal() ==null || bsm.getTotal() != 0){
-                        var damachines = bsm.getMachines()
-                        for(k in damachines){
+                        var machines = bsm.getMachines()
+                        for(k in machines){
                             // Machines whose equipProduct is FACE or HW are left out of the list.
                             if(k.equipProduct == "FACE" || k.equipProduct == "HW" ){
                                 continue
