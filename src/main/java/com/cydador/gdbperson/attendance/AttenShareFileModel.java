@@ -149,13 +149,13 @@ public class AttenShareFileModel implements IServerFileModel {
 						new IOSSCallBack() {
 							@Override
 							public void successed(Object result) {
-								String tname = String.valueOf(result);
-								fectchOver(ctx, callBack, tname, 3);
-								if (tname != null){
+								String path = String.valueOf(result);
+								fectchOver(ctx, callBack, path, 3);
+								if (path != null){
 									SharedPreferences sf = ctx.getSharedPreferences("share_file", Context.MODE_PRIVATE);
 									SharedPreferences.Editor sfEditor = sf.edit();
 									String key = SHARED_ATT_FILE_PATH + ClientManager.getInstance(ctx).getLoginPerson().getOid() + "_" + treeNode.getOid();
-									sfEditor.putString(key,tname);
+									sfEditor.putString(key,path);
 									// commit writes synchronously, so previewXls finds the path
 									// right after this callback.
 									sfEditor.commit();
