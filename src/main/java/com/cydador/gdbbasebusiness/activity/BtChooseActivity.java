@@ -98,9 +98,9 @@ public class BtChooseActivity extends BaseActivity implements View.OnClickListen
         });
         PermissionUtil.checkBluetoothPermission(this, new PermissionUtil.CheckPermissionListener()
         {
-            @Override public void onChecked(boolean isPassPermission)
+            @Override public void onChecked(boolean granted)
             {
-                if (isPassPermission) {
+                if (granted) {
                     scan(true);
                 }
                 else {

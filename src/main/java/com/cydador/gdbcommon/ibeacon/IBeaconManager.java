@@ -75,8 +75,8 @@ public class IBeaconManager {
             if (mBluetoothAdapter.isEnabled()) {
                 PermissionUtil.checkBluetoothPermission(context, new PermissionUtil.CheckPermissionListener() {
                     @Override
-                    public void onChecked(boolean isOpen) {
-                        if (isOpen) {
+                    public void onChecked(boolean granted) {
+                        if (granted) {
                             startScanOp();
                         } else {
                             Toast.makeText(context, "请在设置中对本应用开启蓝牙权限", Toast.LENGTH_SHORT).show();
@@ -86,12 +86,12 @@ public class IBeaconManager {
             } else {
                 ((BaseActivity) context).reqOpenBluetoochPermission(new PermissionUtil.CheckPermissionListener() {
                     @Override
-                    public void onChecked(boolean isOpen) {
-                        if (isOpen) {
+                    public void onChecked(boolean granted) {
+                        if (granted) {
                             PermissionUtil.checkBluetoothPermission(context, new PermissionUtil.CheckPermissionListener() {
                                 @Override
-                                public void onChecked(boolean isOpen) {
-                                    if (isOpen) {
+                                public void onChecked(boolean granted) {
+                                    if (granted) {
                                         startScanOp();
                                     } else {
                                         Toast.makeText(context, "请在设置中对本应用开启蓝牙权限", Toast.LENGTH_SHORT).show();

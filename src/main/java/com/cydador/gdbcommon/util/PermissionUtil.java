@@ -329,9 +329,9 @@ public class PermissionUtil {
         /**
          * 有访问后处理
          *
-         * @param success 是否通过
+         * @param granted 是否通过
          */
-        void onChecked(boolean success);
+        void onChecked(boolean granted);
     }
 
 }

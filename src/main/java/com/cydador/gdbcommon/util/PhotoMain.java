@@ -95,8 +95,8 @@ public  class PhotoMain {
 		this.selectPhotoListener = selectPhotoListener;
 		PermissionUtil.checkPhotoPermission(context, new PermissionUtil.CheckPermissionListener() {
 			@Override
-			public void onChecked(boolean success) {
-				if (success) {
+			public void onChecked(boolean granted) {
+				if (granted) {
 					cameraPhoto();
 				}
 			}

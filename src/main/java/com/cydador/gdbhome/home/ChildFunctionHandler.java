@@ -87,9 +87,9 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
                 PermissionUtil.checkPhotoPermission(context, new PermissionUtil.CheckPermissionListener()
                 {
                     @Override
-                    public void onChecked(boolean isNeverAsking)
+                    public void onChecked(boolean granted)
                     {
-                        if (!isNeverAsking)
+                        if (!granted)
                         {
                             return;
                         }

@@ -95,8 +95,8 @@ public class RerecordingAdapter extends BaseAdapter {
                     // succeed.
                     PermissionUtil.checkPhotoPermission(mContext, new PermissionUtil.CheckPermissionListener() {
                         @Override
-                        public void onChecked(boolean hasPermission) {
-                            if (!hasPermission) {
+                        public void onChecked(boolean granted) {
+                            if (!granted) {
                                 return;
                             }
                             ((ReRecordingActivity) mContext).rePhotoFace(personModel.getPerson().getTreeOid());

@@ -97,10 +97,10 @@ public class ZiHeAddPersonActivity extends BaseActivity implements View.OnClickL
 
 		PermissionUtil.checkBluetoothPermission(this, new PermissionUtil.CheckPermissionListener() {
 			@Override
-			public void onChecked(boolean result) {
+			public void onChecked(boolean granted) {
 				// Scanning starts only once Bluetooth permission is granted; otherwise a toast is
 				// shown and the list stays empty.
-				if (result) {
+				if (granted) {
 					scan(true);
 				} else {
 					Toast.makeText(ZiHeAddPersonActivity.this, "请在设置中对本应用开启蓝牙权限", Toast.LENGTH_SHORT).show();

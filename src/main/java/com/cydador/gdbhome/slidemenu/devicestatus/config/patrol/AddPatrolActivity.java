@@ -117,18 +117,18 @@ public class AddPatrolActivity extends BaseActivity implements View.OnClickListe
 
 		// The permission chain runs in this order: location, then Bluetooth switched on, then the
 		// Bluetooth permission. The scan dialog opens only when the last two succeed. The location
-		// result b is not checked.
+		// result is not checked.
 		reqLocationPermission(new PermissionUtil.CheckPermissionListener() {
 			@Override
-			public void onChecked(boolean b) {
+			public void onChecked(boolean granted) {
 				reqOpenBluetoochPermission(new PermissionUtil.CheckPermissionListener() {
 					@Override
-					public void onChecked(boolean opened) {
-						if (opened) {
+					public void onChecked(boolean granted) {
+						if (granted) {
 							PermissionUtil.checkBluetoothPermission(AddPatrolActivity.this, new PermissionUtil.CheckPermissionListener() {
 								@Override
-								public void onChecked(boolean opened) {
-									if (opened) {
+								public void onChecked(boolean granted) {
+									if (granted) {
 										//打开蓝牙搜索界面
 										setDeviceDialog = new PatrolSelDeviceDialog(AddPatrolActivity.this, new PatrolSelDeviceDialog.SelDeviceListener() {
 

@@ -160,13 +160,13 @@ public class CommWifiActivity extends BaseActivity implements View.OnClickListen
 		PermissionUtil.checkAlertWindowPermission(CommWifiActivity.this, new PermissionUtil.CheckPermissionListener() {
 
 			@Override
-			public void onChecked(boolean isGranted) {
-				if(isGranted){
+			public void onChecked(boolean granted) {
+				if(granted){
 					PermissionUtil.checkSystemPermission(CommWifiActivity.this, new PermissionUtil.CheckPermissionListener() {
 
 						@Override
-						public void onChecked(boolean isGranted) {
-							if(isGranted){
+						public void onChecked(boolean granted) {
+							if(granted){
 								final String SSID=getSSID();
 								myWifiManager.createWiFiHotspot(SSID, getPW(), 3, new MyWifiManager.OnHotspatCreateListener() {
 									@Override
