@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.cydador.api.model.RO;
 import com.cydador.base.photo.imageselector.listener.OnSelectedPhotoListener;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
@@ -13,6 +14,7 @@ import com.cydador.gdbcommon.serializable.SerializableArrayList;
 import com.cydador.gdbcommon.util.CameraHelper;
 import com.cydador.gdbcommon.util.ImageSelectorUtils;
 import com.cydador.gdbcommon.util.PermissionUtil;
+import com.cydador.gdbhome.photo.PhotoView;
 import com.cydador.network.bmodel.AbstractMenuObj;
 import com.cydador.network.bmodel.ClientManager;
 
@@ -68,12 +70,12 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
             isQuality = true;
             // Shown only when the user holds the matching operation right; GONE otherwise, so it
             // takes no space.
-            imgOp.setVisibility(BaseBussinessUtils.hasOperation(context, 34359738368L) ? View.VISIBLE : View.GONE);
+            imgOp.setVisibility(BaseBussinessUtils.hasOperation(context, RO.fun_quality_create) ? View.VISIBLE : View.GONE);
         }
         else if ("menu_safety_management".equals(obj.getSourceMenu().getId()))
         {
             isQuality = false;
-            imgOp.setVisibility(BaseBussinessUtils.hasOperation(context, 8589934592L) ? View.VISIBLE : View.GONE);
+            imgOp.setVisibility(BaseBussinessUtils.hasOperation(context, RO.fun_safeCheck_create) ? View.VISIBLE : View.GONE);
         }
         final boolean quality = isQuality;
 
@@ -108,7 +110,7 @@ public class ChildFunctionHandler implements OnSelectedPhotoListener
                                     ImageSelectorActivity.subjectClass.attach(ChildFunctionHandler.this);
                                     // Opened after the attach just above so the chosen paths reach
                                     // onSelectedPhoto.
-                                    ImageSelectorUtils.openPhoto((BaseActivity) context, 0x88888888, false, 10);
+                                    ImageSelectorUtils.openPhoto((BaseActivity) context, PhotoView.SELECT_PHOTO_REQUEST_CODE, false, 10);
                                 }
                             }
                         });

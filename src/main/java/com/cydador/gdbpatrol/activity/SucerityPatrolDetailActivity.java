@@ -12,6 +12,7 @@ import com.cydador.api.bean.attence.request.ResponseGetPatrolPersions;
 import com.cydador.api.gdb.attence.bean.ui.uiSdjsPatrolPersion;
 import com.cydador.api.gdb.attence.bean.ui.uiSdjsPatrolPlace;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.base.widget.dialog.calendar.CalendarDialog;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
@@ -106,7 +107,7 @@ public class SucerityPatrolDetailActivity extends BaseActivity implements View.O
 		showNextDay();
 
 		findViewById(R.id.gdb_patrol_current_next_layout).setVisibility(View.INVISIBLE);
-		findViewById(R.id.gdb_patrol_setting).setVisibility(BaseBussinessUtils.hasOperation(this, 8796093022208L) ? View.VISIBLE : View.GONE);
+		findViewById(R.id.gdb_patrol_setting).setVisibility(BaseBussinessUtils.hasOperation(this, RO.fun_patrol_action) ? View.VISIBLE : View.GONE);
 
 		findViewById(R.id.gdb_home_page_patrol_back_layout).setOnClickListener(this);
 		findViewById(R.id.gdb_patrol_current_last_layout).setOnClickListener(this);

@@ -10,6 +10,7 @@ import com.cydador.api.bean.attence.request.RequestGetPatrolPlaces;
 import com.cydador.api.bean.attence.request.ResponseGetPatrolPlaces;
 import com.cydador.api.gdb.attence.bean.ui.uiSdjsPatrolPlace;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.base.widget.ListSlideView;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
@@ -57,7 +58,7 @@ public class SucerityPatrolListActivity extends BaseActivity implements View.OnC
 		patrolLV.setAdapter(adapter);
 
 
-		boolean hasOper = BaseBussinessUtils.hasOperation(this, 8796093022208L);
+		boolean hasOper = BaseBussinessUtils.hasOperation(this, RO.fun_patrol_action);
 		if(!hasOper){
 			patrolLV.setSlideModel(ListSlideView.MODE_FORBID);
 		}

@@ -10,6 +10,7 @@ import com.cydador.api.bean.web.request.RequestGetSiteConfig;
 import com.cydador.api.bean.web.request.ResponseGetSiteConfig;
 import com.cydador.api.gdb.resource.bean.config.SdjsSiteConfig;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
@@ -47,7 +48,7 @@ public class DeviceStatusActivity extends BaseActivity{
         pmDevicesLayout = (RelativeLayout) findViewById(R.id.gdb_home_page_setting_pm_device_layout);
         // The PM entry is made visible only when both permission checks pass; otherwise it keeps
         // the visibility set in the layout.
-        if (BaseBussinessUtils.hasDisplayOperation(this, 35184372088832L)
+        if (BaseBussinessUtils.hasDisplayOperation(this, RO.fun_dust)
                 &&  BaseBussinessUtils.hasOperation(this, Long.MIN_VALUE)){
             pmDevicesLayout.setVisibility(View.VISIBLE);
         }

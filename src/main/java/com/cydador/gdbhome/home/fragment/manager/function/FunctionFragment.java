@@ -19,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.base.widget.DisplayAllGridView;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
@@ -129,7 +130,7 @@ public class FunctionFragment extends HomeFragment {
     } else {
       qrScanBtn.setVisibility(View.VISIBLE);
       // 有人脸识别权限时显示人脸按钮
-      faceBtn.setVisibility(BaseBussinessUtils.hasOperation(activity, 36028797018963968L)
+      faceBtn.setVisibility(BaseBussinessUtils.hasOperation(activity, RO.fun_safeHelmet)
           ? View.VISIBLE : View.GONE);
     }
 

@@ -16,6 +16,7 @@ import com.cydador.api.IContainer;
 import com.cydador.api.bean.web.request.RequestSetCurrentPaperBySite;
 import com.cydador.api.gdb.exam.bean.SdjsExamPapers;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbmainframe.R;
@@ -104,8 +105,8 @@ public class ExamAdapter extends BaseAdapter {
         }
         // The select and question-count buttons are both shown only when this operation permission
         // is present.
-        holder.selectExamPaperBtn.setVisibility(BaseBussinessUtils.hasOperation(mContext, 144115188075855872L) ? View.VISIBLE:View.GONE);
-        holder.setQuestionNumBtn.setVisibility(BaseBussinessUtils.hasOperation(mContext, 144115188075855872L) ? View.VISIBLE:View.GONE);
+        holder.selectExamPaperBtn.setVisibility(BaseBussinessUtils.hasOperation(mContext, RO.fun_labor_action) ? View.VISIBLE:View.GONE);
+        holder.setQuestionNumBtn.setVisibility(BaseBussinessUtils.hasOperation(mContext, RO.fun_labor_action) ? View.VISIBLE:View.GONE);
         // Listeners are set again on every bind, so a recycled row captures the paper at its
         // current position.
         holder.lookExamPaperBtn.setOnClickListener(new View.OnClickListener() {

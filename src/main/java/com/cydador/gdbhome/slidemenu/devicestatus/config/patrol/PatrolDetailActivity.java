@@ -21,6 +21,7 @@ import com.cydador.api.bean.web.GString;
 import com.cydador.api.bean.web.Gboolean;
 import com.cydador.api.gdb.patrol.bean.SdjsPatrol;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
@@ -105,7 +106,7 @@ public class PatrolDetailActivity extends BaseActivity implements View.OnClickLi
         modifySnBtn.setOnClickListener(this);
 
         //无编辑权限时隐藏修改相关按钮
-        if(!BaseBussinessUtils.hasOperation(this, 8796093022208L)) {
+        if(!BaseBussinessUtils.hasOperation(this, RO.fun_patrol_action)) {
             // Only the edit controls are hidden. The name field stays editable, and the picture
             // can still be tapped for the full-size view.
             submitBtn.setVisibility(View.GONE);

@@ -22,6 +22,7 @@ import com.cydador.api.bean.attence.request.ResponseGetPatrolRecordByPerson;
 import com.cydador.api.bean.attence.request.ResponseGetPatrolRecordByPerson1;
 import com.cydador.api.gdb.patrol.bean.SdjsPatrol;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RO;
 import com.cydador.api.model.RU;
 import com.cydador.base.widget.dialog.calendar.CalendarDialog;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
@@ -114,7 +115,7 @@ public class PersonalPatrolView extends LinearLayout{
 		settingPreferences.getInt("app.type", 1);
 		// The start-patrol row is shown only if hasOperation grants the operation value passed
 		// here.
-		boolean enableStartPatrol = BaseBussinessUtils.hasOperation(context, 8796093022208L);
+		boolean enableStartPatrol = BaseBussinessUtils.hasOperation(context, RO.fun_patrol_action);
 		actionPatrolLayout.setVisibility(enableStartPatrol?View.VISIBLE:View.GONE);
 		// Arrow images follow isManagered; the same check picks the patrol screen action in
 		// getPatrol.
