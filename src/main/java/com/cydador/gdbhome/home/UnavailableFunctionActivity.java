@@ -23,7 +23,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -125,7 +124,6 @@ public class UnavailableFunctionActivity  extends BaseActivity {
                     Call call = NetworkManager.getInstance().getOkHttpClient().newCall(request);
                     Response response = call.execute();
 
-                    Headers responseHeaders = response.headers();
                     MediaType mediaType = response.body().contentType();
                     String contentType = mediaType == null ? null : mediaType.type() + "/" + mediaType.subtype();
                     String encoding = (mediaType == null || mediaType.charset() == null) ? null : mediaType.charset().name();

@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -79,7 +78,6 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
                     requestBuilder.addHeader("Authorization", NetworkManager.getInstance().getLocalToken());
                     Request request = requestBuilder.build();
                     Response response = NetworkManager.getInstance().getOkHttpClient().newCall(request).execute();
-                    Headers headers = response.headers();
                     MediaType mediaType = response.body().contentType();
                     String contentType = mediaType != null ? mediaType.type() + "/" + mediaType.subtype() : null;
                     String encoding = mediaType != null && mediaType.charset() != null ? mediaType.charset().name() : null;

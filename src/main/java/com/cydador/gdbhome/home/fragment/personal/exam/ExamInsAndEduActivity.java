@@ -28,7 +28,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -121,7 +120,6 @@ public class ExamInsAndEduActivity extends BaseActivity implements View.OnClickL
                     builder.addHeader("Authorization",NetworkManager.getInstance().getLocalToken());
                     Request request = builder.build();
                     Response loginResponse = NetworkManager.getInstance().getOkHttpClient().newCall(request).execute();
-                    Headers headers = loginResponse.headers() ;
                     MediaType mediaType = loginResponse.body().contentType();
                     String contentType = mediaType != null ? mediaType.type() + "/" + mediaType.subtype() : null;
                     String encoding = mediaType != null && mediaType.charset() != null ? mediaType.charset().name() : null;
