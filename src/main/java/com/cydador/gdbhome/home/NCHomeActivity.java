@@ -361,9 +361,7 @@ public class NCHomeActivity extends SlidingFragmentActivity implements View.OnCl
                 }
                 Intent intent = new Intent(
                     "com.cydador.gdbbusiness.person.newinsandedu.activity.person.detail.ACTION");
-                intent.putExtra(
-                    "personOid",
-                    personOid);
+                intent.putExtra("personOid", personOid);
                 startActivity(intent);
 
             } else if (result.startsWith("gdb001-")) {//格式为 gdb001-人员树oid 的二维码
