@@ -89,7 +89,7 @@ public class PatrolDetailAdapter extends BaseAdapter {
         final uiSdjsPatrolPersion patrolPerson = mData.get(position);
         // A null time falls back to 0, so the row shows the epoch time in the device time zone
         // instead of failing.
-        Date nowDate = new Date(patrolPerson.getTime() != null ? (long) patrolPerson.getTime() : 0);
+        Date nowDate = new Date(patrolPerson.getTime() != null ? patrolPerson.getTime() : 0);
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 
         //控件赋值
@@ -97,7 +97,7 @@ public class PatrolDetailAdapter extends BaseAdapter {
 
         ServerFile file = new ServerFile();
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-        String subPath = sdf2.format(new Date(patrolPerson.getTime() != null ? (long) patrolPerson.getTime() : 0));
+        String subPath = sdf2.format(new Date(patrolPerson.getTime() != null ? patrolPerson.getTime() : 0));
         // The picture key is built from the current site tree oid and this patrol oid; site 12 and
         // patrol 5 give bean name "patrol_12_5".
         file.setBeanName("patrol_" + ClientManager.getInstance(mContext).getCurSiteObj().getTreeNode().getOid() + "_" + patrolOid);
@@ -126,13 +126,13 @@ public class PatrolDetailAdapter extends BaseAdapter {
 
                             ServerFile file = new ServerFile();
                             SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-                            String subPath = sdf2.format(new Date(patrolPerson.getTime() != null ? (long) patrolPerson.getTime() : 0));
+                            String subPath = sdf2.format(new Date(patrolPerson.getTime() != null ? patrolPerson.getTime() : 0));
                             file.setBeanName("patrol_" + ClientManager.getInstance(mContext).getCurSiteObj().getTreeNode().getOid() + "_" + patrolOid);
                             file.setSubPath(subPath);
                             file.setOid(patrolPerson.getTime() + "_" + patrolPerson.getPersonOid());
                             file.setSizeType(2);
                             ShowPictureDialog pictureDialog = new ShowPictureDialog(
-                                    patrolOid, patrolPerson.getPersonOid().intValue(), (long) (patrolPerson.getTime() != null ? patrolPerson.getTime() : 0));
+                                    patrolOid, patrolPerson.getPersonOid().intValue(), patrolPerson.getTime() != null ? patrolPerson.getTime() : 0);
                             // Showing a dialog fragment on a destroyed or finishing activity
                             // throws, so it is skipped then; mContext must be an Activity for
                             // these casts.

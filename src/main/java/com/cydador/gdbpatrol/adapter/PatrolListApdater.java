@@ -85,11 +85,11 @@ public class PatrolListApdater extends BaseAdapter {
         }
         //这里拿到具体的bean，用于存储list要显示的数据
         final uiSdjsPatrolPlace patrol = mData.get(position);
-        Date nowTime = new Date(patrol.getTime() != null ? (long) patrol.getTime() : 0);
+        Date nowTime = new Date(patrol.getTime() != null ? patrol.getTime() : 0);
         holder.patrolNameTV.setText(patrol.getPatrolName());
         SimpleDateFormat sdf = new SimpleDateFormat("最新 : MM月dd日  HH:mm");
         // A null or 0 time shows "无" instead of a formatted epoch time.
-        holder.patrolDescribeTV.setText((patrol.getTime() != null ? (long) patrol.getTime() : 0) == 0 ? "无" : sdf.format(nowTime));
+        holder.patrolDescribeTV.setText((patrol.getTime() != null ? patrol.getTime() : 0) == 0 ? "无" : sdf.format(nowTime));
         // The default image is set first, so a recycled row does not keep the previous row's
         // picture while the new one loads.
         holder.patrolImgView.setImageResource(R.drawable.headdefault_image);

@@ -70,8 +70,8 @@ public class LoadingView extends View {
 		
 		// A 100 by 100 view gives centre 50,50 and an arc box from 20 to 80; onDraw relies on this
 		// box being set by measuring first.
-		cx = (float) (mWidth/2);
-		cy = (float) (mHeight/2);
+		cx = mWidth/2;
+		cy = mHeight/2;
 		mRectF = new RectF(cx-radius, cy-radius, cx+radius, cy+radius);
 		//圆弧体的矩形区域
 	}

@@ -52,7 +52,7 @@ public class ModifyWifiDialog extends Dialog {
 		WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
 		// The dialog is 4/5 of the display width. Example: a 1080 px display gives an 864 px
 		// dialog.
-		p.width = (int) (display.getWidth() * 4/5);    //宽度设置为屏幕的4/5  
+		p.width = display.getWidth() * 4/5;    //宽度设置为屏幕的4/5  
 		getWindow().setAttributes(p);     //设置生效
 		GradientDrawable dialogGD = new GradientDrawable();
 		dialogGD.setCornerRadius(10);
