@@ -320,8 +320,7 @@ public class HomeActivity extends SlidingFragmentActivity implements View.OnClic
 
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int heightPixels = context.getResources().getDimensionPixelSize(resourceId);
-        return heightPixels;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

@@ -105,8 +105,7 @@ public class PhotoItemView extends RelativeLayout {
 	 */
 	public static String getUUIDByPath(String path){
 		File file = new File(path);
-		String realFileName = file.getName();
-		return realFileName;
+		return file.getName();
 	}
 	
 }

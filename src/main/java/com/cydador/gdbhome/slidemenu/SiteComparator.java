@@ -39,7 +39,6 @@ public class SiteComparator implements Comparator<SiteObj> {
 
 	private String getPinyin(SiteObj item) {
 		String string = item.getTreeNode().getName();
-		String str = PinyinUtils.getPinYin(string);// 转换为汉字拼音
-		return str;
+		return PinyinUtils.getPinYin(string);// 转换为汉字拼音
 	}
 }

@@ -224,8 +224,7 @@ public class CameraConfigActivity extends BaseActivity implements View.OnClickLi
 	private String getSn( String path )
 	{
 		String name = new File( path ).getName();
-		String sn = name.split( "\\." )[0].split( "_" )[0];
-		return sn;
+		return name.split( "\\." )[0].split( "_" )[0];
 	}
 
 	@Override

@@ -273,8 +273,7 @@ public class CommWifiActivity extends BaseActivity implements View.OnClickListen
 		WifiManager wifiManager1 = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
 		// Android reports the SSID wrapped in double quotes, or "<unknown ssid>" when location
 		// access is missing.
-		String SSID = wifiManager1.getConnectionInfo().getSSID();
-		return SSID;
+		return wifiManager1.getConnectionInfo().getSSID();
 	}
 
 	public void showLoadingWindow(String content){
