@@ -57,8 +57,8 @@ public class SafetySettingActivity extends BaseActivity implements View.OnClickL
         // shows the picker, so loading never triggers a save.
         safetyTB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     setOpLayout();
                 } else {
                     // Approver 0 means acceptance is off, the same value the load check treats as

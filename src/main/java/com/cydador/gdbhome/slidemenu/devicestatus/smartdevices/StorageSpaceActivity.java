@@ -92,8 +92,8 @@ public class StorageSpaceActivity extends BaseActivity implements View.OnClickLi
             // used is a fraction of total space, so it is scaled by 100 before formatting. The
             // pattern ".00" keeps two decimals but no leading zero: 0.4567 gives "45.67%", while
             // 0.005 gives ".50%".
-            String smail = new DecimalFormat(".00").format(used * 100) + "%";
-            useSpaceTV.setText(smail);
+            String usedPercent = new DecimalFormat(".00").format(used * 100) + "%";
+            useSpaceTV.setText(usedPercent);
 
             // From 90% usage upward, the warning hint is shown and the wave switches to the orange
             // colours. Below that, it keeps the same green used for an unused device.

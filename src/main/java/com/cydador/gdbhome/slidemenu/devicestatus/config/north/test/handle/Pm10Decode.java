@@ -44,15 +44,15 @@ public class Pm10Decode {
 			if (decodeTempInfo.getContentLength() > 0) {
 				ByteBuffer decodeTemp = decodeTempInfo.decodeBuf; 
 				int diff = decodeTempInfo.getContentLength() - decodeTemp.position();
-				int xx = 0;
+				int missing = 0;
 				if (diff >= input.remaining()) {
-					xx = diff - input.remaining();
+					missing = diff - input.remaining();
 					decodeTemp.put(input);
 				} else {
 					decodeTemp.put(input.buf().array(), input.position(), diff);
 					input.position(input.position() + diff);
 				}
-				if (xx <= 0) {
+				if (missing <= 0) {
 					decodeTemp.acquire();
 					decodeTemp.flip();
 					result.push(decodeTemp);
