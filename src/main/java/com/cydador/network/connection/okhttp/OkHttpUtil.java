@@ -12,6 +12,7 @@ import com.cydador.api.html.IServerData;
 import com.cydador.api.model.WebCommand;
 import com.cydador.gdbcommon.service.IObjManager;
 import com.cydador.network.bmodel.ClientManager;
+import com.cydador.network.connection.ErrorConstant;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -112,11 +113,11 @@ public class OkHttpUtil {
             	if(serverData!=null) {
             		FarmerException fe = null;
             		if (e instanceof SocketTimeoutException)
-	            		fe = new FarmerException("服务器响应超时", 20111, e);
+	            		fe = new FarmerException("服务器响应超时", ErrorConstant.ERROR_HTML_SOCKET_TIMEOUT, e);
             		else if (e instanceof UnknownServiceException)
-	                    fe = new FarmerException("服务器未知错误", 20113,e);
+	                    fe = new FarmerException("服务器未知错误", ErrorConstant.ERROR_HTML_UNKNOWN_SERVICE,e);
             		else 
-            			fe = new FarmerException("网络情况不好，请稍后再试", 20120,e);
+            			fe = new FarmerException("网络情况不好，请稍后再试", ErrorConstant.ERR_HTML_NETWORK_BAD,e);
 					serverData.fectchException(fe);
 				}
             }
@@ -155,7 +156,7 @@ public class OkHttpUtil {
                         	try {
         						tc = Class.forName(respType);
         					} catch (ClassNotFoundException e) {
-        						serverData.fectchException(new FarmerException(20119, "处理服务端返回信息出错。"));
+        						serverData.fectchException(new FarmerException(ErrorConstant.ERR_HTML_JONSTOCONTAINER, "处理服务端返回信息出错。"));
         						return;
         					}
                     		IContainer rspBean = (IContainer) JSON.parseObject(resp,tc);
@@ -163,7 +164,7 @@ public class OkHttpUtil {
                     	}
                     }
             	} else if (serverData != null) {
-            		serverData.fectchException(new FarmerException(20113, "服务器未知错误"));
+            		serverData.fectchException(new FarmerException(ErrorConstant.ERROR_HTML_UNKNOWN_SERVICE, "服务器未知错误"));
             	}
             }
         });
