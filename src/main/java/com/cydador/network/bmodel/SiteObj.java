@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.cydador.api.bean.web.Gint;
+import com.cydador.api.gdb.resource.RCResource;
 import com.cydador.api.gdb.resource.bean.SdjsBuildSite;
 import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
 import com.cydador.api.gdb.resource.bean.config.SdjsSiteUserConfig;
@@ -166,10 +167,10 @@ public class SiteObj extends AbstractTreeObj<SdjsBuildSite> {
 		this.functionConfig=functionConfig;
 		// True only when the site's labour service value is 901. A null site or null value counts
 		// as 0.
-		isOpenLabour = (entity != null && entity.getLabourServ() != null ?entity.getLabourServ():0)==901;
+		isOpenLabour = (entity != null && entity.getLabourServ() != null ?entity.getLabourServ():0)==RCResource.SdjsSiteLabourStructure.siteModelLabour;
 
 		// 获取所有的主菜单
-		List<uiAppMenu> menus = isNCCompany(context)?RA.getMainMenus(isOpenLabour?903:902):RA.getMainMenus(isOpenLabour?901:900);
+		List<uiAppMenu> menus = isNCCompany(context)?RA.getMainMenus(isOpenLabour?RA.MODEL_ncLabour:RA.MODEL_nc):RA.getMainMenus(isOpenLabour?RA.MODEL_labour:RA.MODEL_group);
 		// 将菜单分为需要权限和不需要权限的两种(如果菜单的标示大于100占位表示两种不处理都有的菜单)
 		List<uiAppMenu> needList = new ArrayList<uiAppMenu>();
 		List<uiAppMenu> nOperationNeedList = new ArrayList<uiAppMenu>();
@@ -294,8 +295,8 @@ public class SiteObj extends AbstractTreeObj<SdjsBuildSite> {
 	
 	
 	private boolean isNCCompany(Context context){
-		// Mode 4 is MODE_MULTI_PROCESS. An unset app.type defaults to 1, and only 7 counts.
-		return context.getSharedPreferences("setting", 4).getInt("app.type",1)==7?true:false;
+		// An unset app.type defaults to 1, and only 7 counts.
+		return context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getInt("app.type",1)==7?true:false;
 	}
 	
 
