@@ -26,6 +26,7 @@ import com.cydador.api.gdbparam.resource.model.request.RequestGetSiteAuthConfig;
 import com.cydador.api.gdbparam.resource.model.response.getSiteAuthConfig.ResponseGetSiteAuthConfig;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RA;
+import com.cydador.api.model.RC;
 import com.cydador.api.model.RU;
 import com.cydador.network.connection.ModelNetworkManager;
 import com.cydador.network.util.PushClientUtil;
@@ -102,7 +103,7 @@ public class ClientManager {
 				context.getContentResolver(), Settings.Secure.ANDROID_ID));
 		SharedPreferences settings = context.getSharedPreferences(
 				"setting", Context.MODE_MULTI_PROCESS);
-		userInfo.setAppType(settings.getInt("app.type", 1));
+		userInfo.setAppType(settings.getInt("app.type", RC.SdjsAppName.manager));
 		userInfo.setLoginModel(150);
 		ModelNetworkManager.getInstance()
 				.fetchServerData(context,
@@ -215,17 +216,17 @@ public class ClientManager {
 									Context.MODE_MULTI_PROCESS);
 					int appType = sharedPreferences.getInt(
 							"app.type",
-							1);
+							RC.SdjsAppName.manager);
 					// 这些版本只显示有权限菜单的站点
-					if (appType == 1
-							|| appType == 13
-							|| appType == 7) {
+					if (appType == RC.SdjsAppName.manager
+							|| appType == RC.SdjsAppName.exam
+							|| appType == RC.SdjsAppName.ncManager) {
 						if (siteObj.getAppMenus() != null
 								&& siteObj.getAppMenus().size() > 0) {
 							sites.add(siteObj);
 						}
-					} else if (appType == 4
-							|| appType == 5) {
+					} else if (appType == RC.SdjsAppName.barrierTV
+							|| appType == RC.SdjsAppName.meetTV) {
 						sites.add(siteObj);
 					} else {
 						// treeOid不大于0不显示
@@ -258,7 +259,7 @@ public class ClientManager {
 			// 将上次的site设置
 			if (curSite != null) {
 				int appType = sharedPreferences.getInt("app.type",
-						1);
+						RC.SdjsAppName.manager);
 				setCurrSite(curSite.getTreeNode().getOid(), curSite.getAction(),
 						curSite.getOperation(), person.getOid(), appType,
 						new IServerData<SiteObj>() {
@@ -445,8 +446,8 @@ public class ClientManager {
 				"setting",
 				Context.MODE_MULTI_PROCESS);
 		int appType = settings.getInt("app.type",
-				1);
-		return appType == 1
-				|| appType == 7;
+				RC.SdjsAppName.manager);
+		return appType == RC.SdjsAppName.manager
+				|| appType == RC.SdjsAppName.ncManager;
 	}
 }

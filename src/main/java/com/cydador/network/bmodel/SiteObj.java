@@ -11,6 +11,7 @@ import com.cydador.api.gdb.resource.bean.config.SdjsSiteUserConfig;
 import com.cydador.api.gdb.sm.bean.ui.uiAppMenu;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RA;
+import com.cydador.api.model.RC;
 import com.cydador.api.model.RU;
 import com.cydador.network.bmodel.menu.MenuNoPermission;
 import com.cydador.network.bmodel.menu.MenuObj;
@@ -296,7 +297,7 @@ public class SiteObj extends AbstractTreeObj<SdjsBuildSite> {
 	
 	private boolean isNCCompany(Context context){
 		// An unset app.type defaults to 1, and only 7 counts.
-		return context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getInt("app.type",1)==7?true:false;
+		return context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getInt("app.type",RC.SdjsAppName.manager)==RC.SdjsAppName.ncManager?true:false;
 	}
 	
 

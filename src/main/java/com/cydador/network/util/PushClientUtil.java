@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.cydador.api.gdb.menu.bean.ui.uiSdjsVerson;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RC;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,8 +29,8 @@ public class PushClientUtil {
 	public static void pushAction(Context context,SdjsPerson sdjsPerson, uiSdjsVerson uiSdjsVersion,IServerData iServerData) {
 		SharedPreferences preferences = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
 		// The default type is 1. For types 3 and 4 no switch event is posted.
-		int uuu =preferences.getInt("app.type", 1);
-		if (!(uuu == 3 || uuu == 4)) {
+		int uuu =preferences.getInt("app.type", RC.SdjsAppName.manager);
+		if (!(uuu == RC.SdjsAppName.board || uuu == RC.SdjsAppName.barrierTV)) {
 			Map<String, Object> eventContent = new HashMap<>();
 			eventContent.put("eventType", 1);
 			eventContent.put("eventContent", sdjsPerson.getOid().intValue());

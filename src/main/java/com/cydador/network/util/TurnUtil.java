@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.cydador.api.FarmerException;
+import com.cydador.api.model.RC;
 import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.network.R;
 
@@ -19,10 +20,10 @@ public class TurnUtil {
 
 		SharedPreferences preferences = context.getSharedPreferences(
 				"setting", Context.MODE_MULTI_PROCESS);
-		int appType = preferences.getInt("app.type", 1);
+		int appType = preferences.getInt("app.type", RC.SdjsAppName.manager);
 
 		// App types 1 and 7 use one login action. Every other type uses the common one.
-		String action = (appType == 1 || appType == 7) ? "com.cydador.gdbmainframe.login.activity.ACTION"
+		String action = (appType == RC.SdjsAppName.manager || appType == RC.SdjsAppName.ncManager) ? "com.cydador.gdbmainframe.login.activity.ACTION"
 				: "com.cydador.gdbmainframe.login.activity.common.ACTION";
 
 		Intent intent = new Intent(action);

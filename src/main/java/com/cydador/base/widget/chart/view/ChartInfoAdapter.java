@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.cydador.api.model.RC;
 import com.cydador.base.widget.chart.model.PieChartViewEntity;
 import com.cydador.farmerframe.R;
 
@@ -82,8 +83,8 @@ public class ChartInfoAdapter extends BaseAdapter {
 		// When "app.type" is 6 (default 4), the count gets the unit "辆". The preference is read
 		// again each time a row is bound.
 		SharedPreferences sp = context.getSharedPreferences("setting",Context.MODE_MULTI_PROCESS);
-		int type = sp.getInt("app.type",4);
-		if(type == 6){
+		int type = sp.getInt("app.type",RC.SdjsAppName.barrierTV);
+		if(type == RC.SdjsAppName.carrierBarrierTV){
 			num = num + "辆";
 		}
 		holder.numText.setText(num);
