@@ -38,11 +38,11 @@ public class TurnUtil {
 	public static void turn2LoginWithDialog(final Context context, FarmerException e) {
 		// Unknown codes keep the generic message. e must not be null.
 		int resId = R.string.relogin_unkwn_error;
-		if(e.getErrorCode() == 10002){
+		if(e.getErrorCode() == RC.GdbError.sm_LoginServlet_twoLogin){
 			resId = R.string.relogin_logoff_notification;
-		}else if(e.getErrorCode() == 10003){
+		}else if(e.getErrorCode() == RC.GdbError.sm_LoginServlet_changeOperation){
 			resId = R.string.relogin_permission_to_modify;
-		}else if(e.getErrorCode() == 10004){
+		}else if(e.getErrorCode() == RC.GdbError.sm_LoginServlet_PassORUserError){
 			resId = R.string.relogin_account_abnormal;
 		}
 		if(context != null) {
