@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
 import com.cydador.api.gdb.sm.bean.ui.uiAppMenu;
 import com.cydador.api.gdb.sm.bean.ui.uiAppMenuItem;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RC;
 import com.cydador.api.model.RU;
 import com.cydador.network.connection.ModelNetworkManager;
 
@@ -113,7 +114,7 @@ public abstract class AbstractMenuObj implements IContainer {
 				// A null node type counts as 0. Type 20 sends the site oid, and any other type
 				// requires a non-null naturalTreeNode.
 				int type = (m.getSourceMenu().getTNodeType() != null ? m.getSourceMenu().getTNodeType() : 0);
-				if (type == 20) {
+				if (type == RC.SdjsTreeNodeType.buildSite) {
 					childOpTreeOids.add(siteTreeOid);
 				} else {
 					childOpTreeOids.add(m.naturalTreeNode.getOid() != null ? m.naturalTreeNode.getOid() : 0);

@@ -15,6 +15,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
 import com.cydador.api.gdb.resource.bean.SdjsWorkGroup;
 import com.cydador.api.html.IServerData;
+import com.cydador.api.model.RC;
 import com.cydador.api.model.RU;
 import com.cydador.network.bmodel.group.GroupLabourObj;
 import com.cydador.network.bmodel.group.GroupWorkGroupObj;
@@ -112,16 +113,16 @@ public abstract class AbstractTreeObj<T extends Serializable> implements IContai
 							SdjsTreeNode treeNode = poj.getTreeNode();
 							AbstractTreeObj treeObj = null;
 							switch (treeNode.getType()) {
-							case 100:
-							case 101:
+							case RC.SdjsTreeNodeType.person:
+							case RC.SdjsTreeNodeType.workLeader:
 								treeObj = new GroupWorkerObj(treeNode,
 										poj.getPerson());
 								break;
-							case 30:
+							case RC.SdjsTreeNodeType.workGroup:
 								treeObj = new GroupWorkGroupObj(treeNode,
 										poj.getGroup());
 								break;
-							case 25:
+							case RC.SdjsTreeNodeType.labourServices:
 								treeObj = new GroupLabourObj(treeNode,
 										poj.getLabour());
 								break;

@@ -196,8 +196,8 @@ public class SiteObj extends AbstractTreeObj<SdjsBuildSite> {
 					: 0;
 			// A missing or zero node type is treated as 20, so it takes the first branch whenever
 			// the root operation bits match.
-			if(tnodeType==0)tnodeType=20;
-			if ((tnodeType == 20 || tnodeType == 15)
+			if(tnodeType==RC.SdjsTreeNodeType.common)tnodeType=RC.SdjsTreeNodeType.buildSite;
+			if ((tnodeType == RC.SdjsTreeNodeType.buildSite || tnodeType == RC.SdjsTreeNodeType.headquarters)
 					&& (mOperation & operation) != 0) {
 				MenuObjTitel objitel = new MenuObjTitel(menu, treeNode
 						.getOid(), operation, config, naturalNode);

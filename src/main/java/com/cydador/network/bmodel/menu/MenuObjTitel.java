@@ -2,6 +2,7 @@ package com.cydador.network.bmodel.menu;
 
 import com.cydador.api.gdb.resource.bean.SdjsTreeNode;
 import com.cydador.api.gdb.sm.bean.ui.uiAppMenu;
+import com.cydador.api.model.RC;
 import com.cydador.network.bmodel.AbstractMenuObj;
 
 import java.io.Serializable;
@@ -31,7 +32,7 @@ public class MenuObjTitel extends AbstractMenuObj implements Serializable {
      */
     public boolean isTilteView() {
         int type = sourceMenu.getTNodeType() != null ? sourceMenu.getTNodeType() : 0;
-        if((type == 0 || type == 20) && operation != 0)
+        if((type == RC.SdjsTreeNodeType.common || type == RC.SdjsTreeNodeType.buildSite) && operation != 0)
             return true;
         if(naturalTreeNode != null){
             int ntype = naturalTreeNode.getType()!=null ? naturalTreeNode.getType() : 0;
