@@ -175,16 +175,16 @@ public class GroupWorkGroupObj extends
 							// refetch.
 							if (needUpCurrentWorker(personTreeOids, context)) {
 
-								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(1);
+								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(RC.SdjsWorkStatus.close);
 								_groupSiteObj
 										.getCurWorkerObj()
 										.getTreeNode()
 										.setStatusdescript(
 												RC.getBmValue(
 														"SdjsWorkStatus",
-														1));
+														RC.SdjsWorkStatus.close));
 								_groupSiteObj.getCurWorkerObj().getEntity()
-										.setStatus(1);
+										.setStatus(RC.SdjsWorkStatus.close);
 
 							}
 						}
@@ -235,16 +235,16 @@ public class GroupWorkGroupObj extends
 						
 							if (needUpCurrentWorker(personTreeOids, context)) {
 
-								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(1);
+								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(RC.SdjsWorkStatus.close);
 								_groupSiteObj
 										.getCurWorkerObj()
 										.getTreeNode()
 										.setStatusdescript(
 												RC.getBmValue(
 														"SdjsWorkStatus",
-														1));
+														RC.SdjsWorkStatus.close));
 								_groupSiteObj.getCurWorkerObj().getEntity()
-										.setStatus(1);
+										.setStatus(RC.SdjsWorkStatus.close);
 
 							}
 							// The null check on the oid comes before the == with the int target,
@@ -253,11 +253,11 @@ public class GroupWorkGroupObj extends
 							// setTel.
 							if(_groupSiteObj.getCurWorkerObj()!=null&&_groupSiteObj.getCurWorkerObj().getTreeNode().getOid()!=null&&_groupSiteObj.getCurWorkerObj().getTreeNode().getOid()==target){
 								SdjsPerson person=_groupSiteObj.getCurWorkerObj().getEntity();
-								person.setCurType(101); 
+								person.setCurType(RC.SdjsTreeNodeType.workLeader); 
 								person.setCurTypedescript(RC
 									.getBmValue(
 											"SdjsTreeNodeType",
-											101));
+											RC.SdjsTreeNodeType.workLeader));
 								person.setTel(leaveTime);
 							}
 						
@@ -292,16 +292,16 @@ public class GroupWorkGroupObj extends
 							}
 							if (needUpCurrentWorker(personTreeOids, context)) {
 
-								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(0);
+								_groupSiteObj.getCurWorkerObj().getTreeNode().setStatus(RC.SdjsWorkStatus.open);
 								_groupSiteObj
 										.getCurWorkerObj()
 										.getTreeNode()
 										.setStatusdescript(
 												RC.getBmValue(
 														"SdjsWorkStatus",
-														0));
+														RC.SdjsWorkStatus.open));
 								_groupSiteObj.getCurWorkerObj().getEntity()
-										.setStatus(0);
+										.setStatus(RC.SdjsWorkStatus.open);
 
 							}
 						}

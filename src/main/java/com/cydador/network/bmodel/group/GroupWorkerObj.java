@@ -175,44 +175,44 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 				int isFace = this.getEntity().getIsFace() != null ? this
 						.getEntity().getIsFace() : 0;
 				if (isFace == 1) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 1),0);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.face),0);
 				} else if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 2), 2);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.idCard), 2);
 				} else {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 4),1);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.no),1);
 				}
 			} else if (authenType == 2) {
 
 				if (this.getEntity().getUid() != null
 						&& this.getEntity().getUid().length() > 0) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 3), 0);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.identity), 0);
 				} else if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 2), 2);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.idCard), 2);
 				} else {
 					// Only hasAccount equal to 0 gives text 4 with value 1. Null or any other
 					// value gives text 0 with value 2.
 					if(this.getEntity().getHasAccount()!=null&&this.getEntity().getHasAccount()==0){
-						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 4), 1);
+						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.no), 1);
 					}else{
-						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 0), 2);	
+						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.twoDimension), 2);	
 					}
 				}
 			} else {
 				if (this.getEntity().getUid() != null
 						&& this.getEntity().getUid().length() > 0) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 3), 0);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.identity), 0);
 				} else if (this.getEntity().getIsFace()!=null&&this.getEntity().getIsFace() == 1) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 1), 2);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.face), 2);
 				} else if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 2), 2);
+					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.idCard), 2);
 				} else {
 					if(this.getEntity().getHasAccount()!=null&&this.getEntity().getHasAccount()==0){
-						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 4), 1);
+						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.no), 1);
 					}else{
-						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", 0), 2);	
+						authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.twoDimension), 2);	
 					}
 				}
 			}
