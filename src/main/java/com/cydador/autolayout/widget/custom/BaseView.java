@@ -10,6 +10,8 @@ import com.cydador.autolayout.model.ViewField;
 import com.cydador.autolayout.model.ViewObj;
 import com.cydador.base.tools.DisplayUtil;
 import com.cydador.base.tools.Pair;
+import com.cydador.autolayout.widget.util.Constants.LayoutParam_Type;
+import com.cydador.autolayout.widget.util.Constants.Linear_Orientation;
 import com.cydador.autolayout.widget.util.WidgetTool;
 
 /**
@@ -149,7 +151,7 @@ public class BaseView extends LinearLayout {
         }
 
         // no parent layout param id
-        if (viewObj.getpLayoutParamId() == -1) {
+        if (viewObj.getpLayoutParamId() == LayoutParam_Type.NO_PARENT) {
 
             // 外边距
             if (viewField.getViewMargin() != null) {
@@ -164,7 +166,7 @@ public class BaseView extends LinearLayout {
             // LinearLayout 按方向设置宽高
             if ("LinearLayout".equals(viewObj.getType())) {
                 // Orientation 0 is horizontal, so fill the height. Otherwise fill the width.
-                if (viewField.getOrientation() == 0) {
+                if (viewField.getOrientation() == Linear_Orientation.HORIZONTAL) {
                     mLinearParams.height = LayoutParams.MATCH_PARENT;
                 } else {
                     mLinearParams.width = LayoutParams.MATCH_PARENT;

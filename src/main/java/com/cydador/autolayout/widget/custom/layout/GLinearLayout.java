@@ -11,6 +11,7 @@ import com.cydador.autolayout.R;
 import com.cydador.autolayout.model.ViewField;
 import com.cydador.autolayout.model.ViewObj;
 import com.cydador.autolayout.widget.custom.BaseView;
+import com.cydador.autolayout.widget.util.Constants.Linear_Orientation;
 
 /**
  * 线性布局控件.
@@ -46,7 +47,7 @@ public class GLinearLayout extends BaseView {
         super.setAttrs(viewObj);
 
         int orientation = viewField.getOrientation();
-        this.linearLayout.setOrientation(orientation == 0 ?
+        this.linearLayout.setOrientation(orientation == Linear_Orientation.HORIZONTAL ?
                 LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
 
         // linearLayout is not a BaseView, so this calls ViewGroup.addView(View), not the override
@@ -82,7 +83,7 @@ public class GLinearLayout extends BaseView {
 
         // Stretches the inner container across the cross axis on every add. For a parentless view,
         // mLinearParams is also this view's own params object.
-        if (viewField.getOrientation() == 0) {
+        if (viewField.getOrientation() == Linear_Orientation.HORIZONTAL) {
             mLinearParams.height = LayoutParams.MATCH_PARENT;
         } else {
             mLinearParams.width = LayoutParams.MATCH_PARENT;

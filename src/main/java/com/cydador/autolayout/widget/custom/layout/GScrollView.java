@@ -12,6 +12,7 @@ import com.cydador.autolayout.R;
 import com.cydador.autolayout.model.ViewField;
 import com.cydador.autolayout.model.ViewObj;
 import com.cydador.autolayout.widget.custom.BaseView;
+import com.cydador.autolayout.widget.util.Constants.Linear_Orientation;
 
 /**
  * 滚动容器控件.
@@ -47,7 +48,7 @@ public class GScrollView extends BaseView {
         super.setAttrs(viewObj);
 
         int orientation = viewField.getOrientation();
-        this.linearLayout.setOrientation(orientation == 0 ?
+        this.linearLayout.setOrientation(orientation == Linear_Orientation.HORIZONTAL ?
                 LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
 
         // linearLayout is not a BaseView, so this calls ViewGroup.addView(View), not the override
@@ -81,7 +82,7 @@ public class GScrollView extends BaseView {
         baseView.setmLinearParams(viewObj.getViewField(), params);
         // Fills the cross axis: height when horizontal (0), width otherwise. For a parentless
         // view, mLinearParams is also this view's own params object.
-        if (viewField.getOrientation() == 0) {
+        if (viewField.getOrientation() == Linear_Orientation.HORIZONTAL) {
             mLinearParams.height = LayoutParams.MATCH_PARENT;
         } else {
             mLinearParams.width = LayoutParams.MATCH_PARENT;
