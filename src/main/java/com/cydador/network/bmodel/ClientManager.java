@@ -201,7 +201,7 @@ public class ClientManager {
 			if (result.getSites() != null && result.getSites().size() > 0) {
 				// 将服务器返回的Sites转换为端上站点的展示数据,存入sites中,并寻找上次登录站点
 				for (int i = 0; i < result.getSites().size(); i++) {
-					ResponseLoginByApp2 uiSite = (ResponseLoginByApp2) result.getSites().get(i);
+					ResponseLoginByApp2 uiSite = result.getSites().get(i);
 					SdjsTreeNode curTreeNode = new SdjsTreeNode();
 					curTreeNode.setName(uiSite.getName());
 					curTreeNode.setOid(uiSite.getTreeOid());

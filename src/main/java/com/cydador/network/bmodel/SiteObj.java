@@ -124,7 +124,7 @@ public class SiteObj extends AbstractTreeObj<SdjsBuildSite> {
 		if (obj == null) {
 			try {
 				Constructor<?> c = t.getConstructor(SiteObj.class);
-				obj = (T) c.newInstance(this);
+				obj = c.newInstance(this);
 				map.put(t, (T) obj);
 			} catch (Exception e) {
 				Log.e("narrow SiteObj error", e.getMessage());

@@ -106,7 +106,7 @@ public class ReportManager {
                         // Reads curReport when the failure arrives, so a buildIReport call in the
                         // meantime changes the name shown. The type info must hold a String under
                         // REPORT_TYPE.
-                        Toast.makeText(context, "获取" + (String) getCurReport().getReportTypeInfo().get(REPORT_TYPE) + "进度失败！", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "获取" + getCurReport().getReportTypeInfo().get(REPORT_TYPE) + "进度失败！", Toast.LENGTH_SHORT).show();
                         // 进入报表导入界面
                         Intent intent = new Intent(context, ReportImportActivity.class);
                         context.startActivity(intent);
@@ -135,7 +135,7 @@ public class ReportManager {
                 ((BaseActivity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(context, "生成" + (String) getCurReport().getReportTypeInfo().get(REPORT_TYPE) + "失败！", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "生成" + getCurReport().getReportTypeInfo().get(REPORT_TYPE) + "失败！", Toast.LENGTH_SHORT).show();
 
                         // 进入报表导入界面
                         Intent intent = new Intent(context, ReportImportActivity.class);
