@@ -18,10 +18,10 @@ public class MenuNoPermission extends AbstractMenuObj implements Serializable {
 
     /**
      *
-     * @param md 菜单信息
+     * @param menu 菜单信息
      */
-    public MenuNoPermission(uiAppMenu md, int refV, long leftV, long rightV, SdjsTreeNode m) {
-        super(md, refV, leftV, rightV, m);
+    public MenuNoPermission(uiAppMenu menu, int siteTreeOid, long operation, long config, SdjsTreeNode naturalTreeNode) {
+        super(menu, siteTreeOid, operation, config, naturalTreeNode);
     }
 
     /**
@@ -29,11 +29,11 @@ public class MenuNoPermission extends AbstractMenuObj implements Serializable {
      *
      */
     @Override
-    public void turnToActivity(Context c, int refV, AbstractMenuObj md) {
-        // refV and md are ignored; only the source menu's id is passed on, under the
+    public void turnToActivity(Context context, int item, AbstractMenuObj menu) {
+        // item and menu are ignored; only the source menu's id is passed on, under the
         // Constants.MENUID extra, and the target screen is found by its action string alone.
         Intent i = new Intent("com.cydador.gdbmainframe.home.unavailable.function.activity.ACTION");
         i.putExtra(Constants.MENUID, sourceMenu.getId());
-        c.startActivity(i);
+        context.startActivity(i);
     }
 }

@@ -16,19 +16,19 @@ public class MenuObj extends AbstractMenuObj implements Serializable {
      * mask, if any, meets config. Menus flagged to fetch server text, this one and its children,
      * are fetched together through this menu.
      *
-     * @param md 菜单信息
+     * @param menu 菜单信息
      */
-    public MenuObj(uiAppMenu md, int refV, long leftV, long rightV, SdjsTreeNode m) {
-        super(md, refV, leftV, rightV, m);
+    public MenuObj(uiAppMenu menu, int siteTreeOid, long operation, long config, SdjsTreeNode naturalTreeNode) {
+        super(menu, siteTreeOid, operation, config, naturalTreeNode);
         if ((sourceMenu.getFetchServer() == null ? 0 : sourceMenu.getFetchServer().intValue()) == 1) {
             fecthMenuObj.add(this);
         }
-        if (md.getChildMenus() != null) {
-            for (uiAppMenu child : md.getChildMenus()) {
+        if (menu.getChildMenus() != null) {
+            for (uiAppMenu child : menu.getChildMenus()) {
                 long cOperation = child.getOpValue() != null ? child.getOpValue() : 0;
                 long cSiteConfigBm = child.getSiteConfigBm() != null ? child.getSiteConfigBm() : 0;
-                if ((cOperation & leftV) != 0 && (cSiteConfigBm == 0 || (cSiteConfigBm & rightV) != 0)) {
-                    MenuObj childObj = new MenuObj(child, refV, leftV, rightV, m);
+                if ((cOperation & operation) != 0 && (cSiteConfigBm == 0 || (cSiteConfigBm & config) != 0)) {
+                    MenuObj childObj = new MenuObj(child, siteTreeOid, operation, config, naturalTreeNode);
                     childMenus.add(childObj);
                     fecthMenuObj.addAll(childObj.fecthMenuObj);
                 }

@@ -14,10 +14,10 @@ public class MenuObjTitel extends AbstractMenuObj implements Serializable {
 
     /**
      *
-     * @param tmd 菜单信息
+     * @param menu 菜单信息
      */
-    public MenuObjTitel(uiAppMenu tmd, int refV, long leftV, long rightV, SdjsTreeNode m) {
-        super(tmd, refV, leftV, rightV, m);
+    public MenuObjTitel(uiAppMenu menu, int siteTreeOid, long operation, long config, SdjsTreeNode naturalTreeNode) {
+        super(menu, siteTreeOid, operation, config, naturalTreeNode);
         // A null fetch-server flag counts as 0; only menus flagged 1 register themselves in
         // fecthMenuObj, and they do so once, while being constructed.
         if ((sourceMenu.getFetchServer() == null ? 0 : sourceMenu
