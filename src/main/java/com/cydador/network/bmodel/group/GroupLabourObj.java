@@ -59,9 +59,9 @@ public class GroupLabourObj extends AbstractTreeObj<SdjsLabourService> implement
      * entry, and its entity is null.
      */
     @Override
-    protected void handleData(int earseLess) {
+    protected void handleData(int fetchType) {
         // 处理子节点的类型数据
-        if (earseLess == 10 && accessory != null) {
+        if (fetchType == 10 && accessory != null) {
             JSONObject page = JSON.parseObject(accessory);
 
             if (page.containsKey("groups")) {
@@ -88,9 +88,9 @@ public class GroupLabourObj extends AbstractTreeObj<SdjsLabourService> implement
     }
 
     @Override
-    protected void handleChildData(int earseLess) {
+    protected void handleChildData(int fetchType) {
         // Codes not listed here leave both counters unchanged.
-        switch (earseLess) {
+        switch (fetchType) {
             case 2:
             case 3:
                 // 取实体中的人数
@@ -186,7 +186,7 @@ public class GroupLabourObj extends AbstractTreeObj<SdjsLabourService> implement
         // 设置查询的类型
         treeObj.setType(idType);
         // 构建回调对象
-        IServerData<ResponseSearchPersonsInSite> callBack_1 = new IServerData<ResponseSearchPersonsInSite>() {
+        IServerData<ResponseSearchPersonsInSite> serverData = new IServerData<ResponseSearchPersonsInSite>() {
 
             @Override
             public void fetchData(ResponseSearchPersonsInSite t) {
@@ -236,7 +236,7 @@ public class GroupLabourObj extends AbstractTreeObj<SdjsLabourService> implement
 
         // 请求网络服务
         ModelNetworkManager.getInstance().fetchServerData(context,
-                RU.RESOURCE_searchPersonsInSite, treeObj, false, callBack_1);
+                RU.RESOURCE_searchPersonsInSite, treeObj, false, serverData);
     }
 
     /**

@@ -78,9 +78,9 @@ public class GroupSiteObj extends SiteObj {
     }
 
     @Override
-    protected void handleData(int earseLess) {
+    protected void handleData(int fetchType) {
         // Only code 1 is handled. Other codes leave exitCount unchanged.
-        switch (earseLess) {
+        switch (fetchType) {
             case 1:
                 // 处理离场人数
                 if (accessory != null) {
@@ -109,7 +109,7 @@ public class GroupSiteObj extends SiteObj {
         // 设置查询的类型
         treeObj.setType(idType);
         // 构建回调对象
-        IServerData<ResponseSearchPersonsInSite> callBack_1 = new IServerData<ResponseSearchPersonsInSite>() {
+        IServerData<ResponseSearchPersonsInSite> serverData = new IServerData<ResponseSearchPersonsInSite>() {
 
             @Override
             public void fetchData(ResponseSearchPersonsInSite t) {
@@ -153,7 +153,7 @@ public class GroupSiteObj extends SiteObj {
 
         // 请求网络服务
         ModelNetworkManager.getInstance().fetchServerData(context,
-                RU.RESOURCE_searchPersonsInSite, treeObj, false, callBack_1);
+                RU.RESOURCE_searchPersonsInSite, treeObj, false, serverData);
     }
 
     /**
@@ -206,7 +206,7 @@ public class GroupSiteObj extends SiteObj {
 
         // Results come back in a fixed order: 0 admin, 1 credential, 2 house, 3 other. Callers
         // read them by position.
-        IServerData<ResponseFetchCanCreateWorkGroups> callBack_1 = new IServerData<ResponseFetchCanCreateWorkGroups>() {
+        IServerData<ResponseFetchCanCreateWorkGroups> serverData = new IServerData<ResponseFetchCanCreateWorkGroups>() {
             @Override
             public void fetchData(ResponseFetchCanCreateWorkGroups t) {
                 // 解析数据
@@ -232,7 +232,7 @@ public class GroupSiteObj extends SiteObj {
 
         ModelNetworkManager.getInstance().fetchServerData(context,
                 RU.RESOURCE_fetchCanCreateWorkGroups,
-                gint, false, callBack_1);
+                gint, false, serverData);
     }
 
     /**
