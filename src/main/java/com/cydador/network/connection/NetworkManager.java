@@ -95,7 +95,7 @@ public class NetworkManager {
             @Override
             public void run() {
                 String[] hostNames = IObjManager.getInstance().getiHostName().getHostNames();
-                final int fleg[] = new int[1];
+                final int failedCount[] = new int[1];
                 // This latch is counted down only after a successful connect.
                 final CountDownLatch latch = new CountDownLatch(hostNames.length);
                 ExecutorService executorService = Executors.newCachedThreadPool();
@@ -134,7 +134,7 @@ public class NetworkManager {
                             } catch (IOException e) {
                                 int failed;
                                 synchronized (NetworkManager.class) {
-                                    failed = ++fleg[0];
+                                    failed = ++failedCount[0];
                                 }
                                 if (hostNames.length == 1 || failed == hostNames.length) {
                                     // 说明全部都失败掉了

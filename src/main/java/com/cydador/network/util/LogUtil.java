@@ -134,10 +134,10 @@ public class LogUtil {
         String logTimer = path.substring(path.length() - ".txt".length() - 14, path.length() - 4);
         String curTimer = sdf.format(new Date(System.currentTimeMillis()));
 
-        int y1 = Integer.parseInt(logTimer.substring(0, 8));
-        int y2 = Integer.parseInt(curTimer.substring(0, 8));
+        int logDay = Integer.parseInt(logTimer.substring(0, 8));
+        int curDay = Integer.parseInt(curTimer.substring(0, 8));
 
-        if (y1 < y2)
+        if (logDay < curDay)
             return true;
         else
             return false;

@@ -29,8 +29,8 @@ public class PushClientUtil {
 	public static void pushAction(Context context,SdjsPerson sdjsPerson, uiSdjsVerson uiSdjsVersion,IServerData iServerData) {
 		SharedPreferences preferences = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS);
 		// The default type is 1. For types 3 and 4 no switch event is posted.
-		int uuu =preferences.getInt("app.type", RC.SdjsAppName.manager);
-		if (!(uuu == RC.SdjsAppName.board || uuu == RC.SdjsAppName.barrierTV)) {
+		int appType =preferences.getInt("app.type", RC.SdjsAppName.manager);
+		if (!(appType == RC.SdjsAppName.board || appType == RC.SdjsAppName.barrierTV)) {
 			Map<String, Object> eventContent = new HashMap<>();
 			eventContent.put("eventType", 1);
 			eventContent.put("eventContent", sdjsPerson.getOid().intValue());

@@ -178,14 +178,14 @@ public class AliyunOssService {
         // arrives later, never inside this call.
         if (bucket == null) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 final Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "阿里云OSS的bucket not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
@@ -198,15 +198,15 @@ public class AliyunOssService {
             public void onSuccess(HeadObjectRequest request, HeadObjectResult result) {
                 asyncTaskMap.remove(reqKey);
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 0;
+                    Message msg = Message.obtain();
+                    msg.what = 0;
 
                     final Map<String, Object> map = new HashMap<>();
                     map.put("callBack", callBack);  //回调回去
                     // Only the Last-Modified value is reported, under the key "Last-Modified".
                     map.put("Last-Modified", result.getMetadata().getLastModified());
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
 
@@ -228,16 +228,16 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 1;
+                    Message msg = Message.obtain();
+                    msg.what = 1;
                     final Map<String, Object> map = new HashMap<>();
 
                     map.put("callBack", callBack);
                     // Request failures use code 1. Local precondition failures (no bucket, no
                     // file) use code 2.
                     map.put("exception", new FarmerException(1, err_msg));
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
         });
@@ -259,14 +259,14 @@ public class AliyunOssService {
     public void asyncGetFile(String fIDStr, String bucket, final IOSSCallBack callBack) {
         if (bucket == null) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "阿里云OSS的bucket not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
@@ -288,15 +288,15 @@ public class AliyunOssService {
                 // The stream is passed on unread. Whoever receives the callback reads it.
                 InputStream inputStream = result.getObjectContent();
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 0;
+                    Message msg = Message.obtain();
+                    msg.what = 0;
 
                     Map<String, Object> map = new HashMap<>();
                     map.put("callBack", callBack);  //回调回去
                     map.put("inputStream", inputStream);
                     map.put("responseHeader", result.getResponseHeader());
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
 
@@ -316,14 +316,14 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 1;
+                    Message msg = Message.obtain();
+                    msg.what = 1;
                     Map<String, Object> map = new HashMap<>();
 
                     map.put("callBack", callBack);
                     map.put("exception", new FarmerException(1, err_msg));
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
         });
@@ -340,14 +340,14 @@ public class AliyunOssService {
     public void asyncGetListFileKeys(final String prefix, String bucket, final IOSSCallBack callBack) {
         if (bucket == null) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "阿里云OSS的bucket not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
@@ -366,15 +366,15 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 0;
+                    Message msg = Message.obtain();
+                    msg.what = 0;
 
                     Map<String, Object> map = new HashMap<>();
                     map.put("callBack", callBack);  //回调回去
                     map.put("fileKeys", fileKeyList);
                     map.put("responseHeader", result.getResponseHeader());
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
 
@@ -394,14 +394,14 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 1;
+                    Message msg = Message.obtain();
+                    msg.what = 1;
                     Map<String, Object> map = new HashMap<>();
 
                     map.put("callBack", callBack);
                     map.put("exception", new FarmerException(1, err_msg));
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
         });
@@ -421,27 +421,27 @@ public class AliyunOssService {
         File file = new File(localFilePath);
         if (!file.exists()) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "File not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
         if (bucket == null) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "阿里云OSS的bucket not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
@@ -461,8 +461,8 @@ public class AliyunOssService {
                 // 请求成功
                 asyncTaskMap.remove(fIDStr);
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 0;
+                    Message msg = Message.obtain();
+                    msg.what = 0;
 
                     Map<String, Object> map = new HashMap<>();
                     map.put("callBack", callBack);  //回调回去
@@ -470,8 +470,8 @@ public class AliyunOssService {
                     // finished.
                     map.put("filePath", localFilePath);
                     map.put("responseHeader", result.getResponseHeader());
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
 
@@ -491,14 +491,14 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 1;
+                    Message msg = Message.obtain();
+                    msg.what = 1;
                     Map<String, Object> map = new HashMap<>();
 
                     map.put("callBack", callBack);
                     map.put("exception", new FarmerException(1, err_msg));
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
         });
@@ -510,14 +510,14 @@ public class AliyunOssService {
     public void asyncDelFile(String fIDStr, String bucket, final IOSSCallBack callBack) {
         if (bucket == null) {
             if (callBack != null) {
-                Message msg_success = Message.obtain();
-                msg_success.what = 1;
+                Message msg = Message.obtain();
+                msg.what = 1;
                 Map<String, Object> map = new HashMap<>();
 
                 map.put("callBack", callBack);
                 map.put("exception", new FarmerException(2, "阿里云OSS的bucket not exist"));
-                msg_success.obj = map;
-                mMyHandler.sendMessage(msg_success);
+                msg.obj = map;
+                mMyHandler.sendMessage(msg);
             }
             return;
         }
@@ -531,13 +531,13 @@ public class AliyunOssService {
                 // 请求成功
                 asyncTaskMap.remove(reqKey);
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 0;
+                    Message msg = Message.obtain();
+                    msg.what = 0;
 
                     Map<String, Object> map = new HashMap<>();
                     map.put("callBack", callBack);  //回调回去
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
 
@@ -557,14 +557,14 @@ public class AliyunOssService {
                 }
 
                 if (callBack != null) {
-                    Message msg_success = Message.obtain();
-                    msg_success.what = 1;
+                    Message msg = Message.obtain();
+                    msg.what = 1;
                     Map<String, Object> map = new HashMap<>();
 
                     map.put("callBack", callBack);
                     map.put("exception", new FarmerException(1, err_msg));
-                    msg_success.obj = map;
-                    mMyHandler.sendMessage(msg_success);
+                    msg.obj = map;
+                    mMyHandler.sendMessage(msg);
                 }
             }
         });
