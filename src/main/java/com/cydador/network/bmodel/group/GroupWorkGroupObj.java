@@ -331,9 +331,9 @@ public class GroupWorkGroupObj extends
 				RU.RESOURCE_exeUpdateInsurance, reqObj, false,
 				new IServerData<Gboolean>() {
 					@Override
-					public void fetchData(Gboolean responseExeInPersons) {
+					public void fetchData(Gboolean responseExeUpdateInsurance) {
 
-						callBack.fetchData(responseExeInPersons);
+						callBack.fetchData(responseExeUpdateInsurance);
 					}
 				});
 	}

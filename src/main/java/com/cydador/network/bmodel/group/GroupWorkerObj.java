@@ -89,13 +89,13 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 	public List<AuthObj> getAuthorization(Context context) {
 		if (this.authorization == null) {
 			this.authorization = new ArrayList<AuthObj>();
-			SiteObj surSiteObj = ClientManager.getInstance(context)
+			SiteObj curSiteObj = ClientManager.getInstance(context)
 					.getCurSiteObj();
 
 			// A null authen counts as 0 and so falls into the final three-entry branch.
 			Integer authenType;
-			if (surSiteObj.getEntity().getAuthen() != null) {
-				authenType = surSiteObj.getEntity().getAuthen();
+			if (curSiteObj.getEntity().getAuthen() != null) {
+				authenType = curSiteObj.getEntity().getAuthen();
 			} else {
 				authenType = 0;
 			}
@@ -164,10 +164,10 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 	 */
 	public AuthRecord getAuthRecord(Context context){
 		if (this.authRecord == null) {
-			SiteObj surSiteObj = ClientManager.getInstance(context).getCurSiteObj();
+			SiteObj curSiteObj = ClientManager.getInstance(context).getCurSiteObj();
 			Integer authenType;
-			if (surSiteObj.getEntity().getAuthen() != null) {
-				authenType = surSiteObj.getEntity().getAuthen();
+			if (curSiteObj.getEntity().getAuthen() != null) {
+				authenType = curSiteObj.getEntity().getAuthen();
 			} else {
 				authenType = 0;
 			}
@@ -220,11 +220,11 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 		return this.authRecord;		
 	}
 
-	public void exeUpWorker(Context context, SdjsPerson pserson,
+	public void exeUpWorker(Context context, SdjsPerson person,
 			final IServerData<SdjsPerson> data) {
 		RequestExeUpWorker reqObj = new RequestExeUpWorker();
 		reqObj.setTreeOid(this.getTreeNode().getOid());
-		reqObj.setPerson(pserson);
+		reqObj.setPerson(person);
 		ModelNetworkManager.getInstance().fetchServerData(context,
 				RU.RESOURCE_exeUpWorker, reqObj, false, data);
 	}
@@ -292,14 +292,14 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 		ModelNetworkManager.getInstance().fetchServerData(context,
 				RU.ATTENCE_pollInputState, reqObj, false, new IServerData<Gboolean>() {
 					@Override
-					public void fetchData(Gboolean responseBindPersonCard) {
+					public void fetchData(Gboolean responsePollInputState) {
 						// Only a true reply marks the face as entered and drops the cached views.
-						if (responseBindPersonCard.getValue() != null && responseBindPersonCard.getValue()) {
+						if (responsePollInputState.getValue() != null && responsePollInputState.getValue()) {
 							getEntity().setIsFace(1);
 							authorization = null;
 							authRecord=null;
 						}
-						callBack.fetchData(responseBindPersonCard);
+						callBack.fetchData(responsePollInputState);
 					}
 					@Override
 					public void fectchException(Context context,
@@ -332,13 +332,13 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 				RU.RESOURCE_authPerson, requestMsg, false,
 				new IServerData<Gboolean>() {
 					@Override
-					public void fetchData(Gboolean responseBindPersonCard) {
+					public void fetchData(Gboolean responseAuthPerson) {
 						// The uid is stored and the caches dropped whatever the reply's value is.
 						// requestMsg.getData() must be non-null.
 						getEntity().setUid(requestMsg.getData().getUid());
 						authorization = null;
 						authRecord=null;
-						callBack.fetchData(responseBindPersonCard);
+						callBack.fetchData(responseAuthPerson);
 					}
 					@Override
 					public void fectchException(Context Context,
