@@ -175,16 +175,16 @@ public class CitySelDialog {
 
 		private WeakReference<CitySelDialog> mWeakReference;
 
-		public MyHandler(CitySelDialog mActivity) {
-			this.mWeakReference = new WeakReference<CitySelDialog>(mActivity);
+		public MyHandler(CitySelDialog dialog) {
+			this.mWeakReference = new WeakReference<CitySelDialog>(dialog);
 		}
 
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			CitySelDialog mAnalyzeHtmlUtil = mWeakReference.get();
-			if (mAnalyzeHtmlUtil != null) {
-				mAnalyzeHtmlUtil.showPickerView();
+			CitySelDialog dialog = mWeakReference.get();
+			if (dialog != null) {
+				dialog.showPickerView();
 			}
 		}
 	}

@@ -427,8 +427,7 @@ public class DoubleLineChart extends View {
 
                 float currentY = paintBottom - i * dyAverage;
 
-                int frank = i * 10;// 模拟假数据后续需要更改
-                String realValue = String.valueOf(frank);
+                String realValue = String.valueOf(i * 10);// 模拟假数据后续需要更改
 
                 canvas.drawText(realValue, xStartIndex - textPaint.measureText(realValue) - 5f, currentY
                         + textPaint.measureText("0"), textPaint);

@@ -75,12 +75,12 @@ public class SelectMonthDialog extends DialogFragment {
 			public void onClick(View v) {
 				// The month is zero-padded to two digits, e.g. 3 becomes "03", giving "yyyy-03".
 				String yearStr = yearAdapter.getValues();
-				int getInt = Integer.parseInt(monthAdapter.getValues());
+				int selectedMonth = Integer.parseInt(monthAdapter.getValues());
 				String monthStr = "";
-				if (getInt < 10) {
-					monthStr = "0" + getInt;
+				if (selectedMonth < 10) {
+					monthStr = "0" + selectedMonth;
 				} else {
-					monthStr = getInt + "";
+					monthStr = selectedMonth + "";
 				}
 				// The listener is called before the dialog closes.
 				if (dialogListener != null) {
