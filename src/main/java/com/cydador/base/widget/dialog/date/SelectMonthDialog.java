@@ -109,8 +109,9 @@ public class SelectMonthDialog extends DialogFragment {
 
 		Calendar calendar = Calendar.getInstance();
 
-		// A month of 1 to 12 from the constructor is turned into its 0-based index. Otherwise the 0-based Calendar
-		// month is used, which equals the index of that month in the 1..12 adapter.
+		// A month of 1 to 12 from the constructor is turned into its 0-based index. Otherwise the
+		// 0-based Calendar month is used, which equals the index of that month in the 1..12
+		// adapter.
 		int month = (curSelectMonth > 0 && curSelectMonth <= 12) ? curSelectMonth - 1 : calendar.get(Calendar.MONTH);
 		// The wheel index is the year minus 2016, the adapter's first value. -1 means no year was
 		// passed.
