@@ -99,57 +99,57 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 			} else {
 				authenType = 0;
 			}
-			if (authenType == 1) {
+			if (authenType == RC.SdjsBuildSiteAuthen.face) {
 				// Face counts only when isFace is exactly 1, and a null isFace counts as 0.
 				int isFace = this.getEntity().getIsFace() != null ? this
 						.getEntity().getIsFace() : 0;
 				if (isFace == 1) {
-					this.authorization.add(new AuthObj(1, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.face, true));
 				} else {
-					this.authorization.add(new AuthObj(1, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.face, false));
 				}
 
 				// The card counts only when normalIDno is positive.
 				if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					this.authorization.add(new AuthObj(2, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, true));
 				} else {
-					this.authorization.add(new AuthObj(2, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, false));
 				}
 
-			} else if (authenType == 2) {
+			} else if (authenType == RC.SdjsBuildSiteAuthen.tdimension) {
 
 				if (this.getEntity().getUid() != null
 						&& this.getEntity().getUid().length() > 0) {
-					this.authorization.add(new AuthObj(3, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.identity, true));
 				} else {
-					this.authorization.add(new AuthObj(3, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.identity, false));
 				}
 				if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					this.authorization.add(new AuthObj(2, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, true));
 				} else {
-					this.authorization.add(new AuthObj(2, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, false));
 				}
 			} else {
 				if (this.getEntity().getUid() != null
 						&& this.getEntity().getUid().length() > 0) {
-					this.authorization.add(new AuthObj(3, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.identity, true));
 				} else {
-					this.authorization.add(new AuthObj(3, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.identity, false));
 				}
 				int isFace = this.getEntity().getIsFace() != null ? this
 						.getEntity().getIsFace() : 0;
 				if (isFace == 1) {
-					this.authorization.add(new AuthObj(1, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.face, true));
 				} else {
-					this.authorization.add(new AuthObj(1, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.face, false));
 				}
 				if (this.getEntity().getNormalIDno() != null
 						&& this.getEntity().getNormalIDno() > 0) {
-					this.authorization.add(new AuthObj(2, true));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, true));
 				} else {
-					this.authorization.add(new AuthObj(2, false));
+					this.authorization.add(new AuthObj(RC.SdjsTreeNodeAuthen.idCard, false));
 				}
 			}
 		}
@@ -171,7 +171,7 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 			} else {
 				authenType = 0;
 			}
-			if (authenType == 1) {
+			if (authenType == RC.SdjsBuildSiteAuthen.face) {
 				int isFace = this.getEntity().getIsFace() != null ? this
 						.getEntity().getIsFace() : 0;
 				if (isFace == 1) {
@@ -182,7 +182,7 @@ public class GroupWorkerObj extends AbstractTreeObj<SdjsPerson> {
 				} else {
 					authRecord=new AuthRecord(RC.getBmValue("SdjsTreeNodeAuthen", RC.SdjsTreeNodeAuthen.no),1);
 				}
-			} else if (authenType == 2) {
+			} else if (authenType == RC.SdjsBuildSiteAuthen.tdimension) {
 
 				if (this.getEntity().getUid() != null
 						&& this.getEntity().getUid().length() > 0) {
