@@ -143,13 +143,12 @@ public class FrameUtil {
     }
 
     /**
-     * selectSiteOid holds the "app.type" value here. Type 13 only shows a toast and stays on the
-     * current screen.
+     * App type 13 only shows a toast and stays on the current screen.
      */
     public static void turn2NoSiteHome(Context context) {
         AliyunOssService.getInstance().initOssService(context);
-        int selectSiteOid = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getInt("app.type", 1);
-        if (selectSiteOid == 13) {
+        int userType = context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS).getInt("app.type", 1);
+        if (userType == 13) {
             Toast.makeText(context, "请用管理员账号登录", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent("com.cydador.gdbmainframe.home.nosite.activity.ACTION");
