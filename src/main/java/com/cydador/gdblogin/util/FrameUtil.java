@@ -38,12 +38,12 @@ public class FrameUtil {
         if (contextName.contains("LoginActivity") || contextName.contains("NCLoginActivity")) {
             return;
         }
-        // The new-task and clear-task flags drop the existing back stack, so Back cannot return to
-        // the finished screen.
         String actionStr = getActionStr(context);
         if (actionStr == null) {
             return;
         }
+        // The new-task and clear-task flags drop the existing back stack, so Back cannot return to
+        // the finished screen.
         Intent intent = new Intent(actionStr);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
