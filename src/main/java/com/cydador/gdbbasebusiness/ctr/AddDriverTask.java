@@ -1,6 +1,5 @@
 package com.cydador.gdbbasebusiness.ctr;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -71,12 +70,12 @@ public class AddDriverTask extends PersonTask {
                         // The reader screen receives every bit found. Other screens show a single
                         // toast, and 128 is checked before 256.
                         if (context instanceof BtReadActivity) {
-                            Activity activity = (Activity) context;
-                            ((BtReadActivity) activity).setType(1);
+                            BtReadActivity activity = (BtReadActivity) context;
+                            activity.setType(1);
                             if (injectTypeist.size() > 0) {
-                                ((BtReadActivity) activity).setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                                activity.setDisplayView(3, false, fe.getMessage(), injectTypeist);
                             } else {
-                                ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                                activity.setDisplayView(2, false, fe.getMessage(), null);
                             }
                         } else {
                             if (injectTypeist.contains(128)) {

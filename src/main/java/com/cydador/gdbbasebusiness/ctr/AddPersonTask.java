@@ -1,6 +1,5 @@
 package com.cydador.gdbbasebusiness.ctr;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -44,8 +43,7 @@ public class AddPersonTask extends PersonTask {
             @Override
             public void fetchData(GroupWorkerObj t) {
                 if (cxt instanceof BtReadActivity) {
-                    Activity activity = (Activity) cxt;
-                    ((BtReadActivity) activity).setDisplayView(2, true, "添加成员成功", null);
+                    ((BtReadActivity) cxt).setDisplayView(2, true, "添加成员成功", null);
                 } else {
                     ctr.backtoStartActivity(cxt);
                 }
@@ -76,14 +74,14 @@ public class AddPersonTask extends PersonTask {
                 }
 
                 if (context instanceof BtReadActivity) {
-                    Activity activity = (Activity) context;
+                    BtReadActivity activity = (BtReadActivity) context;
                     // The reader screen also receives the work group, which it uses together with
                     // the full flag list.
                     if (injectTypeist.size() > 0) {
-                        ((BtReadActivity) activity).setWorkGroupObj(ctr.workGroup);
-                        ((BtReadActivity) activity).setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                        activity.setWorkGroupObj(ctr.workGroup);
+                        activity.setDisplayView(3, false, fe.getMessage(), injectTypeist);
                     } else {
-                        ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                        activity.setDisplayView(2, false, fe.getMessage(), null);
                     }
                 } else {
                     // Toast priority differs from collection order: 8, then 4, then 2 or 1, then

@@ -1,6 +1,5 @@
 package com.cydador.gdbbasebusiness.ctr;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -33,8 +32,7 @@ public class AuthDriverByIdentityTask extends PersonTask {
         // be non-null.
         if (!oldPerson.getIdNumber().equals(person.getIdNumber())) {
             if (cxt instanceof BtReadActivity) {
-                Activity activity = (Activity) cxt;
-                ((BtReadActivity) activity).setDisplayView(2, false, "授权的身份证不匹配", null);
+                ((BtReadActivity) cxt).setDisplayView(2, false, "授权的身份证不匹配", null);
             } else {
                 Toast.makeText(cxt, "授权的身份证不匹配", Toast.LENGTH_SHORT).show();
             }
@@ -60,8 +58,7 @@ public class AuthDriverByIdentityTask extends PersonTask {
                     @Override
                     public void fectchException(Context context, FarmerException fe) {
                         if (context instanceof BtReadActivity) {
-                            Activity activity = (Activity) context;
-                            ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                            ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
                         } else {
                             super.fectchException(context, fe);
                         }

@@ -1,6 +1,5 @@
 package com.cydador.gdbbasebusiness.ctr;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,8 +53,7 @@ public class AuthenByIdentityTask extends PersonTask {
                 } else {
                     // Outside that screen the caller is assumed to be a BtReadActivity; any other
                     // type fails the cast.
-                    BtReadActivity activity = (BtReadActivity) cxt;
-                    ((BtReadActivity) activity).setDisplayView(2, true, "授权成功", null);
+                    ((BtReadActivity) cxt).setDisplayView(2, true, "授权成功", null);
                 }
             }
 
@@ -65,8 +63,7 @@ public class AuthenByIdentityTask extends PersonTask {
                 // Code 3335002 uses the reader screen's error view only there; on other screens it
                 // reaches the default handler.
                 if (exCode == 3335002 && context instanceof BtReadActivity) {
-                    Activity activity = (Activity) context;
-                    ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                    ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
                 } else if (exCode == 3335003) {
                     // Code 3335003 opens the name-mismatch screen with the server message as
                     // oldName plus the same person and image, so it can resend with updateName 1.
@@ -77,8 +74,7 @@ public class AuthenByIdentityTask extends PersonTask {
                     intent.putExtra("jpg", jpg);
                     ((BaseActivity) context).startActivityForResult(intent, 100);
                 } else if (context instanceof BtReadActivity) {
-                    Activity activity = (Activity) context;
-                    ((BtReadActivity) activity).setDisplayView(2, false, fe.getMessage(), null);
+                    ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
                 } else {
                     super.fectchException(context, fe);
                 }

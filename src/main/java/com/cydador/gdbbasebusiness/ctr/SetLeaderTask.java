@@ -39,11 +39,10 @@ public class SetLeaderTask  extends PersonTask{
 		this.ctr.workGroup.setWorkGroupLeader(context, req, new IServerData<SdjsWorkGroup>() {
 			@Override
 			public void fetchData(SdjsWorkGroup entity) {
-				Context activity = context;
 				// Here the activity must also be a BaseActivity; its result comes back with
 				// request code 100.
-				if (activity instanceof BtReadActivity) {
-					((BtReadActivity) activity).setDisplayView(0, false, null, null);
+				if (context instanceof BtReadActivity) {
+					((BtReadActivity) context).setDisplayView(0, false, null, null);
 					Intent intent = new Intent("com.cydador.gdbbusiness.builtsite.addmastersuccess.ACTION");
 					((BaseActivity)context).startActivityForResult(intent, 100);
 				}else{
