@@ -87,8 +87,7 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showInfos(ResponseGetBluetoothList obj) {
-        List<SdjsBluetooth> bts = obj.getBts();
-        list = bts;
+        list = obj.getBts();
         if (list != null && list.size() > 0) {
             listView.setVisibility(View.VISIBLE);
             noResultTV.setVisibility(View.GONE);

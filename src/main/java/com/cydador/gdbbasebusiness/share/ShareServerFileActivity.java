@@ -109,9 +109,6 @@ public class ShareServerFileActivity extends BaseActivity implements
         // Without a tree node nothing is fetched and the screen keeps its initial views.
         if (this.treeNode == null) return;
 
-        IServerFileModel fileModel = this.fileModel;
-        SdjsTreeNode treeNode = this.treeNode;
-
         fileModel.fetchServerFile(this, treeNode, isManual, new IServerFileModel.CallBack() {
             @Override
             public void getFilePath(String path) {

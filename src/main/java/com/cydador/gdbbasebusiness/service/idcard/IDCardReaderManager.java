@@ -42,12 +42,10 @@ public class IDCardReaderManager {
         // makes this method return null, and a null client throws.
         if(readerClient.getClass().isAssignableFrom(InvsReaderClientWrapper.class)){
             InvsReaderClientWrapper invsClient = (InvsReaderClientWrapper)readerClient;
-            IDCardReader reader = new InvsReader(invsClient,callBack);
-            idcardReader = reader;
+            idcardReader = new InvsReader(invsClient,callBack);
         }else if(readerClient.getClass().isAssignableFrom(HSReaderClientWrapper.class)){
             HSReaderClientWrapper hsClient = (HSReaderClientWrapper) readerClient;
-            IDCardReader reader = new HSReader(hsClient,callBack);
-            idcardReader = reader;
+            idcardReader = new HSReader(hsClient,callBack);
         }
         return idcardReader;
     }

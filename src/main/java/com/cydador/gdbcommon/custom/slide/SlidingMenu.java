@@ -228,7 +228,6 @@ public class SlidingMenu extends ViewGroup {
             setOpenFraction(target);
             return;
         }
-        final float to = target;
         animator = ValueAnimator.ofFloat(openFraction, target);
         animator.setDuration((long) (ANIMATION_MS * Math.max(0.3f, Math.abs(target - openFraction))));
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -248,7 +247,7 @@ public class SlidingMenu extends ViewGroup {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!cancelled) {
-                    setOpenFraction(to);
+                    setOpenFraction(target);
                 }
             }
         });
