@@ -238,7 +238,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gdb_site_auth_read);
         setStatusBarView(R.color.color_app_keynote);
-        int vendorType = getIntent().getIntExtra("vendorType", 0);
+        int vendorType = getIntent().getIntExtra("vendorType", IDCardReaderClientManager.VENDOR_INVS);
         idCardReaderClient = IDCardReaderClientManager.getInstance().getIDCardReaderClient(this, vendorType);
         initView();
     }

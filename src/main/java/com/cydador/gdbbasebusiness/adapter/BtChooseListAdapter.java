@@ -170,7 +170,7 @@ public class BtChooseListAdapter extends BaseAdapter {
 		if (readers == null || readers.size() <= 0)
 			return;
 		for (IDCardReaderClient reader : readers) {
-			if (reader.getVendorType() == 0) {
+			if (reader.getVendorType() == IDCardReaderClientManager.VENDOR_INVS) {
 				((InvsReaderClientWrapper) reader)
 						.setCallBack(new IClientCallBack() {
 
@@ -344,12 +344,12 @@ public class BtChooseListAdapter extends BaseAdapter {
 	 * gives 0, so, for example, "CVR-100B_01" gives 1 and "XYZ" gives 0.
 	 */
 	private int getVendorType(String name) {
-		int vendorType = 0;
+		int vendorType = IDCardReaderClientManager.VENDOR_INVS;
 
 		if (name.startsWith("INVS")) {
-			vendorType = 0;
+			vendorType = IDCardReaderClientManager.VENDOR_INVS;
 		} else if (name.startsWith("CVR-100B")) {
-			vendorType = 1;
+			vendorType = IDCardReaderClientManager.VENDOR_HS;
 		}
 		return vendorType;
 	}

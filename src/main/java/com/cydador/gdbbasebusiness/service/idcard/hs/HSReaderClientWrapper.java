@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cydador.gdbbasebusiness.service.idcard.IDCardEntity;
 import com.cydador.gdbbasebusiness.service.idcard.IDCardReaderClient;
+import com.cydador.gdbbasebusiness.service.idcard.IDCardReaderClientManager;
 import com.cydador.gdbcommon.util.FileUtils;
 import com.huashi.bluetooth.HSBlueApi;
 import com.huashi.bluetooth.IDCardInfo;
@@ -90,6 +91,6 @@ public class HSReaderClientWrapper implements IDCardReaderClient {
 
 	@Override
 	public int getVendorType() {
-		return 1;
+		return IDCardReaderClientManager.VENDOR_HS;
 	}
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.cydador.gdbbasebusiness.service.idcard.IDCardEntity;
 import com.cydador.gdbbasebusiness.service.idcard.IDCardReaderClient;
+import com.cydador.gdbbasebusiness.service.idcard.IDCardReaderClientManager;
 import com.invs.BtReaderClient;
 import com.invs.IClientCallBack;
 import com.invs.InvsIdCard;
@@ -219,7 +220,7 @@ public class InvsReaderClientWrapper extends BtReaderClient implements IDCardRea
 	
 	@Override
 	public int getVendorType() {
-		return 0;
+		return IDCardReaderClientManager.VENDOR_INVS;
 	}
 	
 }
