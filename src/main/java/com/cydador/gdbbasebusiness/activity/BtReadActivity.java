@@ -19,6 +19,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.gdbbasebusiness.R;
 import com.cydador.gdbbasebusiness.ctr.PersonController;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.gdbbasebusiness.service.Util;
 import com.cydador.gdbbasebusiness.service.idcard.IDCardEntity;
 import com.cydador.gdbbasebusiness.service.idcard.IDCardReader;
@@ -184,7 +185,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 jpg = Util.getJpgBytes(idCardEntity);
                 BtReadActivity.this.person = person;
                 BtReadActivity.this.jpg = jpg;
-                setDisplayView(1, false, null, null);
+                setDisplayView(ScanStatus.OpPrevious, false, null, null);
                 if (!person.getIdNumber().equals(lastIdNumber)) {
                     lastIdNumber = person.getIdNumber();
                     // 显示信息后等 2.5 秒决策，可阅读身份信息
@@ -203,7 +204,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
             }
             else {
                 lastIdNumber = null;
-                setDisplayView(0, false, null, null);
+                setDisplayView(ScanStatus.Waiting, false, null, null);
             }
         }
     };
@@ -273,7 +274,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
         cancelBtn.setOnClickListener(this);
         confirmBtn.setOnClickListener(this);
         // 默认为初始状态
-        setDisplayView(0, false, null, null);
+        setDisplayView(ScanStatus.Waiting, false, null, null);
         idCardReader = IDCardReaderManager.getInstance()
             .getIDCardReader(idCardReaderClient, new IDCardReaderManager.ReadCallBack()
             {
@@ -352,7 +353,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
      */
     public void setDisplayView(int state, boolean isSuccess, String detail, List<Integer> errorCodes)
     {
-        if (state == 0) {
+        if (state == ScanStatus.Waiting) {
             inputLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.GONE);
             endBtn.setVisibility(View.VISIBLE);
@@ -361,14 +362,14 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
         else {
             inputLayout.setVisibility(View.GONE);
             scrollView.setVisibility(View.VISIBLE);
-            if (state == 1) {
+            if (state == ScanStatus.OpPrevious) {
                 opPreviousLayout.setVisibility(View.VISIBLE);
                 suzOrFailureLayout.setVisibility(View.GONE);
                 neededLayout.setVisibility(View.GONE);
                 previousIdView.setPerson(person, jpg);
                 previousIdView.setAgeOverrun(false);
             }
-            else if (state == 2) {
+            else if (state == ScanStatus.SucOrFailure) {
                 opPreviousLayout.setVisibility(View.GONE);
                 suzOrFailureLayout.setVisibility(View.VISIBLE);
                 neededLayout.setVisibility(View.GONE);
@@ -397,7 +398,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                     }
                 }, 1000);
             }
-            else if (state == 3) {
+            else if (state == ScanStatus.Needed) {
                 opPreviousLayout.setVisibility(View.GONE);
                 suzOrFailureLayout.setVisibility(View.GONE);
                 neededLayout.setVisibility(View.VISIBLE);
@@ -427,18 +428,18 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
         if (resultCode == 200) {
             boolean success = data.getBooleanExtra("yes", false);
             if (success) {
-                setDisplayView(2, true, data.getStringExtra("detail"), null);
+                setDisplayView(ScanStatus.SucOrFailure, true, data.getStringExtra("detail"), null);
                 mainHandler.postDelayed(new Runnable()
                 {
                     @Override public void run()
                     {
-                        setDisplayView(0, false, null, null);
+                        setDisplayView(ScanStatus.Waiting, false, null, null);
                         readIdCard(true);
                     }
                 }, 1000);
             }
             else {
-                setDisplayView(0, false, null, null);
+                setDisplayView(ScanStatus.Waiting, false, null, null);
                 readIdCard(true);
             }
         }

@@ -9,6 +9,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.connection.ModelNetworkManager;
 
@@ -73,9 +74,9 @@ public class AddDriverTask extends PersonTask {
                             BtReadActivity activity = (BtReadActivity) context;
                             activity.setType(1);
                             if (injectTypeist.size() > 0) {
-                                activity.setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                                activity.setDisplayView(ScanStatus.Needed, false, fe.getMessage(), injectTypeist);
                             } else {
-                                activity.setDisplayView(2, false, fe.getMessage(), null);
+                                activity.setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                             }
                         } else {
                             if (injectTypeist.contains(128)) {

@@ -8,6 +8,7 @@ import com.cydador.api.bean.web.request.RequestAddGroupPerson;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.group.GroupWorkerObj;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class AddPersonTask extends PersonTask {
             @Override
             public void fetchData(GroupWorkerObj t) {
                 if (cxt instanceof BtReadActivity) {
-                    ((BtReadActivity) cxt).setDisplayView(2, true, "添加成员成功", null);
+                    ((BtReadActivity) cxt).setDisplayView(ScanStatus.SucOrFailure, true, "添加成员成功", null);
                 } else {
                     ctr.backtoStartActivity(cxt);
                 }
@@ -79,9 +80,9 @@ public class AddPersonTask extends PersonTask {
                     // the full flag list.
                     if (injectTypeist.size() > 0) {
                         activity.setWorkGroupObj(ctr.workGroup);
-                        activity.setDisplayView(3, false, fe.getMessage(), injectTypeist);
+                        activity.setDisplayView(ScanStatus.Needed, false, fe.getMessage(), injectTypeist);
                     } else {
-                        activity.setDisplayView(2, false, fe.getMessage(), null);
+                        activity.setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                     }
                 } else {
                     // Toast priority differs from collection order: 8, then 4, then 2 or 1, then

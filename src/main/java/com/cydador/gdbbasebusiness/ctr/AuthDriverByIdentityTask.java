@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.connection.ModelNetworkManager;
 
@@ -32,7 +33,7 @@ public class AuthDriverByIdentityTask extends PersonTask {
         // be non-null.
         if (!oldPerson.getIdNumber().equals(person.getIdNumber())) {
             if (cxt instanceof BtReadActivity) {
-                ((BtReadActivity) cxt).setDisplayView(2, false, "授权的身份证不匹配", null);
+                ((BtReadActivity) cxt).setDisplayView(ScanStatus.SucOrFailure, false, "授权的身份证不匹配", null);
             } else {
                 Toast.makeText(cxt, "授权的身份证不匹配", Toast.LENGTH_SHORT).show();
             }
@@ -58,7 +59,7 @@ public class AuthDriverByIdentityTask extends PersonTask {
                     @Override
                     public void fectchException(Context context, FarmerException fe) {
                         if (context instanceof BtReadActivity) {
-                            ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
+                            ((BtReadActivity) context).setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                         } else {
                             super.fectchException(context, fe);
                         }

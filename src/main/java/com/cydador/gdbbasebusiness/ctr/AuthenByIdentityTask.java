@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.bmodel.group.GroupSiteObj;
@@ -53,7 +54,7 @@ public class AuthenByIdentityTask extends PersonTask {
                 } else {
                     // Outside that screen the caller is assumed to be a BtReadActivity; any other
                     // type fails the cast.
-                    ((BtReadActivity) cxt).setDisplayView(2, true, "授权成功", null);
+                    ((BtReadActivity) cxt).setDisplayView(ScanStatus.SucOrFailure, true, "授权成功", null);
                 }
             }
 
@@ -63,7 +64,7 @@ public class AuthenByIdentityTask extends PersonTask {
                 // Code 3335002 uses the reader screen's error view only there; on other screens it
                 // reaches the default handler.
                 if (exCode == 3335002 && context instanceof BtReadActivity) {
-                    ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
+                    ((BtReadActivity) context).setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                 } else if (exCode == 3335003) {
                     // Code 3335003 opens the name-mismatch screen with the server message as
                     // oldName plus the same person and image, so it can resend with updateName 1.
@@ -74,7 +75,7 @@ public class AuthenByIdentityTask extends PersonTask {
                     intent.putExtra("jpg", jpg);
                     ((BaseActivity) context).startActivityForResult(intent, 100);
                 } else if (context instanceof BtReadActivity) {
-                    ((BtReadActivity) context).setDisplayView(2, false, fe.getMessage(), null);
+                    ((BtReadActivity) context).setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                 } else {
                     super.fectchException(context, fe);
                 }

@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsLabourService;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.bmodel.group.GroupSiteObj;
 
@@ -70,14 +71,14 @@ public class SetLabourLeaderTask extends PersonTask {
 					es.add(2);
 				if ((e & 0x1) > 0 && b)
 					es.add(1);
-				// This activity shows mode 3 with the bits, or mode 2 with only the message when
-				// none are set.
+				// This activity shows the Needed state with the bits, or SucOrFailure with only the
+				// message when none are set.
 				if(context instanceof BtReadActivity){
 					BtReadActivity depActivity = (BtReadActivity) context;
 					if (es.size() > 0) {
-						depActivity.setDisplayView(3, false,ef.getMessage(), es);
+						depActivity.setDisplayView(ScanStatus.Needed, false,ef.getMessage(), es);
 					} else {
-						depActivity.setDisplayView(2,false, ef.getMessage(), null);
+						depActivity.setDisplayView(ScanStatus.SucOrFailure,false, ef.getMessage(), null);
 					}	
 				}else{
 					// Only one toast shows, by priority: phone, then education/insurance, then

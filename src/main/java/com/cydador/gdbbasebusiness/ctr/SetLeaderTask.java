@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.gdb.resource.bean.SdjsWorkGroup;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.gdbcommon.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class SetLeaderTask  extends PersonTask{
 				// Here the activity must also be a BaseActivity; its result comes back with
 				// request code 100.
 				if (context instanceof BtReadActivity) {
-					((BtReadActivity) context).setDisplayView(0, false, null, null);
+					((BtReadActivity) context).setDisplayView(ScanStatus.Waiting, false, null, null);
 					Intent intent = new Intent("com.cydador.gdbbusiness.builtsite.addmastersuccess.ACTION");
 					((BaseActivity)context).startActivityForResult(intent, 100);
 				}else{
@@ -75,12 +76,12 @@ public class SetLeaderTask  extends PersonTask{
 				if(context instanceof BtReadActivity){
 					BtReadActivity depActivity = (BtReadActivity) context;
 					if (es.size() > 0) {
-						// The work group is passed before mode 3 shows the flagged details; mode 2
-						// shows the message alone.
+						// The work group is passed before the Needed state shows the flagged details;
+						// SucOrFailure shows the message alone.
 						depActivity.setWorkGroupObj(SetLeaderTask.this.ctr.workGroup);
-						depActivity.setDisplayView(3, false, ef.getMessage(), es);
+						depActivity.setDisplayView(ScanStatus.Needed, false, ef.getMessage(), es);
 					} else {
-						depActivity.setDisplayView(2, false, ef.getMessage(), null);
+						depActivity.setDisplayView(ScanStatus.SucOrFailure, false, ef.getMessage(), null);
 					}
 				}else{
 					// One toast only, by priority: phone, education/insurance, age, photo;
