@@ -19,6 +19,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.base.widget.dialog.CommonDialog;
 import com.cydador.gdbbasebusiness.R;
 import com.cydador.gdbbasebusiness.ctr.PersonController;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.gdbbasebusiness.service.Util;
 import com.cydador.gdbbasebusiness.service.idcard.IDCardEntity;
@@ -381,7 +382,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 if (this.errorCodes != null) this.errorCodes.clear();
                 if (errorCodes != null && errorCodes.size() > 0) {
                     errorCodes = new ArrayList<>();
-                    errorCodes.add(0);
+                    errorCodes.add(NeededErrorCode.ErrorCode_Default);
 
                     neededView.setDisplayView(errorCodes, workGroupObj.getEntity());
                 }
@@ -409,9 +410,9 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 if (type == 0) {
                     neededIdView.setAgeOverrun(false); // 人员补充无年龄设置
                     neededView.setDisplayView(errorCodes, workGroupObj != null ? workGroupObj.getEntity() : null);
-                    if (errorCodes.contains(2) || errorCodes.contains(1)) {
-                        Toast.makeText(this, errorCodes.contains(1) ? "年龄超限，无法进场" : "年龄超限", Toast.LENGTH_SHORT).show();
-                        confirmBtn.setVisibility(errorCodes.contains(1) ? View.GONE : View.VISIBLE);
+                    if (errorCodes.contains(NeededErrorCode.ErrorCode_Remind) || errorCodes.contains(NeededErrorCode.ErrorCode_NoAdd)) {
+                        Toast.makeText(this, errorCodes.contains(NeededErrorCode.ErrorCode_NoAdd) ? "年龄超限，无法进场" : "年龄超限", Toast.LENGTH_SHORT).show();
+                        confirmBtn.setVisibility(errorCodes.contains(NeededErrorCode.ErrorCode_NoAdd) ? View.GONE : View.VISIBLE);
                     }
                 }
                 else if (type == 1) {
@@ -479,7 +480,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
             final String jobPost = map.get("jobPost");
             final int jobType = Integer.parseInt(map.get("jobType"));
             // 照片提交
-            if (errorCodes.contains(16)) {
+            if (errorCodes.contains(NeededErrorCode.ErrorCode_Face)) {
                 String tempFileName = map.get("tempFileName");
                 if (tempFileName == null || tempFileName.length() <= 0) {
                     Toast.makeText(this, "请上传头像", Toast.LENGTH_SHORT).show();
@@ -488,7 +489,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 person.setCert(tempFileName);
             }
             // 手机号提交
-            if (errorCodes.contains(8)) {
+            if (errorCodes.contains(NeededErrorCode.ErrorCode_Tel)) {
                 String sTel = map.get("tel");
                 if (!BaseBussinessUtils.verifyTelephone(sTel)) {
                     Toast.makeText(this, "手机号非法", Toast.LENGTH_SHORT).show();
@@ -496,7 +497,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
                 }
                 person.setTel(Long.parseLong(sTel));
             }
-            if (errorCodes.contains(2)) {
+            if (errorCodes.contains(NeededErrorCode.ErrorCode_Remind)) {
                 CommonDialog dialog =
                     new CommonDialog(null, "年龄超限，确定要添加人员？", new CommonDialog.CommonDialogListener()
                     {
@@ -523,7 +524,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
             Map<String, String> map = neededView.getInfoData();
 
             // 照片提交
-            if (errorCodes.contains(256)) {
+            if (errorCodes.contains(NeededErrorCode.ErrorCode_Driver_Portrait)) {
                 String tempFileName = map.get("tempFileName");
                 if (tempFileName == null || tempFileName.length() <= 0) {
                     Toast.makeText(this, "请上传头像", Toast.LENGTH_SHORT).show();
@@ -533,7 +534,7 @@ public class BtReadActivity extends BaseActivity implements View.OnClickListener
             }
             // 车辆提交
             String jobPost = null;
-            if (errorCodes.contains(128)) {
+            if (errorCodes.contains(NeededErrorCode.ErrorCode_Driver_PlateNo)) {
                 jobPost = map.get("plateNo");
                 if (jobPost == null || jobPost.length() == 0) {
                     Toast.makeText(this, "请选择驾驶车辆", Toast.LENGTH_SHORT).show();

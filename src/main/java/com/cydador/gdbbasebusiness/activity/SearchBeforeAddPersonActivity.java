@@ -17,6 +17,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.R;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.network.bmodel.ClientManager;
@@ -92,20 +93,20 @@ public class SearchBeforeAddPersonActivity extends BaseActivity implements View.
                         int error = errorCode - 3336000;
                         boolean cannot = error > 0 && error < 1000;
                         List<Integer> errorCodes = new ArrayList<Integer>();
-                        if ((error & 16) > 0 && cannot) {
-                            errorCodes.add(16);
+                        if ((error & NeededErrorCode.ErrorCode_Face) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Face);
                         }
-                        if ((error & 8) > 0 && cannot) {
-                            errorCodes.add(8);
+                        if ((error & NeededErrorCode.ErrorCode_Tel) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Tel);
                         }
-                        if ((error & 4) > 0 && cannot) {
-                            errorCodes.add(4);
+                        if ((error & NeededErrorCode.ErrorCode_Insurance) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Insurance);
                         }
-                        if ((error & 2) > 0 && cannot) {
-                            errorCodes.add(2);
+                        if ((error & NeededErrorCode.ErrorCode_Remind) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Remind);
                         }
-                        if ((error & 1) > 0 && cannot) {
-                            errorCodes.add(1);
+                        if ((error & NeededErrorCode.ErrorCode_NoAdd) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_NoAdd);
                         }
                         // Person oid null or 0 means not found. The match screen then gets only
                         // the ID number, not the person.
@@ -150,11 +151,11 @@ public class SearchBeforeAddPersonActivity extends BaseActivity implements View.
                         int error = errorCode - 3336000;
                         boolean cannot = error > 0 && error < 1000;
                         List<Integer> errorCodes = new ArrayList<Integer>();
-                        if ((error & 128) > 0 && cannot) {
-                            errorCodes.add(128);
+                        if ((error & NeededErrorCode.ErrorCode_Driver_PlateNo) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Driver_PlateNo);
                         }
-                        if ((error & 256) > 0 && cannot) {
-                            errorCodes.add(256);
+                        if ((error & NeededErrorCode.ErrorCode_Driver_Portrait) > 0 && cannot) {
+                            errorCodes.add(NeededErrorCode.ErrorCode_Driver_Portrait);
                         }
                         int alreadyInPersonTree = sdjsPerson.getOid() != null ? sdjsPerson.getOid() : 0;// 大于0说明此人在系统里存在，跳转个人信息展示界面，否则跳转手动录入界面
                         if (alreadyInPersonTree > 0) {

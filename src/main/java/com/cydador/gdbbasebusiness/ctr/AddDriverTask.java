@@ -9,6 +9,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.connection.ModelNetworkManager;
@@ -62,11 +63,11 @@ public class AddDriverTask extends PersonTask {
                         int exCode = fe.getErrorCode() - 3336000;
                         boolean isDefience = exCode > 0 && exCode < 1000 ? true : false;
                         List<Integer> injectTypeist = new ArrayList<Integer>();
-                        if ((exCode & 128) > 0 && isDefience) {
-                            injectTypeist.add(128);
+                        if ((exCode & NeededErrorCode.ErrorCode_Driver_PlateNo) > 0 && isDefience) {
+                            injectTypeist.add(NeededErrorCode.ErrorCode_Driver_PlateNo);
                         }
-                        if ((exCode & 256) > 0 && isDefience) {
-                            injectTypeist.add(256);
+                        if ((exCode & NeededErrorCode.ErrorCode_Driver_Portrait) > 0 && isDefience) {
+                            injectTypeist.add(NeededErrorCode.ErrorCode_Driver_Portrait);
                         }
                         // The reader screen receives every bit found. Other screens show a single
                         // toast, and 128 is checked before 256.
@@ -79,9 +80,9 @@ public class AddDriverTask extends PersonTask {
                                 activity.setDisplayView(ScanStatus.SucOrFailure, false, fe.getMessage(), null);
                             }
                         } else {
-                            if (injectTypeist.contains(128)) {
+                            if (injectTypeist.contains(NeededErrorCode.ErrorCode_Driver_PlateNo)) {
                                 Toast.makeText(context, "请选择驾驶车辆", Toast.LENGTH_SHORT).show();
-                            } else if (injectTypeist.contains(256)) {
+                            } else if (injectTypeist.contains(NeededErrorCode.ErrorCode_Driver_Portrait)) {
                                 Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
                             } else {
                                 super.fectchException(context, fe);

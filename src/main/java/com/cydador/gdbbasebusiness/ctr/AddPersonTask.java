@@ -8,6 +8,7 @@ import com.cydador.api.bean.web.request.RequestAddGroupPerson;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.group.GroupWorkerObj;
 
@@ -58,20 +59,20 @@ public class AddPersonTask extends PersonTask {
                 boolean isDefience = exCode > 0 && exCode < 1000 ? true : false;
                 List<Integer> injectTypeist = new ArrayList<Integer>();
 
-                if ((exCode & 16) > 0 && isDefience) {
-                    injectTypeist.add(16);
+                if ((exCode & NeededErrorCode.ErrorCode_Face) > 0 && isDefience) {
+                    injectTypeist.add(NeededErrorCode.ErrorCode_Face);
                 }
-                if ((exCode & 8) > 0 && isDefience) {
-                    injectTypeist.add(8);
+                if ((exCode & NeededErrorCode.ErrorCode_Tel) > 0 && isDefience) {
+                    injectTypeist.add(NeededErrorCode.ErrorCode_Tel);
                 }
-                if ((exCode & 4) > 0 && isDefience) {
-                    injectTypeist.add(4);
+                if ((exCode & NeededErrorCode.ErrorCode_Insurance) > 0 && isDefience) {
+                    injectTypeist.add(NeededErrorCode.ErrorCode_Insurance);
                 }
-                if ((exCode & 2) > 0 && isDefience) {
-                    injectTypeist.add(2);
+                if ((exCode & NeededErrorCode.ErrorCode_Remind) > 0 && isDefience) {
+                    injectTypeist.add(NeededErrorCode.ErrorCode_Remind);
                 }
-                if ((exCode & 1) > 0 && isDefience) {
-                    injectTypeist.add(1);
+                if ((exCode & NeededErrorCode.ErrorCode_NoAdd) > 0 && isDefience) {
+                    injectTypeist.add(NeededErrorCode.ErrorCode_NoAdd);
                 }
 
                 if (context instanceof BtReadActivity) {
@@ -88,18 +89,18 @@ public class AddPersonTask extends PersonTask {
                     // Toast priority differs from collection order: 8, then 4, then 2 or 1, then
                     // 16, and only the first match shows. The 8 message includes the group name,
                     // so workGroup must have an entity.
-                    if (injectTypeist.contains(8)) {
+                    if (injectTypeist.contains(NeededErrorCode.ErrorCode_Tel)) {
                         Toast.makeText(
                                 context,
                                 "请输入电话号码("
                                         + ctr.workGroup.getEntity().getName() + "组"
                                         + "电话必填)", Toast.LENGTH_SHORT).show();
-                    } else if (injectTypeist.contains(4)) {
+                    } else if (injectTypeist.contains(NeededErrorCode.ErrorCode_Insurance)) {
                         Toast.makeText(context, "请完善三级教育与保险信息", Toast.LENGTH_SHORT).show();
-                    } else if (injectTypeist.contains(2)
-                            || injectTypeist.contains(1)) {
+                    } else if (injectTypeist.contains(NeededErrorCode.ErrorCode_Remind)
+                            || injectTypeist.contains(NeededErrorCode.ErrorCode_NoAdd)) {
                         Toast.makeText(context, "年龄超限，无法进场", Toast.LENGTH_SHORT).show();
-                    } else if (injectTypeist.contains(16)) {
+                    } else if (injectTypeist.contains(NeededErrorCode.ErrorCode_Face)) {
                         Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
                     } else {
                         super.fectchException(context, fe);

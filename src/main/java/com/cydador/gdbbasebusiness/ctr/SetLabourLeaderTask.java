@@ -10,6 +10,7 @@ import com.cydador.api.gdb.resource.bean.SdjsLabourService;
 import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.gdbbasebusiness.activity.BtReadActivity;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebusiness.service.Constants.ScanStatus;
 import com.cydador.network.bmodel.ClientManager;
 import com.cydador.network.bmodel.group.GroupSiteObj;
@@ -61,16 +62,16 @@ public class SetLabourLeaderTask extends PersonTask {
 					b = true;
 				
 				List<Integer> es = new ArrayList<Integer>();
-				if ((e & 0x10) > 0 && b)
-					es.add(16);
-				if ((e & 0x8) > 0 && b)
-					es.add(8);
-				if ((e & 0x4) > 0 && b)
-					es.add(4);
-				if ((e & 0x2) > 0 && b)
-					es.add(2);
-				if ((e & 0x1) > 0 && b)
-					es.add(1);
+				if ((e & NeededErrorCode.ErrorCode_Face) > 0 && b)
+					es.add(NeededErrorCode.ErrorCode_Face);
+				if ((e & NeededErrorCode.ErrorCode_Tel) > 0 && b)
+					es.add(NeededErrorCode.ErrorCode_Tel);
+				if ((e & NeededErrorCode.ErrorCode_Insurance) > 0 && b)
+					es.add(NeededErrorCode.ErrorCode_Insurance);
+				if ((e & NeededErrorCode.ErrorCode_Remind) > 0 && b)
+					es.add(NeededErrorCode.ErrorCode_Remind);
+				if ((e & NeededErrorCode.ErrorCode_NoAdd) > 0 && b)
+					es.add(NeededErrorCode.ErrorCode_NoAdd);
 				// This activity shows the Needed state with the bits, or SucOrFailure with only the
 				// message when none are set.
 				if(context instanceof BtReadActivity){
@@ -83,13 +84,13 @@ public class SetLabourLeaderTask extends PersonTask {
 				}else{
 					// Only one toast shows, by priority: phone, then education/insurance, then
 					// age, then photo.
-					if (es.contains(8)) {
+					if (es.contains(NeededErrorCode.ErrorCode_Tel)) {
 						Toast.makeText(context, "请输入电话号码("+SetLabourLeaderTask.this.ctr.labourObj.getEntity().getName()+"组电话必填)", Toast.LENGTH_SHORT).show();
-					}else if (es.contains(4)) {
+					}else if (es.contains(NeededErrorCode.ErrorCode_Insurance)) {
 						Toast.makeText(context, "请完善三级教育与保险信息",Toast.LENGTH_SHORT).show();
-					}else if (es.contains(2) || es.contains(1)) {
+					}else if (es.contains(NeededErrorCode.ErrorCode_Remind) || es.contains(NeededErrorCode.ErrorCode_NoAdd)) {
 						Toast.makeText(context, "年龄超限，无法进场",Toast.LENGTH_SHORT).show();
-					}else if (es.contains(16)) {
+					}else if (es.contains(NeededErrorCode.ErrorCode_Face)) {
 						Toast.makeText(context, "请上传头像", Toast.LENGTH_SHORT).show();
 					}else{
 						super.fectchException(context, ef);

@@ -37,6 +37,7 @@ import com.cydador.gdbbasebusiness.adapter.SelCarrierAdapter;
 import com.cydador.gdbbasebusiness.adapter.SelJobTypeAdapter;
 import com.cydador.gdbbasebusiness.entity.SelCarrierVO;
 import com.cydador.gdbbasebusiness.entity.SelJobTypeVO;
+import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.util.PhotoMain;
 import com.cydador.gdbcommon.util.PhotoUtils;
@@ -521,13 +522,13 @@ public class NeededView extends LinearLayout {
 		typeTV.setText("");
 		
 		switch (level) {
-			case 8:				//手机号
+			case NeededErrorCode.ErrorCode_Tel:	//手机号
 				telLayout.setVisibility(View.VISIBLE);
 				break;
-			case 16:			//头像
+			case NeededErrorCode.ErrorCode_Face:	//头像
 				faceLayout.setVisibility(View.VISIBLE);
 				break;
-			case 0:
+			case NeededErrorCode.ErrorCode_Default:
 				faceLayout.setVisibility(View.GONE);
 				telLayout.setVisibility(View.GONE);
 				break;
@@ -546,13 +547,13 @@ public class NeededView extends LinearLayout {
 		carrierTV.setText("");
 
 		switch (level) {
-			case 256:			//司机头像
+			case NeededErrorCode.ErrorCode_Driver_Portrait:	//司机头像
 				driverPortraitLayout.setVisibility(View.VISIBLE);
 				break;
-			case 128:			//车牌号
+			case NeededErrorCode.ErrorCode_Driver_PlateNo:	//车牌号
 				driverSelCarrierLayout.setVisibility(View.VISIBLE);
 				break;
-			case 0:
+			case NeededErrorCode.ErrorCode_Default:
 				driverPortraitLayout.setVisibility(View.GONE);
 				driverSelCarrierLayout.setVisibility(View.GONE);
 				break;
