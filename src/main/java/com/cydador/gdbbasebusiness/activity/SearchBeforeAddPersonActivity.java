@@ -17,6 +17,7 @@ import com.cydador.api.gdb.resource.bean.SdjsPerson;
 import com.cydador.api.html.IServerData;
 import com.cydador.api.model.RU;
 import com.cydador.gdbbasebusiness.R;
+import com.cydador.gdbbasebusiness.service.Constants.AddPersonType;
 import com.cydador.gdbbasebusiness.service.Constants.NeededErrorCode;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
@@ -78,7 +79,7 @@ public class SearchBeforeAddPersonActivity extends BaseActivity implements View.
             // 对身份证条件的判断
             if (type == 0) {
                 // 说明是由项目人员范围进来的
-                if (addType == 26) {
+                if (addType == AddPersonType.MODIFY_LABOUR_LEADER) {
                     addType = 25;// 转为项目的
                 }
                 GroupSiteObj.searchPersonInSystem(this, idNumberCondition, addType, new IServerData<ResponseGetWorkSiteConfigAndPerson>() {

@@ -38,6 +38,7 @@ import com.cydador.gdbbasebusiness.adapter.SelTreeObjAdapter;
 import com.cydador.gdbbasebusiness.entity.SelGroupVO;
 import com.cydador.gdbbasebusiness.entity.SelJobTypeVO;
 import com.cydador.gdbbasebusiness.entity.SelTreeObjVO;
+import com.cydador.gdbbasebusiness.service.Constants.ErrorCode;
 import com.cydador.gdbbasebussiness.util.BaseBussinessUtils;
 import com.cydador.gdbcommon.base.BaseActivity;
 import com.cydador.network.bmodel.AbstractTreeObj;
@@ -889,7 +890,7 @@ public class PersonInfoViewManager {
 				public void fectchException(Context context, FarmerException exp) {
 					// Error code 3336013 opens the phone prompt, which calls selGroupOp again with
 					// the typed number; any other code is shown as a toast.
-					if (exp.getErrorCode() == 3336013) {
+					if (exp.getErrorCode() == ErrorCode.needTelError) {
 						inputTel(context, parentVIew, popupWindow, labourFlag, popupLayout, personTreeOid, groupTreeOid, selTreeObj, selWorkGroup, groupSiteObj, callBackListener);
 					} else {
 						Toast.makeText(context, exp.getMessage(), Toast.LENGTH_SHORT).show();
@@ -914,7 +915,7 @@ public class PersonInfoViewManager {
 				public void fectchException(Context context, FarmerException exp) {
 					// Only error code 3336013 is handled here; the phone prompt then retries with
 					// the same selection.
-					if (exp.getErrorCode() == 3336013) {
+					if (exp.getErrorCode() == ErrorCode.needTelError) {
 						inputTel(context, parentVIew, popupWindow, labourFlag, popupLayout, personTreeOid, groupTreeOid, selTreeObj, selWorkGroup, groupSiteObj, callBackListener);
 					}
 				}
