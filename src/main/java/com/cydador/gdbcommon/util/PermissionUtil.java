@@ -54,7 +54,7 @@ public class PermissionUtil {
     /**
      * 读手机状态
      */
-    private final static String[] authPhotoStateArr= new String[]{Manifest.permission.READ_PHONE_STATE};
+    private final static String[] authPhoneStateArr= new String[]{Manifest.permission.READ_PHONE_STATE};
 
     /**
      * 基础权限 - 拍照
@@ -120,7 +120,7 @@ public class PermissionUtil {
      */
     public static void checkBluetoothPermission(Context context, final CheckPermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Type 2 resolves to a list that depends on the SDK level (see getAuthPhotoArr).
+            // Type 2 resolves to a list that depends on the SDK level (see getAuthArr).
             if (!hasBasePhoneAuth(context, 2)) {
                 //没有权限。
                 ((BaseActivity) context).reqPermissions(authBluetoothArr, authBaseRequestCode, listener);
@@ -193,11 +193,11 @@ public class PermissionUtil {
      * @param context  当前 BaseActivity
      * @param listener 最后处理逻辑
      */
-    public static void checkPhotoStatePermission(Context context, final CheckPermissionListener listener) {
+    public static void checkPhoneStatePermission(Context context, final CheckPermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasBasePhoneAuth(context, 5)) {
                 //没有权限。
-                ((BaseActivity) context).reqPermissions(authPhotoStateArr, authBaseRequestCode, listener);
+                ((BaseActivity) context).reqPermissions(authPhoneStateArr, authBaseRequestCode, listener);
             } else {
                 //有权限
                 if (listener != null) {
@@ -268,9 +268,9 @@ public class PermissionUtil {
         // Asks PackageManager by package name. Returns false at the first permission not granted,
         // and true for an empty list.
         PackageManager pm = context.getPackageManager();
-        String[] authPhotoArr = getAuthPhotoArr(type);
-        for (String aAuthPhotoArr : authPhotoArr) {
-            if (pm.checkPermission(aAuthPhotoArr, context.getPackageName()) != PackageManager.PERMISSION_GRANTED) {
+        String[] authArr = getAuthArr(type);
+        for (String permission : authArr) {
+            if (pm.checkPermission(permission, context.getPackageName()) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -282,7 +282,7 @@ public class PermissionUtil {
      *
      * @param type 0 拍照 1 定位
      */
-    private static String[] getAuthPhotoArr(int type) {
+    private static String[] getAuthArr(int type) {
         // type runs from 0 to 6, as the callers use it. Any other value returns null, and
         // hasBasePhoneAuth would then throw NullPointerException while iterating.
         String[] authArr = null;
@@ -310,11 +310,11 @@ public class PermissionUtil {
                 authArr = authAudioArr;
                 break;
             case 5:
-                authArr = authPhotoStateArr;
+                authArr = authPhoneStateArr;
                 break;
             // Types 5 and 6 both map to READ_PHONE_STATE.
             case 6:
-                authArr = authPhotoStateArr;
+                authArr = authPhoneStateArr;
                 break;
             default:
                 break;
