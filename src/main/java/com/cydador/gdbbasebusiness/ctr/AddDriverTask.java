@@ -28,18 +28,18 @@ public class AddDriverTask extends PersonTask {
     }
 
     @Override
-    void doTask(Context cxt, SdjsPerson person, byte[] jpg, String oldName, int lawDep, int isFamily, String fontPeth,
-            String backPeth) {
+    void doTask(Context cxt, SdjsPerson person, byte[] jpg, String plateNo, int jobType, int ageLimitKnowFlag, String idCardFront,
+            String idCardBack) {
         RequestAddCarrierDriver request = new RequestAddCarrierDriver();
 
         request.setSiteTreeOid(ClientManager.getInstance(cxt).getCurSiteObj().getTreeNode().getOid());
         request.setPerson(person);
         // A plate number stored on the controller takes precedence; otherwise the value passed in
-        // as oldName is sent.
+        // as plateNo is sent.
         if (ctr.plateNumber != null) {
             request.setPlateNumber(ctr.plateNumber);
         } else {
-            request.setPlateNumber(oldName);
+            request.setPlateNumber(plateNo);
         }
         request.setIsNeedPlateNumber(ctr.status);
         if (jpg != null) {
@@ -50,9 +50,9 @@ public class AddDriverTask extends PersonTask {
 
                     @Override
                     public void fetchData(SdjsPerson t) {
-                        // oldName is handed back as "plateNo" even when the stored plate number
+                        // The plateNo passed in is handed back even when the stored plate number
                         // was sent instead.
-                        ctr.backtoStartActivity(cxt, t, oldName);
+                        ctr.backtoStartActivity(cxt, t, plateNo);
                     }
 
                     @Override

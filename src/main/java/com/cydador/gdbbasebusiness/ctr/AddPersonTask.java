@@ -25,20 +25,18 @@ public class AddPersonTask extends PersonTask {
     }
 
     @Override
-    public void doTask(Context cxt, SdjsPerson person, byte[] jpg, String oldName, int lawDep, int isFamily,
-            String fontPeth, String backPeth) {
+    public void doTask(Context cxt, SdjsPerson person, byte[] jpg, String jobPost, int jobType, int ageLimitKnowFlag,
+            String idCardFront, String idCardBack) {
         RequestAddGroupPerson request = new RequestAddGroupPerson();
         request.setPerson(person);
-        // The shared doTask parameters are reused here: oldName carries the job post, lawDep the
-        // job type and isFamily the age flag.
-        request.setJobPost(oldName);
-        request.setJobType(lawDep);
-        request.setAgeLimitKnowFlag(isFamily);
+        request.setJobPost(jobPost);
+        request.setJobType(jobType);
+        request.setAgeLimitKnowFlag(ageLimitKnowFlag);
         if (jpg != null) {
             request.setIdImg(jpg);
         }
-        request.setIdCardFront(fontPeth);
-        request.setIdCardBack(backPeth);
+        request.setIdCardFront(idCardFront);
+        request.setIdCardBack(idCardBack);
 
         ctr.workGroup.addGroupPerson(cxt, request, new IServerData<GroupWorkerObj>() {
 

@@ -27,8 +27,8 @@ public class AuthDriverByIdentityTask extends PersonTask {
     }
 
     @Override
-    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String url, int lawDep, int isFamily,
-            String fontPeth, String backPeth) {
+    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String jobPost, int jobType, int ageLimitKnowFlag,
+            String idCardFront, String idCardBack) {
         // A different ID number stops here without sending any request. oldPerson's ID number must
         // be non-null.
         if (!oldPerson.getIdNumber().equals(person.getIdNumber())) {

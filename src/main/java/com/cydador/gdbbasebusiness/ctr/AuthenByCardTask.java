@@ -23,8 +23,8 @@ public class AuthenByCardTask extends PersonTask {
     }
 
     @Override
-    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String oldName, int lawDep,
-            int isFamily, String fontPeth, String backPeth) {
+    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String jobPost, int jobType,
+            int ageLimitKnowFlag, String idCardFront, String idCardBack) {
         // A person without a normal ID number binds card number 0.
         long cardNo = 0;
         if (person.getNormalIDno() != null) {

@@ -28,8 +28,8 @@ public class AuthenByIdentityTask extends PersonTask {
     }
 
     @Override
-    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String oldName, int lawDep, int isFamily,
-            String fontPeth, String backPeth) {
+    public void doTask(final Context cxt, final SdjsPerson person, byte[] jpg, String jobPost, int jobType, int ageLimitKnowFlag,
+            String idCardFront, String idCardBack) {
         RequestAuthPerson request = new RequestAuthPerson();
         request.setSiteTreeOid(ClientManager.getInstance(cxt).getCurSiteObj().getTreeNode().getOid());
         // Screens whose class name contains "AuthNameNoMatchActivity" send updateName 1 to accept

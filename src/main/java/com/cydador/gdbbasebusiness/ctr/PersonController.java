@@ -202,13 +202,13 @@ public class PersonController {
      * Runs the pending task with data read by the current screen. Without an earlier start call it
      * only logs.
      */
-    public void doOne(Context cxt, SdjsPerson person, byte[] jpg, String url, int lawDep, int isFamily,
-            String fontPath, String backPath) {
+    public void doOne(Context cxt, SdjsPerson person, byte[] jpg, String jobPost, int jobType, int ageLimitKnowFlag,
+            String idCardFront, String idCardBack) {
         if (task == null) {
             Log.e("person ctr", "should call start first!");
             return;
         }
-        task.doTask(cxt, person, jpg, url, lawDep, isFamily, fontPath, backPath);
+        task.doTask(cxt, person, jpg, jobPost, jobType, ageLimitKnowFlag, idCardFront, idCardBack);
     }
 
     /**
@@ -250,13 +250,13 @@ public class PersonController {
         cxt.startActivity(intent);
     }
 
-    public void backtoStartActivity(Context cxt, SdjsPerson person, String oldName) {
+    public void backtoStartActivity(Context cxt, SdjsPerson person, String plateNo) {
         task = null;
         Intent intent = new Intent(cxt, startContext.getClass());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("person", person);
-        intent.putExtra("plateNo", oldName);
+        intent.putExtra("plateNo", plateNo);
         cxt.startActivity(intent);
     }
 

@@ -14,5 +14,5 @@ public abstract class PersonTask {
 	/**
 	 * Subclasses read only the arguments their request needs; the others are ignored.
 	 */
-	abstract void doTask(Context context, SdjsPerson person, byte[] idImg,String idCardPre, int licenseType, int ageLimitKnowFlag, String idCardFront,String idCardBack);
+	abstract void doTask(Context context, SdjsPerson person, byte[] idImg,String jobPost, int jobType, int ageLimitKnowFlag, String idCardFront,String idCardBack);
 }

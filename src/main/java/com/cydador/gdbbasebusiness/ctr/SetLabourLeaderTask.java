@@ -25,7 +25,7 @@ public class SetLabourLeaderTask extends PersonTask {
 	}
 
 	@Override
-	void doTask(final Context context, SdjsPerson person, byte[] idImg, String idCardPre, int licenseType, int ageLimitKnowFlag,String idCardFront,String idCardBack) {
+	void doTask(final Context context, SdjsPerson person, byte[] idImg, String jobPost, int jobType, int ageLimitKnowFlag,String idCardFront,String idCardBack) {
 		RequestSetLabourLeader req = new RequestSetLabourLeader();
 		req.setPerson(person);
 		req.setLabourServiceTreeOid(this.ctr.labourObj.getTreeNode().getOid());

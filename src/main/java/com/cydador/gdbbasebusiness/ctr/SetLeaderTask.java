@@ -24,12 +24,11 @@ public class SetLeaderTask  extends PersonTask{
 	}
 
 	@Override
-	public void doTask(final Context context,SdjsPerson person, byte[] idImg,  String idCardPre, int licenseType,int ageLimitKnowFlag,String idCardFront,String idCardBack) {
+	public void doTask(final Context context,SdjsPerson person, byte[] idImg,  String jobPost, int jobType,int ageLimitKnowFlag,String idCardFront,String idCardBack) {
 		RequestSetGroupLeader req = new RequestSetGroupLeader();
 		req.setPerson(person);
-		// The id card prefix is sent as the job post and the license type as the job type.
-		req.setJobPost(idCardPre);
-		req.setJobType(licenseType);
+		req.setJobPost(jobPost);
+		req.setJobType(jobType);
 		req.setAgeLimitKnowFlag(ageLimitKnowFlag);
 		req.setWorkGroupTreeOid(this.ctr.workGroup.getTreeNode().getOid());
 		if(idImg!=null){
