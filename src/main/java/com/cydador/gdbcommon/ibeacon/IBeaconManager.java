@@ -50,7 +50,7 @@ public class IBeaconManager {
     }
     private  Map<String,Double> map = new HashMap<>();
     public List<PollingInfo> mBeaconList = new ArrayList<PollingInfo>();
-    private boolean mIsNewBconThree = true;
+    private boolean mIsNewBeacon = true;
     private iBeaconDao mBeaconDao;
     /**
      * Replaces any previous listener and clears the reported map, but does not clear mBeaconList,
@@ -146,29 +146,29 @@ public class IBeaconManager {
 
             Log.i(device.getAddress(), Hex.encodeHexStr(scanRecord));
             // Prefix compared against the first 6 bytes of the record.
-            byte[] bb = new byte[]{0x1e, (byte) 0xff, 0x57, 0x53, 0x10, 0x02};
+            byte[] farmerPrefix = new byte[]{0x1e, (byte) 0xff, 0x57, 0x53, 0x10, 0x02};
             // Arrays.copyOf pads with zeros when the record is shorter than 6 bytes, so a short
             // record fails the comparison instead of throwing.
             byte[] farmer = Arrays.copyOf(scanRecord, 6);
 
             // Prefix compared against the first 9 bytes of the record.
             byte[] iBeaconCast = new byte[]{0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
-            byte[] ff = Arrays.copyOf(scanRecord, 9);
+            byte[] iBeaconHead = Arrays.copyOf(scanRecord, 9);
 
             // Both checks are exact byte matches, and records that match neither prefix are
             // ignored.
             synchronized (device) {
-                if (Arrays.equals(bb, farmer) || Arrays.equals(iBeaconCast, ff)) {
+                if (Arrays.equals(farmerPrefix, farmer) || Arrays.equals(iBeaconCast, iBeaconHead)) {
                     // Cleared when an existing entry has the same MAC. Otherwise a new entry is
                     // appended below.
-                    mIsNewBconThree = true;
+                    mIsNewBeacon = true;
                     for (int i = 0; i < mBeaconList.size(); i++) {
                         synchronized (device) {
                             PollingInfo pollingInfo = mBeaconList.get(i);
                             if (device.getAddress().equals(mBeaconList.get(i).mac)) {
-                                mIsNewBconThree = false;
+                                mIsNewBeacon = false;
 
-                                if (Arrays.equals(iBeaconCast, ff)) {
+                                if (Arrays.equals(iBeaconCast, iBeaconHead)) {
                                     // Reading starts right after the 9-byte prefix.
                                     BufProcessor p = new BufProcessor(scanRecord,
                                             iBeaconCast.length);
@@ -181,7 +181,7 @@ public class IBeaconManager {
                                     pollingInfo.risi = rssi;
                                     pollingInfo.mac = device.getAddress();
                                     mBeaconList.set(i, pollingInfo);
-                                } else if (Arrays.equals(bb, farmer)) {
+                                } else if (Arrays.equals(farmerPrefix, farmer)) {
 
                                     // The start offset is farmer.length + 2 = 8, which is two
                                     // bytes past the 6-byte prefix.
@@ -200,9 +200,9 @@ public class IBeaconManager {
                             }
                         }
                     }
-                    if (mIsNewBconThree) {
+                    if (mIsNewBeacon) {
                         PollingInfo pollingInfo = new PollingInfo();
-                        if (Arrays.equals(iBeaconCast, ff)) {
+                        if (Arrays.equals(iBeaconCast, iBeaconHead)) {
                             BufProcessor p = new BufProcessor(scanRecord,
                                     iBeaconCast.length);
 
@@ -211,7 +211,7 @@ public class IBeaconManager {
                             int minor = p.Get((short) 0) & 0xFFFF;
                             int MRssi = p.Get((byte) 0) & 0xFF;
                             pollingInfo.updateBeaconInfo(uuid, major, minor, MRssi);
-                        } else if (Arrays.equals(bb, farmer)) {
+                        } else if (Arrays.equals(farmerPrefix, farmer)) {
 
                             BufProcessor p = new BufProcessor(scanRecord,
                                     farmer.length + 2);
