@@ -224,14 +224,14 @@ public  class PhotoMain {
 	}
 
 
-	public void callBackOp(String filePath , String imgBase64){
+	public void callBackOp(String filePath , String fileName){
 		// selectPhotoListener is set only by the three setup methods. Calling this before any of
 		// them throws NullPointerException.
-		selectPhotoListener.onSelected(filePath, imgBase64);
+		selectPhotoListener.onSelected(filePath, fileName);
 	}
 
 	public interface SelectPhotoListener {
-		void onSelected(String filePath, String imgBase64);
+		void onSelected(String filePath, String fileName);
 	}
 
 }
