@@ -114,17 +114,23 @@ public class NioSocketTest {
         }
     }
 
+    /** Sends command 7, which the server holds, on another thread, once the server has it. */
+    private static FutureTask<IContainer> sendUnanswered(Server server, IClientSession session) throws InterruptedException {
+        FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
+        new Thread(pending).start();
+        long end = System.currentTimeMillis() + 10000;
+        while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return pending;
+    }
+
     @Test
     public void anUnansweredCommandFailsAfterTwoHeartbeatsAndItsLateReplyAnswersNoOtherCommand() throws Exception {
         final Server server = new Server();
         final IClientSession session = connect(server);
         try {
-            FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
-            new Thread(pending).start();
-            long end = System.currentTimeMillis() + 10000;
-            while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-            }
+            FutureTask<IContainer> pending = sendUnanswered(server, session);
 
             session.doHeartBeatCheck();
             session.doHeartBeatCheck();
@@ -148,12 +154,7 @@ public class NioSocketTest {
         final Server server = new Server();
         final IClientSession session = connect(server);
         try {
-            FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
-            new Thread(pending).start();
-            long end = System.currentTimeMillis() + 10000;
-            while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-            }
+            FutureTask<IContainer> pending = sendUnanswered(server, session);
 
             session.close();
             try {
