@@ -86,13 +86,16 @@ public class BackendStandIn {
         public final String path;
         public final String body;
         public final String token;
+        /** Whether it came over TLS (https) rather than plain http. */
+        public final boolean tls;
 
-        Received(String route, String method, String path, String body, String token) {
+        Received(String route, String method, String path, String body, String token, boolean tls) {
             this.route = route;
             this.method = method;
             this.path = path;
             this.body = body;
             this.token = token;
+            this.tls = tls;
         }
 
         /** The request JSON (the POST body, or the GET "data" parameter). */
@@ -317,7 +320,7 @@ public class BackendStandIn {
         }
         JSONObject json = parse(body);
         String route = routeOf(url.encodedPath(), json);
-        received.add(new Received(route, request.getMethod(), request.getPath(), body, request.getHeader("Authorization")));
+        received.add(new Received(route, request.getMethod(), request.getPath(), body, request.getHeader("Authorization"), request.getHandshake() != null));
         if (FACE_QUALITY.equals(route)) {
             return new MockResponse().setBody(faceQuality(json));
         }
@@ -418,7 +421,7 @@ public class BackendStandIn {
         String key = String.join("/", path.subList(1, path.size()));
         File object = new File(bucket, key);
         String method = request.getMethod();
-        received.add(new Received(path.get(0) + "/" + key, method, request.getPath(), null, request.getHeader("Authorization")));
+        received.add(new Received(path.get(0) + "/" + key, method, request.getPath(), null, request.getHeader("Authorization"), request.getHandshake() != null));
         try {
             if ("PUT".equals(method)) {
                 object.getParentFile().mkdirs();

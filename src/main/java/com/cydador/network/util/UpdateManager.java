@@ -35,8 +35,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import okhttp3.OkHttpClient;
 
 public class UpdateManager {
     private static final int DOWNLOAD_FAILED = 1;
@@ -193,9 +196,12 @@ public class UpdateManager {
                     }
                     //构造URL
                     String serverIP = NetworkManager.getInstance().getCurrentIp();
-                    URL url = new URL("http://" + serverIP + serverUrl);
-                    //打开连接
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    URL url = new URL("https://" + serverIP + serverUrl);
+                    //打开连接，证书与主机校验同接口请求
+                    HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+                    OkHttpClient client = NetworkManager.getInstance().getOkHttpClient();
+                    conn.setSSLSocketFactory(client.sslSocketFactory());
+                    conn.setHostnameVerifier(client.hostnameVerifier());
                     //连接
                     conn.connect();
                     // 获取文件大小

@@ -57,7 +57,7 @@ public class SettingTest {
 
     @Test
     public void theNewVersionDownloadsAndGoesToTheInstaller() throws Exception {
-        AppRun.backend("/backend/login.json", "/backend/slide-site.json", "/backend/slide.json", "/backend/slide-update.json");
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/slide-site.json", "/backend/slide.json", "/backend/slide-update.json");
         shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
         updateDialogAtLogin().findViewById(R.id.common_dialog_fragment_ok_btn).performClick();
         // The app ends itself once the installer has the APK, as it does on a phone.
@@ -81,6 +81,8 @@ public class SettingTest {
         assertEquals("com.cydador.gdbmainframe.FileProvider", install.getData().getAuthority());
         File apk = new File(AppRun.app().getExternalFilesDir(null), "Gdb/download/" + install.getData().getLastPathSegment());
         assertEquals("PK new version", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        // The package comes from the app's server over TLS, checked as its API calls are.
+        assertTrue(backend.last("/app/app.apk").tls);
     }
 
     private static Dialog updateDialogAtLogin() {
