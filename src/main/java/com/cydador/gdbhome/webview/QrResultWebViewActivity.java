@@ -46,7 +46,7 @@ public class QrResultWebViewActivity extends BaseActivity implements View.OnClic
         qrWebView.getSettings().setBlockNetworkImage(false);
         qrWebView.getSettings().setUseWideViewPort(true);
         qrWebView.getSettings().setDomStorageEnabled(true);
-        qrWebView.getSettings().setAllowFileAccess(true);
+        qrWebView.getSettings().setAllowFileAccess(false);
         qrWebView.getSettings().setDatabaseEnabled(true);
         qrWebView.setDownloadListener(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,8 @@ public class QrCodeTest {
         WebView web = page.findViewById(R.id.gdb_qr_webview);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertEquals("token-7", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+        // The scanned page is not the app's own: it gets no file:// access.
+        assertFalse(web.getSettings().getAllowFileAccess());
         assertTrue(AppRun.texts(page).contains("扫描结果"));
     }
 }
