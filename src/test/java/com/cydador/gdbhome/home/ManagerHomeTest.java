@@ -61,6 +61,14 @@ public class ManagerHomeTest {
     }
 
     @Test
+    public void aOneCircleBannerMenuShowsInTheBannerBesideATwoCircleOne() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-one-circle.json");
+        AppRun.waitFor(() -> AppRun.texts(home).contains("36"));
+        assertTrue(AppRun.texts(home).containsAll(Arrays.asList("在场", "隐患", "3", "条")));
+        assertEquals(0, ((GridView) home.findViewById(R.id.gdb_manager_home_page_function_common_gv)).getAdapter().getCount());
+    }
+
+    @Test
     public void aMenuWhosePictureTheAppLacksStillShows() throws Exception {
         Activity home = loginToManagerHome("/backend/home-new-site.json");
         AppRun.waitFor(() -> AppRun.texts(home).contains("新功能"));

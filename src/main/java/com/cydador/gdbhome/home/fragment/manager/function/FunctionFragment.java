@@ -218,9 +218,10 @@ public class FunctionFragment extends HomeFragment {
         map.put("index", "" + i);
         map.put("menuObj", menuObj);
 
-        // Throws NumberFormatException if the model type is not numeric. Type 102 entries go only
-        // to the banner; the rest are never shown in the banner.
-        if (Integer.parseInt(modelType) == 102) {
+        // Throws NumberFormatException if the model type is not numeric. Banner types 101 (one
+        // circle) and 102 (two circles) go only to the banner; the rest are never shown in it.
+        int type = Integer.parseInt(modelType);
+        if (type == 101 || type == 102) {
           bannerList.add(map);
         } else {
           // A menu with children, or with a non-zero operation, counts as a common function. Only
