@@ -11,18 +11,24 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.cydador.gdbcommon.ibeacon.IBeaconManager;
+import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolListActivity;
 import com.cydador.gdbhome.slidemenu.devicestatus.config.patrol.PatrolingActivity;
 import com.cydador.gdbmainframe.R;
 import com.cydador.testing.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +56,22 @@ public class PatrolTest {
         AppRun.waitFor(() -> AppRun.texts(list).contains("塔吊下"));
         assertTrue(AppRun.texts(list).contains(MAC));
         assertEquals(100, backend.last("/attence/rest/attence/getPatrols").json().getIntValue("siteTreeOid"));
+    }
+
+    @Test
+    public void aPointGoneFromTheServerLeavesTheListWhenItShowsAgain() throws Exception {
+        BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        ActivityController<PatrolListActivity> list = Robolectric.buildActivity(PatrolListActivity.class).setup();
+        ListView points = list.get().findViewById(R.id.gdb_patrol_server_devices);
+        AppRun.waitFor(() -> points.getCount() == 1);
+
+        // The site's last point is deleted (on its page, or by another manager): the server lists none.
+        Field routes = BackendStandIn.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        ((JSONObject) routes.get(backend)).put("/attence/rest/attence/getPatrols", JSON.parseArray("[{\"reply\": {\"patrols\": []}}]"));
+        list.pause().resume();
+        AppRun.waitFor(() -> points.getCount() == 0);
     }
 
     @Test

@@ -81,12 +81,10 @@ public class PatrolListActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void fetchData(ResponseGetPatrols patrolList) {
                         patrols = patrolList.getPatrols();
-                        // A null or empty result never reaches the adapter, so the rows shown
-                        // before stay on screen.
-                        if (patrols != null && patrols.size() > 0) {
-                            adapter.setPatrols(patrols);
-                            adapter.notifyDataSetChanged();
-                        }
+                        // A null or empty result reaches the adapter too, so no row outlives the
+                        // list that the click handler reads.
+                        adapter.setPatrols(patrols);
+                        adapter.notifyDataSetChanged();
                     }
                 });
     }
