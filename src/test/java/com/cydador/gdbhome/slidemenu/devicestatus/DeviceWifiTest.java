@@ -13,6 +13,9 @@ import com.cydador.gdbhome.slidemenu.devicestatus.smartdevices.SmartDevicesActiv
 import com.cydador.gdbmainframe.R;
 import com.cydador.testing.AppRun;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +69,21 @@ public class DeviceWifiTest {
         scanAndSend(wifi, "BOX-0009");
         AppRun.waitFor(() -> devices.getDevice("BOX-0009").getSettings().getIntValue("siteTreeOid") == 100);
         assertTrue("a dust box is not a site box", devices.getDevice("PM-0185").getSettings().isEmpty());
+        devices.close();
+    }
+
+    @Test
+    public void theSetupPageRecreatedByARotationStaysOnItsDeviceType() throws Exception {
+        UdpDeviceStandIn devices = devices();
+        AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        Activity list = AppRun.open(new Intent(AppRun.app(), SmartDevicesActivity.class));
+        list.findViewById(R.id.smart_devices_config_layout).performClick();
+        AppRun.follow().recreate();
+        AppRun.idle();
+        Activity wifi = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(activity -> activity instanceof CommWifiActivity).findFirst().get();
+        assertTrue(AppRun.texts(wifi).contains("智能设备配置"));
         devices.close();
     }
 }

@@ -102,8 +102,8 @@ public class CommWifiActivity extends BaseActivity implements View.OnClickListen
 		findViewById(R.id.gdb_comm_wifi_menu_btn).setOnClickListener(this);
 		configWifiBtn.setOnClickListener(this);
 		
-		// The model is fetched from the manager on every use, and onDestroy clears it, so these
-		// calls assume the page is still alive.
+		// The model is fetched from the manager on every use, and onDestroy clears it once the page
+		// finishes, so these calls assume the page has not been left.
 		titleTV.setText(CommWifiConfigManager.getInstance().getDeviceActionModel().getTitle());
 
 		if(isWifi()){
@@ -374,8 +374,10 @@ public class CommWifiActivity extends BaseActivity implements View.OnClickListen
 
 	@Override
 	protected void onDestroy() {
-		// Clears the shared model before destruction. The pending scan timeout checks for that.
-		CommWifiConfigManager.getInstance().clear();
+		// Clears the shared model when the page is left for good. A page that the system recreates
+		// (a rotation) keeps it for its new instance. The pending scan timeout checks for that.
+		if(isFinishing())
+			CommWifiConfigManager.getInstance().clear();
 
 		super.onDestroy();
 	}
