@@ -1,5 +1,6 @@
 package com.cydador.api.nio;
 
+import com.cydador.api.nio.core.RemoteServer;
 import com.cydador.api.nio.core.SocketAcceptor;
 import com.cydador.api.nio.core.server.CmdDispatcher;
 import com.cydador.api.nio.core.server.ResourceManager;
@@ -65,7 +66,7 @@ public class NioManager {
 	}
 	
 	public static IRemoteServer getRemoteServer(String host) {
-		SessionManager.getClientSeesion(host);
-		return null;
+		Session session = SessionManager.getClientSeesion(host);
+		return session == null ? null : new RemoteServer(session);
 	}
 }
