@@ -6,7 +6,7 @@ import com.cydador.api.nio.inf.CmdCallBack;
 public interface IRemoteServer {
 
 	/**
-	 * Returns nothing, so any outcome reaches the caller only through callBack.
+	 * Sends obj with or without callBack; a failure to encode or write is thrown.
 	 */
 	public void write(IContainer obj, CmdCallBack callBack) throws NioException;
 }

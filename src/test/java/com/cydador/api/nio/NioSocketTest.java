@@ -4,6 +4,7 @@ import com.cydador.api.IContainer;
 import com.cydador.api.nio.bean.raspberry.AckObj;
 import com.cydador.api.nio.core.command.CmdInfo;
 import com.cydador.api.nio.decode.gdb.GdbDecode;
+import com.cydador.api.nio.inf.CmdCallBack;
 import com.cydador.api.nio.inf.IClientSession;
 
 import org.junit.Test;
@@ -114,14 +115,34 @@ public class NioSocketTest {
         }
     }
 
+    /** Waits up to 10 s for the server to have command cmd. */
+    private static void awaitCommand(Server server, int cmd) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!server.commands.contains(cmd) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aCommandWrittenThroughTheHostsRemoteServerWithACallbackReachesTheServer() throws Exception {
+        Server server = new Server();
+        IClientSession session = connect(server);
+        try {
+            NioManager.getRemoteServer("127.0.0.1").write(new AckObj(6), new CmdCallBack() {
+            });
+
+            awaitCommand(server, 6);
+            assertEquals("[6]", server.commands.toString());
+        } finally {
+            session.close();
+        }
+    }
+
     /** Sends command 7, which the server holds, on another thread, once the server has it. */
     private static FutureTask<IContainer> sendUnanswered(Server server, IClientSession session) throws InterruptedException {
         FutureTask<IContainer> pending = new FutureTask<IContainer>(() -> session.sendCommandAndWait(new AckObj(7)));
         new Thread(pending).start();
-        long end = System.currentTimeMillis() + 10000;
-        while (!server.commands.contains(7) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        awaitCommand(server, 7);
         return pending;
     }
 

@@ -22,10 +22,7 @@ public class RemoteServer implements IRemoteServer {
 		CmdInfo cb=new CmdInfo(data,true);
 		try {
 			ByteBuffer buf= session.getDecode().toSendBuffer(cb);
-			// 仅在无回调时直接写出
-			if (call==null) {
-				session.write(buf, data);
-			} 
+			session.write(buf, data);
 		} catch (Exception e) {
 			throw new NioException(NioException.DECODE_ERROR, e);
 		}
