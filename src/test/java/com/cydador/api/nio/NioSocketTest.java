@@ -29,15 +29,22 @@ import static org.junit.Assert.fail;
 @RunWith(RobolectricTestRunner.class)
 public class NioSocketTest {
 
-    /** Records each command; answers cmd + 100, and holds cmd 7 until {@link #release} opens. */
+    /**
+     * Records each command and each error it is told of; answers cmd + 100, holds cmd 7 until
+     * {@link #release} opens, and refuses cmd 9.
+     */
     static class Server implements IoServerHandle {
         final List<Integer> commands = new CopyOnWriteArrayList<Integer>();
+        final List<Throwable> errors = new CopyOnWriteArrayList<Throwable>();
         final CountDownLatch release = new CountDownLatch(1);
 
         @Override
-        public IContainer disposeCommand(NioRemoteObj command) {
+        public IContainer disposeCommand(NioRemoteObj command) throws NioException {
             int cmd = command.getRemoteObj().getIntValue("cmd");
             commands.add(cmd);
+            if (cmd == 9) {
+                throw new NioException(NioException.REQUEST_REFUSED, "refused");
+            }
             if (cmd == 7) {
                 try {
                     release.await(30, TimeUnit.SECONDS);
@@ -62,6 +69,7 @@ public class NioSocketTest {
 
         @Override
         public void exceptionCaught(Session session, Throwable throwable) {
+            errors.add(throwable);
         }
     }
 
@@ -133,6 +141,24 @@ public class NioSocketTest {
 
             awaitCommand(server, 6);
             assertEquals("[6]", server.commands.toString());
+        } finally {
+            session.close();
+        }
+    }
+
+    @Test
+    public void aCommandTheServersHandleRefusesReachesTheHandlesExceptionCaught() throws Exception {
+        Server server = new Server();
+        IClientSession session = connect(server);
+        try {
+            NioManager.getRemoteServer("127.0.0.1").write(new AckObj(9), null);
+
+            long end = System.currentTimeMillis() + 10000;
+            while (server.errors.isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, server.errors.size());
+            assertEquals(NioException.REQUEST_REFUSED, ((NioException) server.errors.get(0)).getErrorCode());
         } finally {
             session.close();
         }

@@ -14,4 +14,9 @@ public interface IServerSession extends Session {
 	 * 发送命令cmd的应答（cmd.getResponseObj()），nioObj为收到的请求对象
 	 */
 	public void sendResponse(ReceiveCommand cmd, NioRemoteObj nioObj) throws NioException;
+
+	/**
+	 * 命令处理失败：清除编号为ex.getMessageSequence()的待处理命令
+	 */
+	public void sendException(NioException ex);
 }

@@ -93,6 +93,10 @@ class CommandThread implements Runnable {
 			cmd.setResponseObj(serverHandle.disposeCommand(requestObj));
 			session.sendResponse(cmd, requestObj);
 		} catch (NioException e) {
+			// 处理失败时清除该命令的待处理记录，并把异常交给handle
+			e.setMessageSequence(cmd.getNo());
+			session.sendException(e);
+			session.getHandle().exceptionCaught(session, e);
 		}
 
 	}
