@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import standin.backend.BackendStandIn;
@@ -62,6 +63,21 @@ public class MonthlyAttendanceTest {
         AppRun.waitFor(() -> "考勤数据未生成".equals(ShadowToast.getTextOfLatestToast()));
         ListView list = screen.findViewById(R.id.sdjs_attendance_month_worker_listview);
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    /** A group's month whose reply holds an empty entry: the row of the next one still shows. */
+    @Test
+    public void aGroupsMonthWithAnEmptyEntryShowsTheOtherRows() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-month.json");
+        AppRun.login("13800000000", "secret1");
+        Intent intent = new Intent("com.cydador.gdbbusiness.attendance.month.workgroup.att.ACTION");
+        intent.putExtra("name", "钢筋班");
+        intent.putExtra("monthStr", "2026-12");
+        Activity screen = AppRun.open(intent);
+
+        ListView list = screen.findViewById(R.id.sdjs_attendance_month_workgroup_listview);
+        AppRun.waitFor(() -> list.isShown() && AppRun.texts(list).contains("李四"));
+        assertEquals(Arrays.asList("李四", "班组长", "19", "8"), AppRun.texts(list.getChildAt(1)));
     }
 
     @Test

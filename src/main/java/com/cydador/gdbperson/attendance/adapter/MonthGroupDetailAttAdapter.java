@@ -82,9 +82,9 @@ public class MonthGroupDetailAttAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         uiSdjsSmallGroupAttInfo info = list.get(position);
-        viewHolder.nameTV.setText(info.getName());
-        viewHolder.postTV.setText(String.valueOf(info.getPersonPost()));
         if (info != null) {
+            viewHolder.nameTV.setText(info.getName());
+            viewHolder.postTV.setText(String.valueOf(info.getPersonPost()));
             BaseBussinessUtils.setListItemBg(mContext, position, convertView);
             // A null work-day or work-hour value becomes 0, so it also shows the placeholder.
             viewHolder.daysTV.setText(getDisplay(info.getWorkdays() != null ? info.getWorkdays() : 0));
