@@ -1,12 +1,14 @@
 package com.cydador.gdblogin;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydador.gdbcommon.db.GdbSystemService;
+import com.cydador.gdbcommon.sms.SmsObserver;
 import com.cydador.gdblogin.activity.CompleteInfoActivity;
 import com.cydador.gdblogin.activity.CompletePersonalActivity;
 import com.cydador.gdblogin.activity.ForgetPwdActivity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
@@ -27,6 +30,7 @@ import standin.backend.BackendStandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -107,6 +111,19 @@ public class AccountTest {
 
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.received().isEmpty());
+    }
+
+    /** The screen reads its code from the SMS inbox only while it is open. */
+    @Test
+    public void theForgottenPasswordScreenStopsWatchingTheSmsInboxWhenItCloses() throws Exception {
+        ActivityController<ForgetPwdActivity> forget = Robolectric.buildActivity(ForgetPwdActivity.class,
+                new Intent().putExtra("tel", "13800000000")).setup();
+        ContentResolver resolver = forget.get().getContentResolver();
+        assertEquals(1, shadowOf(resolver).getContentObservers(SmsObserver.SMS_INBOX).size());
+
+        forget.get().findViewById(R.id.gdb_forget_pwd_back_layout).performClick();
+        forget.pause().stop().destroy();
+        assertTrue(shadowOf(resolver).getContentObservers(SmsObserver.SMS_INBOX).isEmpty());
     }
 
     @Test

@@ -129,4 +129,10 @@ public class ModifyTelActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		smCodeService.unregisterSmsObserver();
+	}
+
 }

@@ -90,4 +90,10 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        smCodeService.unregisterSmsObserver();
+    }
+
 }

@@ -240,6 +240,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	protected void onDestroy() {
 		super.onDestroy();
 		EventBus.getDefault().unregister(this);
+		smCodeService.unregisterSmsObserver();
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

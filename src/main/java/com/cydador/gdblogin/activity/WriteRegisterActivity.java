@@ -177,4 +177,10 @@ public class WriteRegisterActivity extends BaseActivity implements
 			registerPersonal();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		smCodeService.unregisterSmsObserver();
+	}
 }

@@ -92,6 +92,13 @@ public class SmCodeService  implements SmsObserver.SmsObserverListener {
 		});
 	}
 	
+	/**
+	 * The screen calls this when it is destroyed, so the observer that initData registered stops.
+	 */
+	public void unregisterSmsObserver() {
+		context.getContentResolver().unregisterContentObserver(smsObserver);
+	}
+
 	public void setStopCheckFlag(boolean stopCheckFlag) {
 		this.stopCheckFlag = stopCheckFlag;
 	}
