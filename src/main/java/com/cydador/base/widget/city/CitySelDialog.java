@@ -75,7 +75,6 @@ public class CitySelDialog {
 				@Override
 				public void run() {
 					ArrayList<CityBean> cityBeans = initJsonData();
-					options1Items = cityBeans;
 					for (int i = 0; i < cityBeans.size(); i++) {//遍历省份
 						ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
 						ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
@@ -102,6 +101,9 @@ public class CitySelDialog {
 						//添加地区数据
 						options3Items.add(Province_AreaList);
 					}
+					// Set only now, so a call during loading finds no provinces and waits for the
+					// handler instead of showing half-built lists.
+					options1Items = cityBeans;
 					// The message content is not checked; any message shows the picker.
 					mMyHandler.sendEmptyMessage(1);
 				}
