@@ -85,11 +85,11 @@ class SelectOrEditPopupWindow(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val s1 = s.toString()
-                // Empty text is ignored. This keeps a row choice intact when onItemClick clears
-                // the field below.
+                selfWeather = s1
+                // Empty text clears only the typed choice. This keeps a row choice intact when
+                // onItemClick clears the field below.
                 if (!CTextUtils.isTextEmpty(s1)) {
                     selectIndex = -1
-                    selfWeather = s1
                     adapter.setSelect(-1)
                 }
             }
