@@ -42,15 +42,15 @@ object SharepreferenceUtil {
     }
 
     //根据key和Type 返回指定的 值  type:0 int类型   type:1  String
-    fun valueByKeyAndType(context: Context, keyStr: String?, keyType: Int?): Unit? {
+    fun valueByKeyAndType(context: Context, keyStr: String?, keyType: Int?): Any? {
         val sharedPreferences =
                 context.getSharedPreferences("setting", Context.MODE_MULTI_PROCESS)
         if (keyType != null && keyType == 0) {
-            return sharedPreferences.getInt(keyStr, -1) as Unit
+            return sharedPreferences.getInt(keyStr, -1)
         } else if (keyType != null && keyType == 1) {
-            return sharedPreferences.getString(keyStr, null) as Unit
+            return sharedPreferences.getString(keyStr, null)
         }
         // A null keyType, or any value other than 0 or 1, ends here.
-        return Unit
+        return null
     }
 }
