@@ -204,7 +204,7 @@ public final class AppRun {
     }
 
     /** The controller of a screen that open() started, which moves it through its lifecycle. */
-    static ActivityController<? extends Activity> controllerOf(Activity activity) {
+    public static ActivityController<? extends Activity> controllerOf(Activity activity) {
         for (ActivityController<? extends Activity> controller : OPENED) {
             if (controller.get() == activity) {
                 return controller;

@@ -2,9 +2,11 @@ package com.cydador.gdbhome.slidemenu;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -127,5 +129,25 @@ public class SiteRuleTest {
         JSONObject sent = backend.last("/node/rest/quality/setQualityConfig").json();
         assertEquals(0, sent.getIntValue("personTreeOid"));
         assertEquals(100, sent.getIntValue("siteTreeOid"));
+    }
+
+    @Test
+    public void theApproverPickerRecreatedByARotationKeepsItsTitleAndConfirmCloses() {
+        Activity quality = AppRun.open(new Intent(AppRun.app(), QualitySettingActivity.class));
+        AppRun.waitFor(((ToggleButton) quality.findViewById(R.id.gdb_site_config_quality_rule_setting_quality_tb))::isChecked);
+        quality.findViewById(R.id.gdb_site_config_quality_rule_setting_person_rl).performClick();
+        AppRun.idle();
+        Activity rotated = AppRun.controllerOf(quality).recreate().get();
+        AppRun.idle();
+        DialogFragment picker = (DialogFragment) rotated.getFragmentManager().findFragmentByTag("selPersonFragment");
+        Dialog dialog = picker.getDialog();
+        assertEquals("选择审批人", ((TextView) dialog.findViewById(R.id.sel_person_dialog_title_tv)).getText().toString());
+        ListView persons = dialog.findViewById(R.id.sel_person_dialog_lv);
+        AppRun.waitFor(() -> persons.getAdapter().getCount() == 1);
+        persons.performItemClick(persons.getAdapter().getView(0, null, persons), 0, 0);
+        // The recreated picker has no listener to hand the person to: confirm only closes it.
+        dialog.findViewById(R.id.sel_person_dialog_op_tv).performClick();
+        AppRun.idle();
+        assertNull(rotated.getFragmentManager().findFragmentByTag("selPersonFragment"));
     }
 }

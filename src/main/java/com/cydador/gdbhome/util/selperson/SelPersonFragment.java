@@ -63,9 +63,24 @@ public class SelPersonFragment extends DialogFragment {
         super();
         this.title = title;
         this.selPersonDialogListener = selPersonDialogListener;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
     }
 
+    /**
+     * The system uses this constructor to recreate the dialog. The title comes back from the
+     * arguments; the listener is not kept across recreation, so confirm then only closes the dialog.
+     */
     public SelPersonFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -94,7 +109,9 @@ public class SelPersonFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if(selPersonVO != null){
-                    selPersonDialogListener.onSelPersonDialog(selPersonVO);
+                    if (selPersonDialogListener != null) {
+                        selPersonDialogListener.onSelPersonDialog(selPersonVO);
+                    }
                     selResponsibleDialog.dismiss();
                 }else{
                     Toast.makeText(activity,"请选择人员",Toast.LENGTH_SHORT).show();
