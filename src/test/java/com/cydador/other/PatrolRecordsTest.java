@@ -1,8 +1,11 @@
 package com.cydador.other;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -14,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -104,5 +110,24 @@ public class PatrolRecordsTest {
         Activity mine = AppRun.open(new Intent("com.cydador.gdbbusiness.security.patrol.personal.ACTION"));
         AppRun.waitFor(() -> AppRun.texts(mine).contains("东门岗亭"));
         assertEquals(7, backend.last("/attence/rest/attence/getPatrolRecordByPerson").json().getIntValue("personOid"));
+    }
+
+    @Test
+    public void myPatrolsPictureOpensEnlarged() throws Exception {
+        backend = AppRun.backend("/backend/login.json", "/backend/other-menu.json", "/backend/other-patrol.json");
+        File stored = new File(backend.filesDir(), "files/patrol_100_71/" + format("yyyy-MM-dd", 1765711800000L) + "/1765711800000_7.jpg");
+        stored.getParentFile().mkdirs();
+        Files.copy(Paths.get("stubs/standin/sample-photo.png"), stored.toPath());
+        AppRun.login("13800000000", "secret1");
+        Activity mine = AppRun.open(new Intent("com.cydador.gdbbusiness.security.patrol.personal.ACTION"));
+        AppRun.waitFor(() -> AppRun.texts(mine).contains("东门岗亭"));
+        View snap = mine.findViewById(R.id.patrol_personal_view_item_snap_img);
+        // The row's picture takes taps once it has loaded.
+        AppRun.waitFor(snap::hasOnClickListeners);
+        snap.performClick();
+        AppRun.idle();
+        Dialog dialog = ((DialogFragment) mine.getFragmentManager().findFragmentByTag("PictureDialog")).getDialog();
+        ImageView picture = dialog.findViewById(R.id.picture_dialog_fragment_idcard_img);
+        AppRun.waitFor(() -> picture.getDrawable() != null);
     }
 }
