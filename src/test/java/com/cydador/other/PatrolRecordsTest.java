@@ -113,7 +113,7 @@ public class PatrolRecordsTest {
     }
 
     @Test
-    public void myPatrolsPictureOpensEnlarged() throws Exception {
+    public void myPatrolsPictureOpensEnlargedAndARotationKeepsIt() throws Exception {
         backend = AppRun.backend("/backend/login.json", "/backend/other-menu.json", "/backend/other-patrol.json");
         File stored = new File(backend.filesDir(), "files/patrol_100_71/" + format("yyyy-MM-dd", 1765711800000L) + "/1765711800000_7.jpg");
         stored.getParentFile().mkdirs();
@@ -126,8 +126,13 @@ public class PatrolRecordsTest {
         AppRun.waitFor(snap::hasOnClickListeners);
         snap.performClick();
         AppRun.idle();
-        Dialog dialog = ((DialogFragment) mine.getFragmentManager().findFragmentByTag("PictureDialog")).getDialog();
+        // A rotation recreates the screen and the dialog; the dialog loads the same picture again.
+        Activity rotated = AppRun.controllerOf(mine).recreate().get();
+        AppRun.idle();
+        Dialog dialog = ((DialogFragment) rotated.getFragmentManager().findFragmentByTag("PictureDialog")).getDialog();
         ImageView picture = dialog.findViewById(R.id.picture_dialog_fragment_idcard_img);
-        AppRun.waitFor(() -> picture.getDrawable() != null);
+        // The stored photo is 120 x 160; until it has loaded the dialog shows a square placeholder.
+        AppRun.waitFor(() -> picture.getDrawable() != null
+                && picture.getDrawable().getIntrinsicHeight() > picture.getDrawable().getIntrinsicWidth());
     }
 }

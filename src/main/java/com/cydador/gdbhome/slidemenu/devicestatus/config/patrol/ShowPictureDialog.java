@@ -37,8 +37,8 @@ public class ShowPictureDialog extends DialogFragment {
 	private int personOid;
 	private long time;
     /**
-     * The system needs a public no-arg constructor to recreate the fragment. With this one,
-     * patrolOid, personOid and time stay 0.
+     * The system needs a public no-arg constructor to recreate the fragment. patrolOid, personOid
+     * and time then come back from the arguments that the other constructor set.
      */
     public ShowPictureDialog() {    }
 
@@ -46,7 +46,21 @@ public class ShowPictureDialog extends DialogFragment {
     	this.patrolOid = patrolOid;
     	this.personOid = personOid;
     	this.time = time;
-    	
+    	Bundle args = new Bundle();
+    	args.putInt("patrolOid", patrolOid);
+    	args.putInt("personOid", personOid);
+    	args.putLong("time", time);
+    	setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            patrolOid = getArguments().getInt("patrolOid");
+            personOid = getArguments().getInt("personOid");
+            time = getArguments().getLong("time");
+        }
     }
     
     @Override
