@@ -26,13 +26,24 @@ public class PictureDialogFragment extends DialogFragment{
     private Activity activity;
 
     /**
-     * Android re-creates fragments through this empty constructor. bean is then null, because only
-     * the other constructor sets it.
+     * Android re-creates fragments through this empty constructor. bean then comes back from the
+     * arguments that the other constructor set.
      */
     public PictureDialogFragment(){}
     @SuppressLint("ValidFragment")
     public PictureDialogFragment(ServerFile bean) {
         this.bean = bean;
+        Bundle args = new Bundle();
+        args.putSerializable("bean", bean);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            bean = (ServerFile) getArguments().getSerializable("bean");
+        }
     }
 
     @Override
