@@ -32,11 +32,26 @@ public class EditDialogFragment extends DialogFragment {
     private EditDialogListener dialogListener;
 
     /**
-     * The ok button calls dialogListener without a null check, so the listener must be non-null.
+     * The system uses this constructor to recreate the dialog. The hint comes back from the
+     * arguments; the listener is not kept across recreation, so ok then only closes the dialog.
      */
+    public EditDialogFragment() {
+    }
+
     public EditDialogFragment(String hint, EditDialogListener dialogListener) {
         this.hint = hint;
         this.dialogListener = dialogListener;
+        Bundle args = new Bundle();
+        args.putString("hint", hint);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            hint = getArguments().getString("hint");
+        }
     }
 
     @Override
@@ -82,7 +97,9 @@ public class EditDialogFragment extends DialogFragment {
                 } else {
                     EditDialogFragment.this.dismiss();
 
-                    dialogListener.onEditDialog(input);
+                    if (dialogListener != null) {
+                        dialogListener.onEditDialog(input);
+                    }
                 }
 
             }
