@@ -36,11 +36,33 @@ public class DateTimeDialog extends DialogFragment {
 	private DateTimeDialogListener dialogListener;
 	private Activity activity;
 	
+	/**
+	 * The system uses this constructor to recreate the dialog. The flags come back from the
+	 * arguments; the listener is not kept across recreation, so OK then only closes the dialog.
+	 */
+	public DateTimeDialog() {
+	}
+
 	public DateTimeDialog(boolean hasDayFlag, boolean hasTimeFlag, boolean isEditFlag,  DateTimeDialogListener listener) {
 		this.hasDayFlag = hasDayFlag;
 		this.hasTimeFlag = hasTimeFlag;
 		this.isEditFlag = isEditFlag;
 		this.dialogListener = listener;
+		Bundle args = new Bundle();
+		args.putBoolean("hasDayFlag", hasDayFlag);
+		args.putBoolean("hasTimeFlag", hasTimeFlag);
+		args.putBoolean("isEditFlag", isEditFlag);
+		setArguments(args);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
+			hasDayFlag = getArguments().getBoolean("hasDayFlag");
+			hasTimeFlag = getArguments().getBoolean("hasTimeFlag");
+			isEditFlag = getArguments().getBoolean("isEditFlag");
+		}
 	}
 	
 	@Override
@@ -116,7 +138,9 @@ public class DateTimeDialog extends DialogFragment {
 					calendar.set(tempDatePicker.getYear(), tempDatePicker.getMonth(), tempDatePicker.getDayOfMonth());
 					resultDateTime = new SimpleDateFormat("yyyy-MM-dd").format(new Date(calendar.getTimeInMillis()));
 				}
-                dialogListener.onDateTimeDialog(resultDateTime);
+                if (dialogListener != null) {
+                    dialogListener.onDateTimeDialog(resultDateTime);
+                }
 			}
 		});
 
