@@ -78,6 +78,9 @@ public class MonthlyAttendanceTest {
         ListView list = screen.findViewById(R.id.sdjs_attendance_month_workgroup_listview);
         AppRun.waitFor(() -> list.isShown() && AppRun.texts(list).contains("李四"));
         assertEquals(Arrays.asList("李四", "班组长", "19", "8"), AppRun.texts(list.getChildAt(1)));
+        // The blank row opens nothing.
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertNull(AppRun.nextStarted());
     }
 
     @Test

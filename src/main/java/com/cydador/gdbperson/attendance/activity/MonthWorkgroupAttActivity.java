@@ -111,6 +111,10 @@ public class MonthWorkgroupAttActivity extends BaseActivity implements View.OnCl
                                     int position, long id) {
                 // 传递选择的树对象
                 uiSdjsSmallGroupAttInfo obj = attendanceList.get(position);
+                // A null entry's row is blank and opens nothing.
+                if (obj == null) {
+                    return;
+                }
                 // The group's tree oid is stored on the current site object and also passed as an
                 // extra.
                 ClientManager.getInstance(MonthWorkgroupAttActivity.this).getCurSiteObj().getNarrowObj(AttSiteObj.class).setCurrentPersonTreeOid(obj.getTreeOid());
