@@ -67,10 +67,25 @@ public class MultiSelPersonFragment extends DialogFragment {
         this.title = title;
         this.selPersonDialogListener = selPersonDialogListener;
         this.selPersonVOList = new ArrayList<>();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
     }
 
+    /**
+     * The system uses this constructor to recreate the dialog. The title comes back from the
+     * arguments; the listener is not kept across recreation, so confirm then only closes the dialog.
+     */
     public MultiSelPersonFragment() {
         this.selPersonVOList = new ArrayList<>();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -99,7 +114,9 @@ public class MultiSelPersonFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if(selPersonVOList != null && selPersonVOList.size()>0){
-                    selPersonDialogListener.onSelPersonDialog(selPersonVOList);
+                    if (selPersonDialogListener != null) {
+                        selPersonDialogListener.onSelPersonDialog(selPersonVOList);
+                    }
                     selResponsibleDialog.dismiss();
                 }else{
                     Toast.makeText(activity,"请选择人员",Toast.LENGTH_SHORT).show();
