@@ -1869,13 +1869,13 @@ public class RCSafe {
 
         public static final int safe_templateScaffold_altitude_1 = 1;//作业面高度2米以内
 
-        public static final int safe_templateScaffold_altitude_2 = 1;//作业面高度2-5米
+        public static final int safe_templateScaffold_altitude_2 = 2;//作业面高度2-5米
 
-        public static final int safe_templateScaffold_altitude_3 = 2;//作业面高度5-10米
+        public static final int safe_templateScaffold_altitude_3 = 3;//作业面高度5-10米
 
-        public static final int safe_templateScaffold_altitude_4 = 3;//作业面高度10米以上
+        public static final int safe_templateScaffold_altitude_4 = 4;//作业面高度10米以上
 
-        public static final int safe_templateScaffold_altitude_other = 4;//其他检查
+        public static final int safe_templateScaffold_altitude_other = 5;//其他检查
 
         /**
          * The material-transport group has two levels, sections and their check points, with no
