@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cydador.api.model.RO;
 import com.cydador.gdbhome.slidemenu.authallocate.AuthAllocateAddActivity;
@@ -21,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +44,29 @@ public class AuthAllocateTest {
 
     @Test
     public void listsTheSitesPeopleAndSavesANewGrant() {
+        Activity select = openTheGrantOfLiSi();
+        select.findViewById(R.id.gdb_auth_allocate_modify_ok).performClick();
+        Activity success = AppRun.waitAndFollow();
+        assertTrue(success instanceof AuthAllocateSuccessActivity);
+        JSONObject auth = backend.last("/top/rest/sec/updateUserAuths").json().getJSONObject("auth");
+        assertEquals(8, auth.getIntValue("personOid"));
+        assertEquals(100, auth.getIntValue("resourceId"));
+        assertEquals(RO.fun_person, auth.getLongValue("operation"));
+    }
+
+    @Test
+    public void aRefusedGrantKeepsTheEditorOpen() throws Exception {
+        Field routes = BackendStandIn.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        ((JSONObject) routes.get(backend)).put("/top/rest/sec/updateUserAuths", JSON.parseArray("[{\"reply\": {\"value\": false}}]"));
+        Activity select = openTheGrantOfLiSi();
+        select.findViewById(R.id.gdb_auth_allocate_modify_ok).performClick();
+        AppRun.waitFor(() -> "权限分配失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(select.isFinishing());
+        assertNull(AppRun.nextStarted());
+    }
+
+    private Activity openTheGrantOfLiSi() {
         Activity config = AppRun.open(new Intent(AppRun.app(), SiteConfigActivity.class));
         config.findViewById(R.id.gdb_site_config_auth_allocate_layout).performClick();
         Activity list = AppRun.follow();
@@ -52,14 +79,7 @@ public class AuthAllocateTest {
         ListView ops = select.findViewById(R.id.gdb_auth_allocate_select_listview);
         AppRun.waitFor(() -> ops.getAdapter().getCount() > 0);
         assertEquals(8, backend.last("/top/rest/sec/getUserAuths").json().getIntValue("personOid"));
-
-        select.findViewById(R.id.gdb_auth_allocate_modify_ok).performClick();
-        Activity success = AppRun.waitAndFollow();
-        assertTrue(success instanceof AuthAllocateSuccessActivity);
-        JSONObject auth = backend.last("/top/rest/sec/updateUserAuths").json().getJSONObject("auth");
-        assertEquals(8, auth.getIntValue("personOid"));
-        assertEquals(100, auth.getIntValue("resourceId"));
-        assertEquals(RO.fun_person, auth.getLongValue("operation"));
+        return select;
     }
 
     @Test

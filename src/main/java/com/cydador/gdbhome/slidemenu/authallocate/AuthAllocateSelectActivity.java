@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.cydador.api.bean.top.request.RequestGetUserAuths;
 import com.cydador.api.bean.top.request.RequestUpdateUserAuths;
@@ -111,11 +112,16 @@ public class AuthAllocateSelectActivity extends BaseActivity implements View.OnC
 			
 			@Override
 			public void fetchData(Gboolean response) {
-				// After the update, the app moves to the success screen and closes this one, so
-				// Back does not return to the edited selection. The response value is not checked.
-				Intent intent = new Intent(AuthAllocateSelectActivity.this, AuthAllocateSuccessActivity.class);
-				startActivity(intent);
-				finish();
+				// After a successful update, the app moves to the success screen and closes this
+				// one, so Back does not return to the edited selection. A false or missing value
+				// keeps the editor.
+				if(response != null && response.getValue() != null && response.getValue()){
+					Intent intent = new Intent(AuthAllocateSelectActivity.this, AuthAllocateSuccessActivity.class);
+					startActivity(intent);
+					finish();
+				}else{
+					Toast.makeText(AuthAllocateSelectActivity.this, "权限分配失败", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}
