@@ -151,6 +151,25 @@ public class CurrentAttendanceTest {
         assertEquals("oid=502", backend.last("/web/rest/resource/fetchSiteWorkers").json().getString("where"));
     }
 
+    /** A worker's day with a record, then the day before without one: no times or days of the day after. */
+    @Test
+    public void theDayBeforeWithoutARecordShowsNoTimesOfTheDayAfter() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/attendance-menu.json", "/backend/attendance-snapshots.json");
+        AppRun.login("13800000000", "secret1");
+        uiSdjsPersonAttInfo worker = new uiSdjsPersonAttInfo();
+        worker.setTreeOid(501);
+        Activity day = AppRun.open(new Intent("com.cydador.gdbbusiness.attendance.current.worker.att.common.ACTION")
+                .putExtra("uiSdjsPersonAttInfo", worker).putExtra("dayStr", "2026-12-02"));
+        AppRun.waitFor(() -> "已工作2天".equals(text(day, R.id.gdb_att_current_worker_days_tv)));
+        assertFalse("--".equals(text(day, R.id.gdb_att_current_worker_signin_time_tv)));
+
+        day.findViewById(R.id.gdb_att_current_worker_pre_tv).performClick();
+        AppRun.waitFor(() -> "30日".equals(text(day, R.id.gdb_att_current_worker_pre_tv)));
+        assertEquals("--", text(day, R.id.gdb_att_current_worker_signin_time_tv));
+        assertEquals("--", text(day, R.id.gdb_att_current_worker_signout_time_tv));
+        assertEquals("已工作--天", text(day, R.id.gdb_att_current_worker_days_tv));
+    }
+
     private static String text(Activity screen, int id) {
         return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }

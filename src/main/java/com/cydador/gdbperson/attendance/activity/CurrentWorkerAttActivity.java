@@ -220,13 +220,15 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
         AttWorkerObj.getCurrentAtt(this, dayStr, new IServerData<ResponseGetCurrentPersonAtt>() {
             @Override
             public void fetchData(ResponseGetCurrentPersonAtt value) {
+                // The record of this day; null when the server has none for it.
+                uiSdjsPersonAttInfo dayInfo = null;
                 if (value != null) {
                     displayImage(value.getPerson());
                     List<uiSdjsPersonAttInfo> list = value.getPersonInfos();
                     // Only the first record is used. Once a record exists the capture button is
                     // hidden for the rest of this screen's life.
                     if (list != null && list.size() > 0) {
-                        personAttInfo = list.get(0);
+                        personAttInfo = dayInfo = list.get(0);
                         nameTV.setText(personAttInfo.getName());
                         captureBtn.setVisibility(View.GONE);
 
@@ -243,7 +245,7 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
                     personAttInfo = null;
                     entryDayStr = dayStr;
                 }
-                showAttendanceData();
+                showAttendanceData(dayInfo);
             }
         });
     }
@@ -251,9 +253,9 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
     /**
      * 展示考勤数据
      */
-    private void showAttendanceData() {
-        // With no record, title, times and days keep their previous values and only the date
-        // labels refresh.
+    private void showAttendanceData(uiSdjsPersonAttInfo dayInfo) {
+        // The title comes from the person record, which stays across days; a day without a record
+        // shows the placeholder for the times and the days.
         if (personAttInfo != null) {
             title = personAttInfo.getName();
             long signin = 0;
@@ -267,6 +269,9 @@ public class CurrentWorkerAttActivity extends BaseActivity implements View.OnCli
             }
             signoutTime = getDateStr(signout);
             days = String.valueOf(personAttInfo.getWorkdays());
+        }
+        if (dayInfo == null) {
+            signinTime = signoutTime = days = getDateStr(0);
         }
         initDataView();
     }
