@@ -3,6 +3,7 @@ package com.cydador.api.nio;
 import com.cydador.api.IContainer;
 import com.cydador.api.nio.bean.raspberry.AckObj;
 import com.cydador.api.nio.core.command.CmdInfo;
+import com.cydador.api.nio.core.session.SessionManager;
 import com.cydador.api.nio.decode.gdb.GdbDecode;
 import com.cydador.api.nio.inf.CmdCallBack;
 import com.cydador.api.nio.inf.IClientSession;
@@ -20,6 +21,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 /**
@@ -37,6 +39,7 @@ public class NioSocketTest {
         final List<Integer> commands = new CopyOnWriteArrayList<Integer>();
         final List<Throwable> errors = new CopyOnWriteArrayList<Throwable>();
         final CountDownLatch release = new CountDownLatch(1);
+        final List<Session> closed = new CopyOnWriteArrayList<Session>();
 
         @Override
         public IContainer disposeCommand(NioRemoteObj command) throws NioException {
@@ -61,6 +64,7 @@ public class NioSocketTest {
 
         @Override
         public void sessionClose(Session session) {
+            closed.add(session);
         }
 
         @Override
@@ -213,5 +217,17 @@ public class NioSocketTest {
         } finally {
             server.release.countDown();
         }
+    }
+
+    @Test
+    public void aServerSessionWhoseClientClosesLeavesTheServerSessionMap() throws Exception {
+        Server server = new Server();
+        connect(server).close();
+
+        long end = System.currentTimeMillis() + 10000;
+        while ((server.closed.isEmpty() || !server.closed.get(0).isClosed()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertNull(SessionManager.getServerSessionByID(server.closed.get(0).getSessionID()));
     }
 }

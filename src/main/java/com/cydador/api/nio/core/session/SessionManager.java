@@ -37,13 +37,14 @@ public class SessionManager {
 	}
 
 	/**
-	 * Removes the given client session if it exists
+	 * Removes the given client or server session if it exists
 	 *
 	 * @param session
 	 */
 	public static void removeSession(Session session) {
-		// Removal is by identity because the key is not known here. Only the first match is
-		// removed.
+		serverSessionMap.remove(session.getSessionID(), session);
+		// Client sessions are removed by identity because their key is not known here. Only the
+		// first match is removed.
 		for (Iterator<Session> iterator = clientSessionMap.values().iterator(); iterator
 				.hasNext();) {
 			if (session == (SocketSession) iterator.next()) {
