@@ -415,13 +415,13 @@ public class RCSafe {
 		 * 稳定
 		 */
 		public static final int safe_dishScaffold_stable_1 = 1;
-		public static final int safe_dishScaffold_stable_2 = 1;
-		public static final int safe_dishScaffold_stable_3 = 2;
-		public static final int safe_dishScaffold_stable_4 = 3;
-		public static final int safe_dishScaffold_stable_5 = 4;
-		public static final int safe_dishScaffold_stable_6 = 5;
-		public static final int safe_dishScaffold_stable_7 = 6;
-		public static final int safe_dishScaffold_stable_other = 7;
+		public static final int safe_dishScaffold_stable_2 = 2;
+		public static final int safe_dishScaffold_stable_3 = 3;
+		public static final int safe_dishScaffold_stable_4 = 4;
+		public static final int safe_dishScaffold_stable_5 = 5;
+		public static final int safe_dishScaffold_stable_6 = 6;
+		public static final int safe_dishScaffold_stable_7 = 7;
+		public static final int safe_dishScaffold_stable_other = 8;
 
 		/**
 		 * 起重机- 17
@@ -632,10 +632,10 @@ public class RCSafe {
         // ------------------- safe_fastenerScaffold ----------------
         public static final int safe_fastenerScaffold = 3;
         public static final int safe_fastenerScaffold_scheme_1 = 1;
-        public static final int safe_fastenerScaffold_scheme_2 = 1;
-        public static final int safe_fastenerScaffold_scheme_3 = 2;
-        public static final int safe_fastenerScaffold_scheme_4 = 3;
-        public static final int safe_fastenerScaffold_scheme_other = 4;
+        public static final int safe_fastenerScaffold_scheme_2 = 2;
+        public static final int safe_fastenerScaffold_scheme_3 = 3;
+        public static final int safe_fastenerScaffold_scheme_4 = 4;
+        public static final int safe_fastenerScaffold_scheme_other = 5;
         public static final int safe_fastenerScaffold_structure = 3;
         public static final int safe_fastenerScaffold_structure_1 = 1;
         public static final int safe_fastenerScaffold_structure_2 = 2;
@@ -1322,13 +1322,13 @@ public class RCSafe {
          */
         public static final int safe_lifting_tool = 19;
         public static final int safe_lifting_tool_1 = 1;
-        public static final int safe_lifting_tool_2 = 1;
-        public static final int safe_lifting_tool_3 = 2;
-        public static final int safe_lifting_tool_4 = 3;
-        public static final int safe_lifting_tool_5 = 4;
-        public static final int safe_lifting_tool_6 = 5;
-        public static final int safe_lifting_tool_7 = 6;
-        public static final int safe_lifting_tool_other = 7;
+        public static final int safe_lifting_tool_2 = 2;
+        public static final int safe_lifting_tool_3 = 3;
+        public static final int safe_lifting_tool_4 = 4;
+        public static final int safe_lifting_tool_5 = 5;
+        public static final int safe_lifting_tool_6 = 6;
+        public static final int safe_lifting_tool_7 = 7;
+        public static final int safe_lifting_tool_other = 8;
         /**
          * The materialTransport groups are numbered by value, not by file position: acceptance 5,
          * guideRail 6, power 7, communication 8, lightningProtection 9. Their items restart at 1
