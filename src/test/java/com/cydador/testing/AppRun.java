@@ -113,6 +113,14 @@ public final class AppRun {
         clearStatic("com.cydador.gdbcommon.ibeacon.IBeaconManager", "instance");
         clearStatic("com.cydador.network.bmodel.ClientManager", "clientManager");
         clearStatic("com.cydador.gdbcommon.share.SharePopupWindow", "instance");
+        // FileProvider keeps the folders of the first test that shared a file through it.
+        try {
+            java.lang.reflect.Field field = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         // NetworkManager keeps the address that its lookup found, and looks up no other.
         clearStatic("com.cydador.network.connection.NetworkManager", "instance");
         // The last test's calls still under way end here, and the next one builds its own client.

@@ -1,17 +1,22 @@
 package com.cydador.gdbhome.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
+import com.cydador.gdbcommon.util.FileUtils;
 import com.cydador.gdbhome.home.fragment.manager.message.MsgManager;
 import com.cydador.gdbhome.home.fragment.manager.message.activity.TheftMsgDetailActivity;
 import com.cydador.gdbmainframe.R;
@@ -21,12 +26,14 @@ import com.cydador.testing.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagerHomeTest {
@@ -162,6 +169,29 @@ public class ManagerHomeTest {
         ImageView picture = AppRun.follow().findViewById(R.id.gdb_msg_picture_preview_image_pv_view);
         AppRun.waitFor(() -> picture.getDrawable() != null);
         assertEquals(160, picture.getDrawable().getIntrinsicHeight());
+    }
+
+    @Test
+    public void aQualityCheckStartsWithAPhotoFromTheCamera() throws Exception {
+        Activity home = loginToManagerHome("/backend/home-quality.json");
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((GridView) home.findViewById(R.id.gdb_manager_home_page_function_common_gv)).performItemClick(null, 0, 0);
+        AppRun.follow().findViewById(R.id.gdb_manager_home_child_function_content_startcheck_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_dialog_popup_camera_btn).performClick();
+        Activity selector = AppRun.follow();
+        Intent shoot = shadowOf(selector).getNextStartedActivityForResult().intent;
+        // The camera app writes the photo through a content uri: a file uri throws on Android 7+.
+        Uri output = shoot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (OutputStream out = AppRun.app().getContentResolver().openOutputStream(output)) {
+            Files.copy(Paths.get("stubs/standin/sample-photo.png"), out);
+        }
+        shadowOf(selector).receiveResult(shoot, Activity.RESULT_OK, new Intent());
+        Intent workflow = AppRun.nextStarted();
+        assertEquals("com.cydador.activiti.activity.workflow.Action", workflow.getAction());
+        assertEquals("qualitybySite", workflow.getStringExtra("processDefineId"));
+        File[] taken = new File(FileUtils.getFilePath(home) + "/Gdb/camera/").listFiles();
+        assertEquals(Files.size(Paths.get("stubs/standin/sample-photo.png")), taken[0].length());
     }
 
     @Test

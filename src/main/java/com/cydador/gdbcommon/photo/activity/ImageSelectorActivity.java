@@ -3,7 +3,6 @@ package com.cydador.gdbcommon.photo.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
@@ -14,6 +13,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.cydador.base.photo.imageselector.listener.OnSelectedPhotoListener;
@@ -126,7 +127,8 @@ public class ImageSelectorActivity extends BaseActivity {
         File file = new File(dir, System.currentTimeMillis() + ".jpg");
         cameraPath = file.getAbsolutePath();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".FileProvider", file));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             startActivityForResult(intent, REQUEST_CAMERA);
         } catch (Exception e) {
