@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,6 +17,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
+
+import androidx.core.content.FileProvider;
 
 import com.cydador.base.photo.IPhotoAction;
 import com.cydador.farmerframe.R;
@@ -191,11 +192,15 @@ public  class PhotoMain {
 	public void cameraPhoto() {
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		// The file name is fixed, so each capture overwrites the previous one. captureImgPath is
-		// set before launch so the result handler can find the image.
-		File out = new File(Environment.getExternalStorageDirectory(), "image.jpg");
+		// set before launch so the result handler can find the image. The camera app writes it
+		// through a content uri of the app's camera folder.
+		File dir = new File(FileUtils.getFilePath(context) + "/Gdb/camera/");
+		dir.mkdirs();
+		File out = new File(dir, "image.jpg");
 		captureImgPath = out.getPath();
-		Uri uri = Uri.fromFile(out);
+		Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", out);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+		intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		((Activity) context).startActivityForResult(intent, 1);
 	}
 

@@ -7,7 +7,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -28,7 +30,12 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PatrolTest {
 
     private static final String MAC = "AA:BB:CC:00:00:31";
+    private static final Path PHOTO = Paths.get("stubs/standin/sample-photo.png");
 
     @Test
     public void thePatrolPointListShowsTheSitesPoints() throws Exception {
@@ -78,16 +86,38 @@ public class PatrolTest {
     public void aPointsBeaconSeenOnStartOpensThePatrolOfThatPoint() throws Exception {
         BackendStandIn backend = AppRun.backend("/backend/login.json", "/backend/devices.json");
         AppRun.login("13800000000", "secret1");
-        DevicesUi.dropSingleton(IBeaconManager.class, "instance");
-        List<BluetoothAdapter> adapters = bluetoothOn();
-        AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
-
-        scanning(adapters).onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
-
-        Activity patrolling = AppRun.waitAndFollow();
+        Activity patrolling = patrolOpenedByItsBeacon();
         assertTrue(patrolling instanceof PatrolingActivity);
         assertTrue(AppRun.texts(patrolling).contains("塔吊下"));
         assertEquals(MAC, backend.last("/attence/rest/attence/getPatrolBySn").json().getString("sn"));
+    }
+
+    /** Starts a patrol and lets the beacon of the point 塔吊下 be seen: the screen it opens. */
+    private Activity patrolOpenedByItsBeacon() throws Exception {
+        DevicesUi.dropSingleton(IBeaconManager.class, "instance");
+        List<BluetoothAdapter> adapters = bluetoothOn();
+        AppRun.open(new Intent("com.cydador.gdbmainframe.config.patrol.start.common.ACTION"));
+        scanning(adapters).onLeScan(adapters.get(0).getRemoteDevice(MAC), -60, iBeacon(10001, 31));
+        return AppRun.waitAndFollow();
+    }
+
+    @Test
+    public void aPatrolPhotoFromTheCameraAppGoesToThePreview() throws Exception {
+        AppRun.backend("/backend/login.json", "/backend/devices.json");
+        AppRun.login("13800000000", "secret1");
+        Activity patrolling = patrolOpenedByItsBeacon();
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        patrolling.findViewById(R.id.patrol_re_upload_layout).performClick();
+        Intent shoot = shadowOf(patrolling).getNextStartedActivityForResult().intent;
+        // The camera app writes the photo through a content uri: a file uri throws on Android 7+.
+        Uri output = shoot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (OutputStream out = AppRun.app().getContentResolver().openOutputStream(output)) {
+            Files.copy(PHOTO, out);
+        }
+        shadowOf(patrolling).receiveResult(shoot, Activity.RESULT_OK, new Intent());
+        Intent preview = AppRun.nextStarted();
+        assertEquals(Files.size(PHOTO), new File(preview.getStringExtra("photoPath")).length());
     }
 
     @Test
